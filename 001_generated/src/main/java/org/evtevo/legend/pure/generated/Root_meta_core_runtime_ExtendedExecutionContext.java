@@ -32,5 +32,5 @@ public interface Root_meta_core_runtime_ExtendedExecutionContext extends CoreIns
     Root_meta_core_runtime_ExtendedExecutionContext _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
     Root_meta_core_runtime_ExtendedExecutionContext _classifierGenericTypeRemove();
     Root_meta_core_runtime_ExtendedExecutionContext copy();
-    Root_meta_core_runtime_ExtendedExecutionContext _validate(boolean recurse, SourceInformation topSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_core_runtime_ExtendedExecutionContext _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

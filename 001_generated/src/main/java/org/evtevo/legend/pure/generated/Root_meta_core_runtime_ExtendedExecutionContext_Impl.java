@@ -247,7 +247,7 @@ public  class Root_meta_core_runtime_ExtendedExecutionContext_Impl extends Root_
             }
 
             @Override
-            public Root_meta_core_runtime_ExtendedExecutionContext_Impl _validate(boolean recurse, SourceInformation topSourceInformation, ExecutionSupport executionSupport)
+            public Root_meta_core_runtime_ExtendedExecutionContext_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport)
             {
                 // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED,
                 // and repeated calls leave that state unchanged.

@@ -21,7 +21,7 @@ public  interface Root_meta_external_format_shared_ExternalFormatContract<T> ext
  /**
   * Validation returns the same instance, so it can end a chain of setter calls.
   */
- public  Root_meta_external_format_shared_ExternalFormatContract<T> _validate(boolean recurse, SourceInformation topSourceInformation, ExecutionSupport executionSupport);
+ public  Root_meta_external_format_shared_ExternalFormatContract<T> _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport);
  
         public  Root_meta_external_format_shared_ExternalFormatContract<T> _id(String val);
             

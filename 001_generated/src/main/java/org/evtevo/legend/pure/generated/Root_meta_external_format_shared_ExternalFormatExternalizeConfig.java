@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_external_format_shared_ExternalFormatExternalizeConfig extends CoreInstance,Any
 {
 	
- public  Root_meta_external_format_shared_ExternalFormatExternalizeConfig _validate(boolean recurse, SourceInformation topSourceInformation, ExecutionSupport executionSupport);
+ public  Root_meta_external_format_shared_ExternalFormatExternalizeConfig _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport);
  
         public  Root_meta_external_format_shared_ExternalFormatExternalizeConfig _elementOverride(ElementOverride val);
             

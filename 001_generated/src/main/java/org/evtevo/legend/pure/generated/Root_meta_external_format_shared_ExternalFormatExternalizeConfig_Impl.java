@@ -140,7 +140,7 @@ public  class Root_meta_external_format_shared_ExternalFormatExternalizeConfig_I
             }
 
             @Override
-            public Root_meta_external_format_shared_ExternalFormatExternalizeConfig_Impl _validate(boolean recurse, SourceInformation topSourceInformation, ExecutionSupport executionSupport)
+            public Root_meta_external_format_shared_ExternalFormatExternalizeConfig_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport)
             {
                 // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED
                 // once.

@@ -52,5 +52,5 @@ public interface Root_meta_external_format_shared_ExternalFormatToPureDescriptor
     RichIterable<? extends PackageableElement> generate(Root_meta_external_format_shared_metamodel_SchemaSet _schemaSet, U _config, ExecutionSupport es);
     RichIterable<? extends PackageableElement> generateWithDebug(Root_meta_external_format_shared_metamodel_SchemaSet _schemaSet, U _config, ExecutionSupport es);
     Root_meta_external_format_shared_ExternalFormatToPureDescriptor<U> copy();
-    Root_meta_external_format_shared_ExternalFormatToPureDescriptor _validate(boolean flat, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_shared_ExternalFormatToPureDescriptor _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -380,7 +380,7 @@ public class Root_meta_external_format_shared_ExternalFormatToPureDescriptor_Imp
     }
 
     @Override
-    public Root_meta_external_format_shared_ExternalFormatToPureDescriptor_Impl _validate(boolean flat, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_format_shared_ExternalFormatToPureDescriptor_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -23,7 +23,7 @@ public interface Root_meta_external_format_shared_binding_Binding extends CoreIn
      * This runs the class constraints for this binding. A failing constraint is reported against
      * sourceInfo.
      */
-    Root_meta_external_format_shared_binding_Binding _validate(boolean flat, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_shared_binding_Binding _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_shared_binding_Binding _taggedValues(RichIterable<? extends TaggedValue> val);

@@ -207,7 +207,7 @@ public class Root_meta_external_format_shared_binding_validation_SuccessfulBindi
     }
 
     @Override
-    public Root_meta_external_format_shared_binding_validation_SuccessfulBindingDetail_Impl _validate(boolean processCauses, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_external_format_shared_binding_validation_SuccessfulBindingDetail_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // Only sets the CONSTRAINTS_VALIDATED flag, once. No constraint is checked here, and
         // repeated calls leave the instance unchanged.

@@ -19,7 +19,7 @@ public interface Root_meta_external_format_shared_executionPlan_ExternalFormatEx
      * Narrows the return type only; the validation contract is the one ExecutionNode declares.
      */
     @Override
-    Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean processCauses, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode _elementOverride(ElementOverride val);

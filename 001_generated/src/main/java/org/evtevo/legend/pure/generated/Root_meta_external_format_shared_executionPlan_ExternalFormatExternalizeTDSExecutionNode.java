@@ -12,7 +12,7 @@ public interface Root_meta_external_format_shared_executionPlan_ExternalFormatEx
      * externalize-TDS type in hand.
      */
     @Override
-    Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeTDSExecutionNode _validate(boolean isDebug, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeTDSExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeTDSExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);
     @Override

@@ -625,44 +625,44 @@ public class Root_meta_external_format_shared_executionPlan_ExternalFormatExtern
     public String getFullSystemPath() { return "Root::meta::external::format::shared::executionPlan::ExternalFormatExternalizeTDSExecutionNode" ;}
     
     @Override
-    public Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeTDSExecutionNode_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeTDSExecutionNode_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a node reached twice, including through
         // a cycle back to this node, is validated only once and the recursion ends. The flag is
-        // set even when isRoot is false, and then no child is visited. A later call with isRoot
+        // set even when goDeep is false, and then no child is visited. A later call with goDeep
         // true then returns at once without validating the children.
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot)
+            if (goDeep)
             {
                 RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> coArr_executionNodes = this._executionNodes();
                 for (Root_meta_pure_executionPlan_ExecutionNode x : coArr_executionNodes)
                 {
-                    // Children get the same isRoot and parentSourceInfo as this node, so the whole
-                    // subtree is validated when the root call passes isRoot true.
-                    x._validate(isRoot, parentSourceInfo, es);
+                    // Children get the same goDeep and parentSourceInfo as this node, so the whole
+                    // subtree is validated when the root call passes goDeep true.
+                    x._validate(goDeep, parentSourceInfo, es);
                 }
                 RichIterable<? extends Root_meta_pure_executionPlan_VariableInput> coArr_requiredVariableInputs = this._requiredVariableInputs();
                 for (Root_meta_pure_executionPlan_VariableInput x : coArr_requiredVariableInputs)
                 {
-                    x._validate(isRoot, parentSourceInfo, es);
+                    x._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRoot, parentSourceInfo, es);
+                    this._implementation()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._config() != null)
                 {
-                    this._config()._validate(isRoot, parentSourceInfo, es);
+                    this._config()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRoot, parentSourceInfo, es);
+                    this._resultType()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._fromCluster() != null)
                 {
-                    this._fromCluster()._validate(isRoot, parentSourceInfo, es);
+                    this._fromCluster()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

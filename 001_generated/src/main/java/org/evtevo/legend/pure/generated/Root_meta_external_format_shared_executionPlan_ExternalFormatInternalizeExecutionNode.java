@@ -13,7 +13,7 @@ public interface Root_meta_external_format_shared_executionPlan_ExternalFormatIn
      * internalize type.
      */
     @Override
-    Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean isDebug, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);
     @Override

@@ -17,7 +17,7 @@ public interface Root_meta_external_format_shared_executionPlan_ExternalFormatPl
     /**
      * Returns the state itself, so validation can be chained after the setters.
      */
-    Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState _validate(boolean isDebug, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState _graphContext(Root_meta_external_format_shared_executionPlan_GraphFetchContext value);
     Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState _graphContext(RichIterable<? extends Root_meta_external_format_shared_executionPlan_GraphFetchContext> value);
     Root_meta_external_format_shared_executionPlan_ExternalFormatPlanGenerationState _graphContextRemove();

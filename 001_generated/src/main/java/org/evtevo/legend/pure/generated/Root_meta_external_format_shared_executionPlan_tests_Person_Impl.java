@@ -206,7 +206,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_Person_Impl ex
     }
 
     @Override
-    public Root_meta_external_format_shared_executionPlan_tests_Person_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_format_shared_executionPlan_tests_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set only after both constraints
         // pass, so a failed instance is checked again next time. Setters never clear the flag, so

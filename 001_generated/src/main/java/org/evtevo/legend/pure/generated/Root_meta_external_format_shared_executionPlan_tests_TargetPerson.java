@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_shared_executionPlan_tests_TargetPerson extends CoreInstance, Any
 {
-    Root_meta_external_format_shared_executionPlan_tests_TargetPerson _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_shared_executionPlan_tests_TargetPerson _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_format_shared_executionPlan_tests_TargetPerson _elementOverride(ElementOverride val);
 

@@ -170,7 +170,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_TargetPerson_I
     }
 
     @Override
-    public Root_meta_external_format_shared_executionPlan_tests_TargetPerson_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_format_shared_executionPlan_tests_TargetPerson_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // With no constraints, this only marks the instance as validated, so later calls return
         // immediately.

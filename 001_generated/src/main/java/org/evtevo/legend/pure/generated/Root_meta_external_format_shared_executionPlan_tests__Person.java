@@ -18,7 +18,7 @@ public interface Root_meta_external_format_shared_executionPlan_tests__Person ex
     /**
      * Returns the instance itself so validation can be chained.
      */
-    Root_meta_external_format_shared_executionPlan_tests__Person _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_shared_executionPlan_tests__Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_format_shared_executionPlan_tests__Person _lastName(String val);
 

@@ -321,7 +321,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Add
   }
 
   @Override
-  public Root_meta_external_format_shared_executionPlan_tests_model_firm_Address_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+  public Root_meta_external_format_shared_executionPlan_tests_model_firm_Address_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
   {
     // The flag is set before recursing, so each instance validates at most once. A cycle that
     // leads back here returns at once instead of looping.
@@ -330,7 +330,7 @@ public class Root_meta_external_format_shared_executionPlan_tests_model_firm_Add
       // Address has no constraints of its own. Only a deep call cascades, and it goes through
       // _position() so an override's value is the one validated.
       if ((deep) && (_position() != null)) {
-        _position()._validate(deep, parentSource, es);
+        _position()._validate(deep, sourceInformation, es);
       }
     }
     return this;

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public abstract interface Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm extends CoreInstance, Any
 {
-  public abstract Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+  public abstract Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
   @Override
   public abstract Root_meta_external_format_shared_executionPlan_tests_model_firm_Firm _elementOverride(ElementOverride elementOverride);

@@ -19,7 +19,7 @@ public interface Root_meta_external_format_shared_transformation_tests_ExampleSc
      * Unlike the other members, this is declared here rather than overridden, because it returns
      * this type.
      */
-    Root_meta_external_format_shared_transformation_tests_ExampleSchema _validate(boolean withConstraints, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_format_shared_transformation_tests_ExampleSchema _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_shared_transformation_tests_ExampleSchema _elementOverride(ElementOverride val);

@@ -16,7 +16,7 @@ public interface Root_meta_external_format_shared_transformation_tests_ExampleSc
 {
 
     @Override
-    Root_meta_external_format_shared_transformation_tests_ExampleSchemaToModelConfiguration _validate(boolean withConstraints, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_format_shared_transformation_tests_ExampleSchemaToModelConfiguration _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_shared_transformation_tests_ExampleSchemaToModelConfiguration _elementOverride(ElementOverride val);

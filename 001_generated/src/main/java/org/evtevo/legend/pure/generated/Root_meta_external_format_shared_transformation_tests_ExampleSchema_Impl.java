@@ -123,7 +123,7 @@ public class Root_meta_external_format_shared_transformation_tests_ExampleSchema
      * With no constraints to check, this only records CONSTRAINTS_VALIDATED, and repeated calls
      * change nothing. deep and es are not used.
      */
-    public Root_meta_external_format_shared_transformation_tests_ExampleSchema_Impl _validate(boolean deep, SourceInformation __debugSrcInfo, ExecutionSupport es) {
+    public Root_meta_external_format_shared_transformation_tests_ExampleSchema_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -161,7 +161,7 @@ public class Root_meta_external_format_shared_transformation_tests_ModelToExampl
      * Checks the validTargetSchemaName constraint inherited from ModelToSchemaConfiguration; deep
      * is not used, so referenced instances are not validated.
      */
-    public Root_meta_external_format_shared_transformation_tests_ModelToExampleSchemaConfiguration_Impl _validate(boolean deep, SourceInformation __debugSrcInfo, ExecutionSupport es) {
+    public Root_meta_external_format_shared_transformation_tests_ModelToExampleSchemaConfiguration_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             // The constraint is fetched by its registered name string, so this name must match the
             // entry in core_pure_binding_transformation_generation.
@@ -170,9 +170,9 @@ public class Root_meta_external_format_shared_transformation_tests_ModelToExampl
                 // while a failing one is checked again on every call.
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             } else {
-                // __debugSrcInfo points the error at the caller's source location rather than at
+                // sourceInformation points the error at the caller's source location rather than at
                 // this instance's.
-                throw new PureExecutionException(__debugSrcInfo, "Constraint :[validTargetSchemaName] violated in the Class ModelToSchemaConfiguration");
+                throw new PureExecutionException(sourceInformation, "Constraint :[validTargetSchemaName] violated in the Class ModelToSchemaConfiguration");
             }
         }
 

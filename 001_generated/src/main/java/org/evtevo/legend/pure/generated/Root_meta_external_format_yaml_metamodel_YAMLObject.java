@@ -26,5 +26,5 @@ public interface Root_meta_external_format_yaml_metamodel_YAMLObject extends Cor
     Root_meta_external_format_yaml_metamodel_YAMLObject copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_external_format_yaml_metamodel_YAMLObject _validate(boolean crossValidate, SourceInformation sourceInfo, ExecutionSupport er);
+    Root_meta_external_format_yaml_metamodel_YAMLObject _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -285,19 +285,19 @@ public  class Root_meta_external_format_yaml_metamodel_YAMLObject_Impl extends R
     }
 
     @Override
-    public Root_meta_external_format_yaml_metamodel_YAMLObject_Impl _validate(boolean crossValidate, SourceInformation sourceInfo, ExecutionSupport er)
+    public Root_meta_external_format_yaml_metamodel_YAMLObject_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before the children are visited, so each instance is checked at most
             // once even if the graph leads back to it.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crossValidate)
+            if (goDeep)
             {
                 // Children are read through the getter, so an override supplies them here.
                 for (Root_meta_external_format_yaml_metamodel_YAMLKeyValue o : this._keyValuePairs())
                 {
-                    o._validate(crossValidate,sourceInfo,er);
+                    o._validate(goDeep,sourceInfo,es);
                 }
 
             }

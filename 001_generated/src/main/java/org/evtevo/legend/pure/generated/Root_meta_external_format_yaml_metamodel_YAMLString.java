@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public abstract interface Root_meta_external_format_yaml_metamodel_YAMLString extends CoreInstance, Root_meta_external_format_yaml_metamodel_YAMLElement
 {
     @Override
-    public Root_meta_external_format_yaml_metamodel_YAMLString _validate(boolean crossValidate, SourceInformation sourceInfo, ExecutionSupport er);
+    public Root_meta_external_format_yaml_metamodel_YAMLString _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override
     public Root_meta_external_format_yaml_metamodel_YAMLString _elementOverride(ElementOverride val);
     @Override

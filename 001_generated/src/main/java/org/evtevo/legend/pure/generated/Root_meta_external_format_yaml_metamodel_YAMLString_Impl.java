@@ -194,12 +194,12 @@ public  class Root_meta_external_format_yaml_metamodel_YAMLString_Impl extends R
     }
 
     @Override
-    public Root_meta_external_format_yaml_metamodel_YAMLString_Impl _validate(boolean crossValidate, SourceInformation sourceInfo, ExecutionSupport er)
+    public Root_meta_external_format_yaml_metamodel_YAMLString_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // There are no child elements, so validation only marks the instance as done and
-            // crossValidate has no effect.
+            // goDeep has no effect.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         return this;

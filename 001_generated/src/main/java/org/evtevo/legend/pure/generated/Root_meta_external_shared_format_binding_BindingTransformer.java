@@ -32,5 +32,5 @@ public interface Root_meta_external_shared_format_binding_BindingTransformer<T> 
     Object toDomainValue(Object _sourceValue, ExecutionSupport es);
     RichIterable<? extends Object> toSourceValues(Object _domainValue, ExecutionSupport es);
     Root_meta_external_shared_format_binding_BindingTransformer<T> copy();
-    Root_meta_external_shared_format_binding_BindingTransformer _validate(boolean isRuntime, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_shared_format_binding_BindingTransformer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

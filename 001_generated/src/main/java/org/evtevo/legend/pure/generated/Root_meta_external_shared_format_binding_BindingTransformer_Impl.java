@@ -250,20 +250,20 @@ public class Root_meta_external_shared_format_binding_BindingTransformer_Impl<T>
     return tempFullTypeId;
   }
 
-  public Root_meta_external_shared_format_binding_BindingTransformer_Impl _validate(boolean isRuntime, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+  public Root_meta_external_shared_format_binding_BindingTransformer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
   {
     // The state is added before the binding is validated, so each instance is validated at most
     // once and a cycle that leads back here stops instead of recursing.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      if (isRuntime)
+      if (goDeep)
       {
         // The binding is checked only on runtime validation, and it is read through _binding(), so
         // an override's value is the one validated.
         if (this._binding() != null)
         {
-          this._binding()._validate(isRuntime, walkerSourceInformation, executionSupport);
+          this._binding()._validate(goDeep, sourceInformation, executionSupport);
         }
 
 

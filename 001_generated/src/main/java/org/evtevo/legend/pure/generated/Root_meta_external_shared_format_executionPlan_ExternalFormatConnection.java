@@ -26,5 +26,5 @@ public interface Root_meta_external_shared_format_executionPlan_ExternalFormatCo
     Root_meta_external_shared_format_executionPlan_ExternalFormatConnection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_external_shared_format_executionPlan_ExternalFormatConnection _classifierGenericTypeRemove();
     Root_meta_external_shared_format_executionPlan_ExternalFormatConnection copy();
-    Root_meta_external_shared_format_executionPlan_ExternalFormatConnection _validate(boolean goDeep, SourceInformation s, ExecutionSupport ex);
+    Root_meta_external_shared_format_executionPlan_ExternalFormatConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -179,7 +179,7 @@ public class Root_meta_external_shared_format_executionPlan_ExternalFormatConnec
     }
 
     @Override
-    public Root_meta_external_shared_format_executionPlan_ExternalFormatConnection_Impl _validate(boolean goDeep, SourceInformation s,ExecutionSupport ex)
+    public Root_meta_external_shared_format_executionPlan_ExternalFormatConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es)
     {
         // Validation runs at most once per instance. Property changes made after the flag is set
         // are not checked again.
@@ -190,9 +190,9 @@ public class Root_meta_external_shared_format_executionPlan_ExternalFormatConnec
 
         // The flag is added only after the constraint passes. A failed check throws and leaves the
         // instance unvalidated, so the next call checks it again.
-        if(!(Boolean)((SharedPureFunction<?>) core_pure_binding_executionPlan_deprecated.__functions.get("meta_external_shared_format_executionPlan_ExternalFormatConnection$1")).execute(Lists.mutable.with(this), ex))
+        if(!(Boolean)((SharedPureFunction<?>) core_pure_binding_executionPlan_deprecated.__functions.get("meta_external_shared_format_executionPlan_ExternalFormatConnection$1")).execute(Lists.mutable.with(this), es))
         {
-            throw new PureExecutionException(s, "Constraint :[0] violated in the Class ExternalFormatConnection");
+            throw new PureExecutionException(sourceInformation, "Constraint :[0] violated in the Class ExternalFormatConnection");
         }
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
@@ -201,7 +201,7 @@ public class Root_meta_external_shared_format_executionPlan_ExternalFormatConnec
         // instance stops at the early return.
         if (goDeep && this._externalSource() != null)
         {
-            this._externalSource()._validate(goDeep, s,ex);
+            this._externalSource()._validate(goDeep, sourceInformation,es);
         }
 
         return this;

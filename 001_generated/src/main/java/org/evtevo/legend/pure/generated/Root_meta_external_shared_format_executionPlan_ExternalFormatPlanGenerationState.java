@@ -40,5 +40,5 @@ public interface Root_meta_external_shared_format_executionPlan_ExternalFormatPl
     Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _classifierGenericTypeRemove();
     Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState copy();
-    Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _validate(boolean goDeep, SourceInformation s, ExecutionSupport ex);
+    Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

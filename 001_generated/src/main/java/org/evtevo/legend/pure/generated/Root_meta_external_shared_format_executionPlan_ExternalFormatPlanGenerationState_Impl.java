@@ -254,7 +254,7 @@ public class Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGe
     }
 
     @Override
-    public Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState_Impl _validate(boolean goDeep, SourceInformation s,ExecutionSupport ex)
+    public Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGenerationState_Impl _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es)
     {
         // Validation runs at most once per instance. Property changes made after the flag is set
         // are not checked again.
@@ -274,11 +274,11 @@ public class Root_meta_external_shared_format_executionPlan_ExternalFormatPlanGe
         {
             if (this._graphContext() != null)
             {
-                this._graphContext()._validate(goDeep, s,ex);
+                this._graphContext()._validate(goDeep, sourceInformation,es);
             }
             if (this._exeCtx() != null)
             {
-                this._exeCtx()._validate(goDeep, s,ex);
+                this._exeCtx()._validate(goDeep, sourceInformation,es);
             }
         }
 

@@ -323,7 +323,7 @@ public class Root_meta_external_store_model_JsonFeWithPropertyPaths_Impl extends
     }
 
     @Override
-    public Root_meta_external_store_model_JsonFeWithPropertyPaths_Impl _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport exs)
+    public Root_meta_external_store_model_JsonFeWithPropertyPaths_Impl _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // No constraint is checked here; the call only records the validated state once and
         // returns this.

@@ -22,7 +22,7 @@ public interface Root_meta_external_store_model_ModelToModelExecutionNode extend
      * Narrows the inherited return type so a call chained after validation still sees this node
      * type.
      */
-    @Override public Root_meta_external_store_model_ModelToModelExecutionNode _validate(boolean transactionalOnly, SourceInformation __sourceInformation, ExecutionSupport __es);
+    @Override public Root_meta_external_store_model_ModelToModelExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Classes is to-many: besides the whole-collection setter there are Add and AddAll, and the

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_model_PureModelConnection extends CoreInstance, Root_meta_core_runtime_Connection
 {
     @Override
-    Root_meta_external_store_model_PureModelConnection _validate(boolean transactionalOnly, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_store_model_PureModelConnection _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_model_PureModelConnection _elementOverride(ElementOverride value);

@@ -145,7 +145,7 @@ public class Root_meta_external_store_model_PureModelConnection_Impl extends Roo
     }
 
     @Override
-    public Root_meta_external_store_model_PureModelConnection_Impl _validate(boolean transactionalOnly, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_store_model_PureModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The guard keeps the compile state from being added twice; nothing else is checked here,
         // and the same instance is returned.

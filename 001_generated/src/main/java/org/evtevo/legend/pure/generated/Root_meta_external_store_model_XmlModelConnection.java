@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_model_XmlModelConnection extends CoreInstance, Root_meta_external_store_model_PureModelConnection
 {
-    @Override public Root_meta_external_store_model_XmlModelConnection _validate(boolean transactionalOnly, SourceInformation __sourceInformation, ExecutionSupport __es);
+    @Override public Root_meta_external_store_model_XmlModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_model_XmlModelConnection _elementOverride(ElementOverride value);

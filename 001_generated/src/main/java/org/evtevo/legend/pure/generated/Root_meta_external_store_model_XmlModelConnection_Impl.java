@@ -216,7 +216,7 @@ public class Root_meta_external_store_model_XmlModelConnection_Impl extends Root
     }
 
     @Override
-    public Root_meta_external_store_model_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport exec) {
+    public Root_meta_external_store_model_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Only the CONSTRAINTS_VALIDATED state is recorded. A second call finds it set and changes
         // nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

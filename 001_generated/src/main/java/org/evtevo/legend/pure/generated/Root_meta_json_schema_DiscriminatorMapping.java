@@ -30,5 +30,5 @@ public interface Root_meta_json_schema_DiscriminatorMapping extends CoreInstance
     Root_meta_json_schema_DiscriminatorMapping _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_json_schema_DiscriminatorMapping _classifierGenericTypeRemove();
     Root_meta_json_schema_DiscriminatorMapping copy();
-    Root_meta_json_schema_DiscriminatorMapping _validate(boolean deep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_json_schema_DiscriminatorMapping _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

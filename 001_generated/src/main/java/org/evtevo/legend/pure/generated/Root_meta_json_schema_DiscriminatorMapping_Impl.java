@@ -227,7 +227,7 @@ public class Root_meta_json_schema_DiscriminatorMapping_Impl extends Root_meta_p
 	}
 
 	@Override
-	public Root_meta_json_schema_DiscriminatorMapping_Impl _validate(final boolean deep, SourceInformation __sourceInformation, ExecutionSupport es)
+	public Root_meta_json_schema_DiscriminatorMapping_Impl _validate(final boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// Records the validated state only once, and no constraint is checked here.
 		if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

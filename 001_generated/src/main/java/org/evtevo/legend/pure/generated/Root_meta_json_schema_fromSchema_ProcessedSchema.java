@@ -75,5 +75,5 @@ public interface Root_meta_json_schema_fromSchema_ProcessedSchema extends CoreIn
     Root_meta_json_schema_fromSchema_ProcessedSchema _processedFileNameRemove();
     String _processedFileName();
     Root_meta_json_schema_fromSchema_ProcessedSchema copy();
-    Root_meta_json_schema_fromSchema_ProcessedSchema _validate(boolean runtimeValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_json_schema_fromSchema_ProcessedSchema _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -909,36 +909,36 @@ public class Root_meta_json_schema_fromSchema_ProcessedSchema_Impl extends Root_
     }
 
     @Override
-    public Root_meta_json_schema_fromSchema_ProcessedSchema_Impl _validate(boolean runtimeValidation, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_json_schema_fromSchema_ProcessedSchema_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is set before any child is visited, so a cycle back to
         // this instance stops here and each instance runs this body at most once. A first call
-        // with runtimeValidation false still sets the state, so a later call with true does no
+        // with goDeep false still sets the state, so a later call with true does no
         // child checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (runtimeValidation)
+            if (goDeep)
             {
 
                 // Goes through the getter, so with a GetterOverrideExecutor set, the overridden
                 // values are the ones validated.
                 for (Root_meta_json_JSONObject o: this._embeddedSchemas())
                 {
-                    o._validate(runtimeValidation, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // The getter runs twice here. With an override executor, the executor is called
                 // for the check and again for the validation.
                 if (this._parsedSchema() != null)
                 {
-                    this._parsedSchema()._validate(runtimeValidation, sourceInformation, es);
+                    this._parsedSchema()._validate(goDeep, sourceInformation, es);
                 }
 
                 // Only properties typed as JSON objects or key-values are validated. The string
                 // lists and the enum have nothing to recurse into.
                 for (Root_meta_json_JSONKeyValue o: this._extendedTags())
                 {
-                    o._validate(runtimeValidation, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

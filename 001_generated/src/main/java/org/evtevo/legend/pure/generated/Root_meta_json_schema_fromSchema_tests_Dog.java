@@ -53,5 +53,5 @@ public interface Root_meta_json_schema_fromSchema_tests_Dog extends CoreInstance
     Root_meta_json_schema_fromSchema_tests_Dog _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_schema_fromSchema_tests_Dog _classifierGenericTypeRemove();
     Root_meta_json_schema_fromSchema_tests_Dog copy();
-    Root_meta_json_schema_fromSchema_tests_Dog _validate(boolean runQualifiedProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_json_schema_fromSchema_tests_Dog _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

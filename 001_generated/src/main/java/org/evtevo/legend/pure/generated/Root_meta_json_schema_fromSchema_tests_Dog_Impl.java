@@ -562,10 +562,10 @@ private Root_meta_json_schema_fromSchema_tests_Dog _siblings(RichIterable<? exte
         return tempFullTypeId;
     }
 
-    public  Root_meta_json_schema_fromSchema_tests_Dog_Impl _validate(boolean runQualifiedProperties,SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public  Root_meta_json_schema_fromSchema_tests_Dog_Impl _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Once the constraints have passed, a later call returns at once whatever its arguments.
-        // This holds even if runQualifiedProperties is now true and the referenced pets were never
+        // This holds even if goDeep is now true and the referenced pets were never
         // visited.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
                                 // The inherited Pet constraint is checked before the Dog ones. The
@@ -600,21 +600,21 @@ private Root_meta_json_schema_fromSchema_tests_Dog _siblings(RichIterable<? exte
             // When true, each referenced pet is validated with the same arguments, and a null
             // bestFriend is skipped. The collections are read through the getters, so an element
             // override decides which pets are visited.
-            if (runQualifiedProperties)
+            if (goDeep)
             {
                                                     for(Root_meta_json_schema_fromSchema_tests_shared_Pet val : this._friends())
                                         {
-                                            val._validate(runQualifiedProperties, sourceInformation, executionSupport);
+                                            val._validate(goDeep, sourceInformation, executionSupport);
                                         }
                                         if(this._bestFriend() != null)
-                                            {this._bestFriend()._validate(runQualifiedProperties, sourceInformation, executionSupport);}
+                                            {this._bestFriend()._validate(goDeep, sourceInformation, executionSupport);}
                                                                             for(Root_meta_json_schema_fromSchema_tests_shared_Pet val : this._friendsMaxThree())
                                         {
-                                            val._validate(runQualifiedProperties, sourceInformation, executionSupport);
+                                            val._validate(goDeep, sourceInformation, executionSupport);
                                         }
                                         for(Root_meta_json_schema_fromSchema_tests_Dog val : this._siblings())
                                         {
-                                            val._validate(runQualifiedProperties, sourceInformation, executionSupport);
+                                            val._validate(goDeep, sourceInformation, executionSupport);
                                         }
             }
         }

@@ -24,5 +24,5 @@ public interface Root_meta_json_schema_tests_ClassWithFunctionReference extends 
     Root_meta_json_schema_tests_ClassWithFunctionReference _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_json_schema_tests_ClassWithFunctionReference _classifierGenericTypeRemove();
     Root_meta_json_schema_tests_ClassWithFunctionReference copy();
-    Root_meta_json_schema_tests_ClassWithFunctionReference _validate(boolean deep, SourceInformation parentSmi, ExecutionSupport es);
+    Root_meta_json_schema_tests_ClassWithFunctionReference _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

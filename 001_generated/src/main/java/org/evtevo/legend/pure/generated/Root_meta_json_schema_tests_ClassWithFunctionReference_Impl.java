@@ -166,7 +166,7 @@ public class Root_meta_json_schema_tests_ClassWithFunctionReference_Impl
   }
 
   @Override
-  public Root_meta_json_schema_tests_ClassWithFunctionReference_Impl _validate(boolean deep, SourceInformation parentSmi, ExecutionSupport es) {
+  public Root_meta_json_schema_tests_ClassWithFunctionReference_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
     // Constraints run at most once per instance. The validated state is added only after the check
     // passes, so a failed instance is checked again on the next call. The deep flag is not
     // consulted here.
@@ -174,7 +174,7 @@ public class Root_meta_json_schema_tests_ClassWithFunctionReference_Impl
       // The constraint is a shared Pure function looked up by key and run with this instance as
       // its only argument. Its result is unboxed as a boolean.
       if (!(boolean)((SharedPureFunction) core_external_format_json_tests_testToJsonSchema.__functions.get("meta_json_schema_tests_ClassWithFunctionReference$1")).execute(Lists.mutable.<Object>with(this), es)) {
-        throw new PureExecutionException(parentSmi, "Constraint :[simple] violated in the Class ClassWithFunctionReference" + "");
+        throw new PureExecutionException(sourceInformation, "Constraint :[simple] violated in the Class ClassWithFunctionReference" + "");
       }
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
     }

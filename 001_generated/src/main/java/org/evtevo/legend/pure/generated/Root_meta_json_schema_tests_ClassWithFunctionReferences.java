@@ -31,5 +31,5 @@ public interface Root_meta_json_schema_tests_ClassWithFunctionReferences extends
     Root_meta_json_schema_tests_ClassWithFunctionReferences _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_json_schema_tests_ClassWithFunctionReferences _classifierGenericTypeRemove();
     Root_meta_json_schema_tests_ClassWithFunctionReferences copy();
-    Root_meta_json_schema_tests_ClassWithFunctionReferences _validate(boolean deep, SourceInformation parentSmi, ExecutionSupport es);
+    Root_meta_json_schema_tests_ClassWithFunctionReferences _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

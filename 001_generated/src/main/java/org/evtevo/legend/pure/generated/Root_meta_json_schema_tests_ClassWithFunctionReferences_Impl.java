@@ -258,19 +258,19 @@ public class Root_meta_json_schema_tests_ClassWithFunctionReferences_Impl
   }
 
   @Override
-  public Root_meta_json_schema_tests_ClassWithFunctionReferences_Impl _validate(boolean deep, SourceInformation parentSmi, ExecutionSupport es) {
+  public Root_meta_json_schema_tests_ClassWithFunctionReferences_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
     // Constraints are checked in the order one, optional, many, and the first that returns false
     // throws. The validated state is added only when all three pass, so a failed instance is
     // checked again next time. The deep flag is not consulted.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
       if (!(boolean)((SharedPureFunction) core_external_format_json_tests_sharedSchema.__functions.get("meta_json_schema_tests_ClassWithFunctionReferences$1")).execute(Lists.mutable.<Object>with(this), es)) {
-        throw new PureExecutionException(parentSmi, "Constraint :[one] violated in the Class ClassWithFunctionReferences" + "");
+        throw new PureExecutionException(sourceInformation, "Constraint :[one] violated in the Class ClassWithFunctionReferences" + "");
       }
       if (!(boolean)((SharedPureFunction) core_external_format_json_tests_sharedSchema.__functions.get("meta_json_schema_tests_ClassWithFunctionReferences$3")).execute(Lists.mutable.<Object>with(this), es)) {
-        throw new PureExecutionException(parentSmi, "Constraint :[optional] violated in the Class ClassWithFunctionReferences"+ "");
+        throw new PureExecutionException(sourceInformation, "Constraint :[optional] violated in the Class ClassWithFunctionReferences"+ "");
       }
       if (!(boolean)((SharedPureFunction) core_external_format_json_tests_sharedSchema.__functions.get("meta_json_schema_tests_ClassWithFunctionReferences$6")).execute(Lists.mutable.<Object>with(this), es)) {
-        throw new PureExecutionException(parentSmi, "Constraint :[many] violated in the Class ClassWithFunctionReferences" + "");
+        throw new PureExecutionException(sourceInformation, "Constraint :[many] violated in the Class ClassWithFunctionReferences" + "");
       }
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
     }

@@ -37,5 +37,5 @@ public interface Root_meta_json_tests_TestLevel2_A extends CoreInstance, Root_me
     Root_meta_json_tests_TestLevel2_A _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_json_tests_TestLevel2_A _classifierGenericTypeRemove();
     Root_meta_json_tests_TestLevel2_A copy();
-    Root_meta_json_tests_TestLevel2_A _validate(boolean withConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_json_tests_TestLevel2_A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

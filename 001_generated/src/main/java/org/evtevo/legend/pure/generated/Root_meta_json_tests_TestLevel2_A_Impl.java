@@ -435,27 +435,27 @@ public class Root_meta_json_tests_TestLevel2_A_Impl extends Root_meta_json_tests
     }
     
     @Override
-    public Root_meta_json_tests_TestLevel2_A_Impl  _validate(boolean withConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_json_tests_TestLevel2_A_Impl  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
 
         // The state is set before recursing, so cycles through l3a and l1 back links end. Each
-        // instance is checked at most once. A call with withConstraints=false still marks the
+        // instance is checked at most once. A call with goDeep=false still marks the
         // state, so a later call with true skips the checks.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withConstraints)
+            if (goDeep)
             {
 
                     // The getters are used, so any getter override applies during validation.
                     for (Root_meta_json_tests_TestLevel3_A o : this._l3a())
                     {
-                        o._validate(withConstraints, sourceInformation, executionSupport);
+                        o._validate(goDeep, sourceInformation, executionSupport);
                     }
 
                     if (this._l1() != null)
                     {
-                        this._l1()._validate(withConstraints, sourceInformation, executionSupport);
+                        this._l1()._validate(goDeep, sourceInformation, executionSupport);
                     }
 
 

@@ -27,5 +27,5 @@ public interface Root_meta_json_tests_TestLevel3_A extends CoreInstance, Any
     Root_meta_json_tests_TestLevel3_A _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_TestLevel3_A _classifierGenericTypeRemove();
     Root_meta_json_tests_TestLevel3_A copy();
-    Root_meta_json_tests_TestLevel3_A _validate(boolean goDeep, SourceInformation preSi, ExecutionSupport es);
+    Root_meta_json_tests_TestLevel3_A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

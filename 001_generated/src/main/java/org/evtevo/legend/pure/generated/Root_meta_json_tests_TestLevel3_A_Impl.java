@@ -248,7 +248,7 @@ public class Root_meta_json_tests_TestLevel3_A_Impl extends Root_meta_pure_metam
     }
 
     @Override
-    public Root_meta_json_tests_TestLevel3_A_Impl _validate(boolean goDeep, SourceInformation preSi, ExecutionSupport es)
+    public Root_meta_json_tests_TestLevel3_A_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing. A cycle that reaches this instance again therefore
         // returns at once, and each instance is processed only once. With goDeep false, only this
@@ -260,7 +260,7 @@ public class Root_meta_json_tests_TestLevel3_A_Impl extends Root_meta_pure_metam
             // the one validated.
             if (goDeep && (this._l2a() != null))
             {
-                this._l2a()._validate(goDeep, preSi, es);
+                this._l2a()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

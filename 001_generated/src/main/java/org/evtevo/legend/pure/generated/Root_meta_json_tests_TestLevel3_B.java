@@ -27,5 +27,5 @@ public interface Root_meta_json_tests_TestLevel3_B extends CoreInstance, Any
     void _sever_reverse_l2b(Root_meta_json_tests_TestLevel2_B val);
     Root_meta_json_tests_TestLevel2_B _l2b();
     Root_meta_json_tests_TestLevel3_B copy();
-    Root_meta_json_tests_TestLevel3_B _validate(boolean goDeep, SourceInformation preSi, ExecutionSupport es);
+    Root_meta_json_tests_TestLevel3_B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

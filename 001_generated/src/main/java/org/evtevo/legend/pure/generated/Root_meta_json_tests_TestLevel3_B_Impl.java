@@ -247,7 +247,7 @@ public class Root_meta_json_tests_TestLevel3_B_Impl extends Root_meta_pure_metam
     }
 
     @Override
-    public Root_meta_json_tests_TestLevel3_B_Impl _validate(boolean goDeep, SourceInformation preSi, ExecutionSupport es)
+    public Root_meta_json_tests_TestLevel3_B_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marking the state first makes validation run once per instance and stops any cycle
         // through l2b. When goDeep is false, nothing beyond this instance is touched.
@@ -257,7 +257,7 @@ public class Root_meta_json_tests_TestLevel3_B_Impl extends Root_meta_pure_metam
             // The getter is used here, so an overridden partner is the one validated.
             if (goDeep && (this._l2b() != null))
             {
-                this._l2b()._validate(goDeep, preSi, es);
+                this._l2b()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -25,5 +25,5 @@ public interface Root_meta_json_tests_TestNested extends CoreInstance, Any
     Root_meta_json_tests_TestNested _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_TestNested _classifierGenericTypeRemove();
     Root_meta_json_tests_TestNested copy();
-    Root_meta_json_tests_TestNested _validate(boolean goDeep, SourceInformation preSi, ExecutionSupport es);
+    Root_meta_json_tests_TestNested _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

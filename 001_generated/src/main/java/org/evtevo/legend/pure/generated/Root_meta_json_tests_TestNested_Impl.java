@@ -275,7 +275,7 @@ public class Root_meta_json_tests_TestNested_Impl extends Root_meta_pure_metamod
     }
 
     @Override
-    public Root_meta_json_tests_TestNested_Impl _validate(boolean goDeep, SourceInformation preSi, ExecutionSupport es)
+    public Root_meta_json_tests_TestNested_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marking before iterating means each instance is validated once, even when the graph
         // cycles back to it.
@@ -288,7 +288,7 @@ public class Root_meta_json_tests_TestNested_Impl extends Root_meta_pure_metamod
                 // override are the ones validated.
                 for (Root_meta_json_tests_OtherNested o : this._prop())
                 {
-                    o._validate(goDeep, preSi, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -27,5 +27,5 @@ public interface Root_meta_json_tests_V extends CoreInstance, Any
     Root_meta_json_tests_V _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_V _classifierGenericTypeRemove();
     Root_meta_json_tests_V copy();
-    Root_meta_json_tests_V _validate(boolean goDeep, SourceInformation sourceInfoParam, ExecutionSupport executionSupport);
+    Root_meta_json_tests_V _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -186,7 +186,7 @@ public class Root_meta_json_tests_V_Impl extends Root_meta_pure_metamodel_type_A
     }
 
     @Override
-            public Root_meta_json_tests_V_Impl _validate(boolean goDeep, SourceInformation sourceInfoParam, ExecutionSupport executionSupport)
+            public Root_meta_json_tests_V_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -197,7 +197,7 @@ public class Root_meta_json_tests_V_Impl extends Root_meta_pure_metamodel_type_A
             Root_meta_json_tests_W w = this._w();
             if(goDeep && w != null){
                 SourceInformation sourceInfo;
-                sourceInfo = sourceInfoParam;
+                sourceInfo = sourceInformation;
                 // This calls the getter again, so with an override executeToOne runs a second
                 // time.
                 this._w()._validate(goDeep, sourceInfo, executionSupport);

@@ -27,5 +27,5 @@ public interface Root_meta_json_tests_W extends CoreInstance, Any
     Root_meta_json_tests_W _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_W _classifierGenericTypeRemove();
     Root_meta_json_tests_W copy();
-    Root_meta_json_tests_W _validate(boolean goDeep, SourceInformation sourceInfoParam, ExecutionSupport executionSupport);
+    Root_meta_json_tests_W _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -27,5 +27,5 @@ public interface Root_meta_json_tests_WW extends CoreInstance, Any
     Root_meta_json_tests_WW _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_WW _classifierGenericTypeRemove();
     Root_meta_json_tests_WW copy();
-    Root_meta_json_tests_WW _validate(boolean goDeep, SourceInformation sourceInfoParam, ExecutionSupport executionSupport);
+    Root_meta_json_tests_WW _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

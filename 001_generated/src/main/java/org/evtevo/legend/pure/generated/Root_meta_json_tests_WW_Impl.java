@@ -187,7 +187,7 @@ public class Root_meta_json_tests_WW_Impl extends Root_meta_pure_metamodel_type_
     }
 
     @Override
-            public Root_meta_json_tests_WW_Impl _validate(boolean goDeep, SourceInformation sourceInfoParam, ExecutionSupport executionSupport)
+            public Root_meta_json_tests_WW_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -198,7 +198,7 @@ public class Root_meta_json_tests_WW_Impl extends Root_meta_pure_metamodel_type_
             Root_meta_json_tests_VV vv = this._vv();
             if(goDeep && vv != null){
                 SourceInformation sourceInfo;
-                sourceInfo = sourceInfoParam;
+                sourceInfo = sourceInformation;
                 // This calls the getter again, so with an override executeToOne runs a second
                 // time.
                 this._vv()._validate(goDeep, sourceInfo, executionSupport);

@@ -21,5 +21,5 @@ public interface Root_meta_json_tests_fromJson_SimpleBoolean extends CoreInstanc
     Root_meta_json_tests_fromJson_SimpleBoolean _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_fromJson_SimpleBoolean _classifierGenericTypeRemove();
     Root_meta_json_tests_fromJson_SimpleBoolean copy();
-    Root_meta_json_tests_fromJson_SimpleBoolean _validate(boolean flag, SourceInformation info, ExecutionSupport context);
+    Root_meta_json_tests_fromJson_SimpleBoolean _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -24,5 +24,5 @@ public interface Root_meta_json_tests_fromJson_SimpleEnum extends CoreInstance, 
     Root_meta_json_tests_fromJson_SimpleEnum _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_fromJson_SimpleEnum _classifierGenericTypeRemove();
     Root_meta_json_tests_fromJson_SimpleEnum copy();
-    Root_meta_json_tests_fromJson_SimpleEnum _validate(boolean flag, SourceInformation info, ExecutionSupport context);
+    Root_meta_json_tests_fromJson_SimpleEnum _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -206,7 +206,7 @@ public class Root_meta_json_tests_fromJson_SimpleEnum_Impl extends Root_meta_pur
      * and returns this.
      */
     @Override
-    public Root_meta_json_tests_fromJson_SimpleEnum_Impl _validate(boolean flag, SourceInformation info, ExecutionSupport context)
+    public Root_meta_json_tests_fromJson_SimpleEnum_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -21,5 +21,5 @@ public interface Root_meta_json_tests_fromJson_SimpleFloat extends CoreInstance,
     Root_meta_json_tests_fromJson_SimpleFloat _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_fromJson_SimpleFloat _classifierGenericTypeRemove();
     Root_meta_json_tests_fromJson_SimpleFloat copy();
-    Root_meta_json_tests_fromJson_SimpleFloat _validate(boolean flag, SourceInformation info, ExecutionSupport context);
+    Root_meta_json_tests_fromJson_SimpleFloat _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -21,5 +21,5 @@ public interface Root_meta_json_tests_fromJson_SimpleInteger extends CoreInstanc
     Root_meta_json_tests_fromJson_SimpleInteger _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_fromJson_SimpleInteger _classifierGenericTypeRemove();
     Root_meta_json_tests_fromJson_SimpleInteger copy();
-    Root_meta_json_tests_fromJson_SimpleInteger _validate(boolean flag, SourceInformation info, ExecutionSupport context);
+    Root_meta_json_tests_fromJson_SimpleInteger _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -189,7 +189,7 @@ public class Root_meta_json_tests_fromJson_SimpleInteger_Impl extends Root_meta_
      * and returns this.
      */
     @Override
-    public Root_meta_json_tests_fromJson_SimpleInteger_Impl _validate(boolean flag, SourceInformation info, ExecutionSupport context)
+    public Root_meta_json_tests_fromJson_SimpleInteger_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

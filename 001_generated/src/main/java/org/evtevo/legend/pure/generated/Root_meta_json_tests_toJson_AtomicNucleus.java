@@ -39,5 +39,5 @@ public interface Root_meta_json_tests_toJson_AtomicNucleus extends CoreInstance,
     Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(RichIterable<? extends GenericType> value0_);
     Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_AtomicNucleus copy();
-    Root_meta_json_tests_toJson_AtomicNucleus _validate(boolean shouldInstantiate, SourceInformation _sourceInformation_, ExecutionSupport es);
+    Root_meta_json_tests_toJson_AtomicNucleus _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -438,28 +438,28 @@ public class Root_meta_json_tests_toJson_AtomicNucleus_Impl extends Root_meta_pu
     }
 
     @Override
-    public Root_meta_json_tests_toJson_AtomicNucleus_Impl _validate(boolean shouldInstantiate, SourceInformation _sourceInformation_, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_AtomicNucleus_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) 
         {
             // The flag is set before children are visited, so each instance is validated at most
             // once. A cycle such as nucleus to atom and back also ends.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Linked objects are validated only when shouldInstantiate is true. They are reached
+            // Linked objects are validated only when goDeep is true. They are reached
             // through the getters, so overrides apply.
-            if(shouldInstantiate)
+            if(goDeep)
             {
                 if(this._atom() != null)
                 {
-                    this._atom()._validate(shouldInstantiate, _sourceInformation_, es);
+                    this._atom()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_json_tests_toJson_Neutron val : this._neutrons())
                 {
-                    val._validate(shouldInstantiate, _sourceInformation_, es);
+                    val._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_json_tests_toJson_Proton val : this._protons())
                 {
-                    val._validate(shouldInstantiate, _sourceInformation_, es);
+                    val._validate(goDeep, sourceInformation, es);
                 }
             }
         }

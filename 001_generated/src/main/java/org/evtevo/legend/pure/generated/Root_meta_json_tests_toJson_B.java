@@ -23,5 +23,5 @@ public interface Root_meta_json_tests_toJson_B extends CoreInstance, Any
     Root_meta_json_tests_toJson_B _classifierGenericType(RichIterable<? extends GenericType> value0_);
     Root_meta_json_tests_toJson_B _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_B copy();
-    Root_meta_json_tests_toJson_B _validate(boolean shouldInstantiate, SourceInformation _sourceInformation_, ExecutionSupport es);
+    Root_meta_json_tests_toJson_B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

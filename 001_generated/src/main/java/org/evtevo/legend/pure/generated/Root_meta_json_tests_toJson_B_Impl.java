@@ -175,20 +175,20 @@ public class Root_meta_json_tests_toJson_B_Impl extends Root_meta_pure_metamodel
     }
 
     @Override
-    public Root_meta_json_tests_toJson_B_Impl _validate(boolean shouldInstantiate, SourceInformation _sourceInformation_, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_B_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) 
         {
             // Marked validated before recursing, so repeated or cyclic calls validate this
             // instance only once.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The linked C is validated only when shouldInstantiate is true, and through the
+            // The linked C is validated only when goDeep is true, and through the
             // getter, so an override's value is the one checked.
-            if(shouldInstantiate)
+            if(goDeep)
             {
                 if(this._propertyCinClassB() != null)
                 {
-                    this._propertyCinClassB()._validate(shouldInstantiate, _sourceInformation_, es);
+                    this._propertyCinClassB()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -21,5 +21,5 @@ public interface Root_meta_json_tests_toJson_C extends CoreInstance, Any
     Root_meta_json_tests_toJson_C _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_toJson_C _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_C copy();
-    Root_meta_json_tests_toJson_C _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_json_tests_toJson_C _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -162,7 +162,7 @@ public class Root_meta_json_tests_toJson_C_Impl extends Root_meta_pure_metamodel
     /**
      * Only records the CONSTRAINTS_VALIDATED state, once; no constraint is checked here.
      */
-    public Root_meta_json_tests_toJson_C_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_C_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

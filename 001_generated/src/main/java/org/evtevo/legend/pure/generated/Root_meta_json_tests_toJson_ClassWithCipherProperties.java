@@ -33,5 +33,5 @@ public interface Root_meta_json_tests_toJson_ClassWithCipherProperties extends C
     Root_meta_json_tests_toJson_ClassWithCipherProperties _integerTypeRemove();
     long _integerType();
     Root_meta_json_tests_toJson_ClassWithCipherProperties copy();
-    Root_meta_json_tests_toJson_ClassWithCipherProperties _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_json_tests_toJson_ClassWithCipherProperties _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

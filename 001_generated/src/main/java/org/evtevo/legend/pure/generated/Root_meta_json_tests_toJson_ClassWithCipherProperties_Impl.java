@@ -247,7 +247,7 @@ public class Root_meta_json_tests_toJson_ClassWithCipherProperties_Impl extends 
      * Marks CONSTRAINTS_VALIDATED at most once; the check keeps a repeat call from adding the
      * state again. No constraint is evaluated.
      */
-    public Root_meta_json_tests_toJson_ClassWithCipherProperties_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_ClassWithCipherProperties_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -25,5 +25,5 @@ public interface Root_meta_json_tests_toJson_ClassWithDecipherProperties extends
     Root_meta_json_tests_toJson_ClassWithDecipherProperties _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_toJson_ClassWithDecipherProperties _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_ClassWithDecipherProperties copy();
-    Root_meta_json_tests_toJson_ClassWithDecipherProperties _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_json_tests_toJson_ClassWithDecipherProperties _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

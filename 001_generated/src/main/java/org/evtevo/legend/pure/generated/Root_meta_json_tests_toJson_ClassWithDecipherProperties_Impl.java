@@ -191,7 +191,7 @@ public class Root_meta_json_tests_toJson_ClassWithDecipherProperties_Impl extend
     /**
      * Only records CONSTRAINTS_VALIDATED, once; this type has no constraint to evaluate.
      */
-    public Root_meta_json_tests_toJson_ClassWithDecipherProperties_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_ClassWithDecipherProperties_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

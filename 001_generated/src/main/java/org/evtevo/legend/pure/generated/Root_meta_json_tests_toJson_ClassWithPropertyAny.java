@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_json_tests_toJson_ClassWithPropertyAny extends CoreInstance, Any
 {
 
-    public Root_meta_json_tests_toJson_ClassWithPropertyAny _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    public Root_meta_json_tests_toJson_ClassWithPropertyAny _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public Root_meta_json_tests_toJson_ClassWithPropertyAny _elementOverride(ElementOverride val);
 

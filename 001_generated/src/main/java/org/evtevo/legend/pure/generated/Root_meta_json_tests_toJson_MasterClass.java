@@ -27,5 +27,5 @@ public interface Root_meta_json_tests_toJson_MasterClass extends CoreInstance, A
     Root_meta_json_tests_toJson_MasterClass _classifierGenericType(RichIterable <? extends GenericType> val);
     Root_meta_json_tests_toJson_MasterClass _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_MasterClass copy();
-    Root_meta_json_tests_toJson_MasterClass _validate(boolean validateMultiplicities, SourceInformation deepSourceInfo, ExecutionSupport es);
+    Root_meta_json_tests_toJson_MasterClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -234,20 +234,20 @@ public class Root_meta_json_tests_toJson_MasterClass_Impl extends Root_meta_pure
     }
 
     @Override
-    public Root_meta_json_tests_toJson_MasterClass_Impl _validate(boolean validateMultiplicities, SourceInformation deepSourceInfo, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_MasterClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before recursing, so a reference cycle back to this instance stops
             // here instead of looping.
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateMultiplicities)
+            if (goDeep)
             {
                 // Nested validation runs only when multiplicities are checked. The getter is used,
                 // so an override's value is what gets validated.
                 if (this._propertyOfSuperClassType() != null)
                 {
-                    this._propertyOfSuperClassType()._validate(validateMultiplicities, deepSourceInfo, es);
+                    this._propertyOfSuperClassType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -22,5 +22,5 @@ public interface Root_meta_json_tests_toJson_Neutron extends CoreInstance, Root_
     Root_meta_json_tests_toJson_Neutron _classifierGenericType(RichIterable <? extends GenericType> val);
     Root_meta_json_tests_toJson_Neutron _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_Neutron copy();
-    Root_meta_json_tests_toJson_Neutron _validate(boolean validateMultiplicities, SourceInformation deepSourceInfo, ExecutionSupport es);
+    Root_meta_json_tests_toJson_Neutron _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

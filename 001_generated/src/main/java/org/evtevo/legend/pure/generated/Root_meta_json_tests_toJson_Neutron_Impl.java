@@ -199,10 +199,10 @@ public class Root_meta_json_tests_toJson_Neutron_Impl extends Root_meta_json_tes
     }
 
     @Override
-    public Root_meta_json_tests_toJson_Neutron_Impl _validate(boolean validateMultiplicities, SourceInformation deepSourceInfo, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_Neutron_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only marks the instance as validated. No nested object is checked, whatever
-        // validateMultiplicities says.
+        // goDeep says.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

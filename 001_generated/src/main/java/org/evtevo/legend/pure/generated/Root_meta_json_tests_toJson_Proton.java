@@ -22,5 +22,5 @@ public interface Root_meta_json_tests_toJson_Proton extends CoreInstance, Root_m
     Root_meta_json_tests_toJson_Proton _classifierGenericType(RichIterable <? extends GenericType> val);
     Root_meta_json_tests_toJson_Proton _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_Proton copy();
-    Root_meta_json_tests_toJson_Proton _validate(boolean validateMultiplicities, SourceInformation deepSourceInfo, ExecutionSupport es);
+    Root_meta_json_tests_toJson_Proton _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

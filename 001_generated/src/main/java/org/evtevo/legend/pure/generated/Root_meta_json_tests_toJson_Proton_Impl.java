@@ -199,7 +199,7 @@ public class Root_meta_json_tests_toJson_Proton_Impl extends Root_meta_json_test
     }
 
     @Override
-    public Root_meta_json_tests_toJson_Proton_Impl _validate(boolean validateMultiplicities, SourceInformation deepSourceInfo, ExecutionSupport es)
+    public Root_meta_json_tests_toJson_Proton_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation here only sets the flag once; nothing nested is visited.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -23,5 +23,5 @@ public interface Root_meta_json_tests_toJson_SubClass extends CoreInstance, Root
     Root_meta_json_tests_toJson_SubClass _classifierGenericType(RichIterable<? extends GenericType> property);
     Root_meta_json_tests_toJson_SubClass _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_SubClass copy();
-    Root_meta_json_tests_toJson_SubClass _validate(boolean deep, SourceInformation addToSource, ExecutionSupport executionSupport);
+    Root_meta_json_tests_toJson_SubClass _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

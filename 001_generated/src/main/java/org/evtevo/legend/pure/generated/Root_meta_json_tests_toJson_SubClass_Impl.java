@@ -207,7 +207,7 @@ public  class Root_meta_json_tests_toJson_SubClass_Impl extends Root_meta_json_t
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SubClass_Impl _validate(boolean deep, SourceInformation addToSource, ExecutionSupport executionSupport)
+    public Root_meta_json_tests_toJson_SubClass_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records the constraints-validated state. A repeated call leaves it unchanged and
         // still returns this.

@@ -21,5 +21,5 @@ public interface Root_meta_json_tests_toJson_SuperClass extends CoreInstance, An
     Root_meta_json_tests_toJson_SuperClass _classifierGenericType(RichIterable<? extends GenericType> property);
     Root_meta_json_tests_toJson_SuperClass _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_SuperClass copy();
-    Root_meta_json_tests_toJson_SuperClass _validate(boolean deep, SourceInformation addToSource, ExecutionSupport executionSupport);
+    Root_meta_json_tests_toJson_SuperClass _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

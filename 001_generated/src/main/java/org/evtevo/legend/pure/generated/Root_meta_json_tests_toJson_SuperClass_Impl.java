@@ -182,7 +182,7 @@ public  class Root_meta_json_tests_toJson_SuperClass_Impl extends Root_meta_pure
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SuperClass_Impl _validate(boolean deep, SourceInformation addToSource, ExecutionSupport executionSupport)
+    public Root_meta_json_tests_toJson_SuperClass_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marks the instance validated without evaluating anything. Calling it again changes
         // nothing.

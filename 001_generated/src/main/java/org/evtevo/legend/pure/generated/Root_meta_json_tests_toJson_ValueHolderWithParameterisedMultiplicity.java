@@ -25,5 +25,5 @@ public interface Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultipl
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(RichIterable<? extends GenericType> property);
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> copy();
-    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity _validate(boolean deep, SourceInformation addToSource, ExecutionSupport executionSupport);
+    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -284,7 +284,7 @@ public  class Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplici
     }
 
     @Override
-    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity_Impl _validate(boolean deep, SourceInformation addToSource, ExecutionSupport executionSupport)
+    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_legend_function_metamodel_FunctionTestSuite extends CoreInstance, Root_meta_pure_test_TestSuite
 {
-    @Override Root_meta_legend_function_metamodel_FunctionTestSuite _validate(boolean validateId, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_legend_function_metamodel_FunctionTestSuite _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_legend_function_metamodel_FunctionTestSuite _id(String id);
 

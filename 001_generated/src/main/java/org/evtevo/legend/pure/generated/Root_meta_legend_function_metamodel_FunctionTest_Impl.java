@@ -525,28 +525,28 @@ public class Root_meta_legend_function_metamodel_FunctionTest_Impl extends Root_
     }
 
     @Override
-    public Root_meta_legend_function_metamodel_FunctionTest_Impl _validate(boolean checkStubs, SourceInformation $sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_legend_function_metamodel_FunctionTest_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The flag is set before the nested calls, so a
         // cycle such as suite to its tests and back to this test ends here instead of looping.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested assertions, parameters and suite are only validated when checkStubs is true.
+            // Nested assertions, parameters and suite are only validated when goDeep is true.
             // The getters are used, so overridden values are the ones checked.
-            if (checkStubs)
+            if (goDeep)
             {
                 for (Root_meta_pure_test_assertion_TestAssertion _i : _assertions())
                 {
-                    _i._validate(checkStubs, $sourceInformation, executionSupport);
+                    _i._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_legend_function_metamodel_ParameterValue _i : _parameters())
                 {
-                    _i._validate(checkStubs, $sourceInformation, executionSupport);
+                    _i._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (_suite() != null)
                 {
-                    _suite()._validate(checkStubs, $sourceInformation, executionSupport);
+                    _suite()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

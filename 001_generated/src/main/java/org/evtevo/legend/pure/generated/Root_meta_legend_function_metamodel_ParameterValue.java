@@ -17,7 +17,7 @@ public interface Root_meta_legend_function_metamodel_ParameterValue extends Core
     /**
      * This validates the instance and returns it, so it can be used inside a chain of calls.
      */
-    Root_meta_legend_function_metamodel_ParameterValue _validate(boolean checkStubs, SourceInformation $sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_legend_function_metamodel_ParameterValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_legend_function_metamodel_ParameterValue _elementOverride(ElementOverride val);

@@ -23,5 +23,5 @@ public interface Root_meta_legend_service_metamodel_PureExecution extends CoreIn
     Root_meta_legend_service_metamodel_PureExecution _classifierGenericType(RichIterable<? extends GenericType> props);
     Root_meta_legend_service_metamodel_PureExecution _classifierGenericTypeRemove();
     Root_meta_legend_service_metamodel_PureExecution copy();
-    Root_meta_legend_service_metamodel_PureExecution _validate(boolean _deep, SourceInformation nodeSourceInfo, ExecutionSupport es);
+    Root_meta_legend_service_metamodel_PureExecution _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -192,8 +192,8 @@ public FunctionDefinition<? extends Object> _func;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureExecution_Impl _validate(boolean _deep, SourceInformation nodeSourceInfo, ExecutionSupport es){
-        // Only records that constraints were validated. _deep has no effect, since this type has
+    public Root_meta_legend_service_metamodel_PureExecution_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
+        // Only records that constraints were validated. goDeep has no effect, since this type has
         // nothing further to check.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -34,5 +34,5 @@ public interface Root_meta_legend_service_metamodel_PureMultiExecution extends C
     Root_meta_legend_service_metamodel_KeyedExecutionParameter getExecutionForgiving(String _key, ExecutionSupport es);
     Root_meta_legend_service_metamodel_KeyedExecutionParameter getExecution(String _key, ExecutionSupport es);
     Root_meta_legend_service_metamodel_PureMultiExecution copy();
-    Root_meta_legend_service_metamodel_PureMultiExecution _validate(boolean _deep, SourceInformation nodeSourceInfo, ExecutionSupport es);
+    Root_meta_legend_service_metamodel_PureMultiExecution _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

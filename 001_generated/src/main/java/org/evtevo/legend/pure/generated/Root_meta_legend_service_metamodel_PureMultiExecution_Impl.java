@@ -351,18 +351,18 @@ public String _executionKey;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureMultiExecution_Impl _validate(boolean _deep, SourceInformation nodeSourceInfo, ExecutionSupport es){
+    public Root_meta_legend_service_metamodel_PureMultiExecution_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The state is recorded before recursing, so a parameter graph that leads back to this
             // instance does not validate it twice. Children come from the getter, so with an
             // override its list is the one validated.
-            if (_deep)
+            if (goDeep)
             {
                 for (Root_meta_legend_service_metamodel_KeyedExecutionParameter o : this._executionParameters())
                 {
-                    o._validate(_deep, nodeSourceInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -466,7 +466,7 @@ public class Root_meta_legend_test_handlers_model_TestAlgebra_Impl extends Root_
     }
 
     @Override
-    public Root_meta_legend_test_handlers_model_TestAlgebra_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_legend_test_handlers_model_TestAlgebra_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED the first
         // time, so later calls change nothing.

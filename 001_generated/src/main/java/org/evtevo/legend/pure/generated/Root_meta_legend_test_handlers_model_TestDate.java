@@ -18,7 +18,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
  */
 public interface Root_meta_legend_test_handlers_model_TestDate extends CoreInstance, Any
 {
-    Root_meta_legend_test_handlers_model_TestDate _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_legend_test_handlers_model_TestDate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     
     Root_meta_legend_test_handlers_model_TestDate _dateTime_ZeroOne(DateTime val);

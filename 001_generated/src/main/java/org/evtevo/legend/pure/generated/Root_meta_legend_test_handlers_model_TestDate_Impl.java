@@ -729,7 +729,7 @@ public class Root_meta_legend_test_handlers_model_TestDate_Impl extends Root_met
      * only once, however many times this is called.
      */
     @Override
-    public Root_meta_legend_test_handlers_model_TestDate_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_legend_test_handlers_model_TestDate_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

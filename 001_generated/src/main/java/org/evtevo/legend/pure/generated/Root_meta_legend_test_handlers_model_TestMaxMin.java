@@ -20,7 +20,7 @@ public interface Root_meta_legend_test_handlers_model_TestMaxMin extends CoreIns
     /**
      * _validate also returns this type, so validation can sit inside a setter chain.
      */
-    Root_meta_legend_test_handlers_model_TestMaxMin _validate(boolean rebuild, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_legend_test_handlers_model_TestMaxMin _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Collection properties have four mutators: replace with a whole iterable, add one, add all,
      * and remove. The getter exposes the elements as a RichIterable of the element type.

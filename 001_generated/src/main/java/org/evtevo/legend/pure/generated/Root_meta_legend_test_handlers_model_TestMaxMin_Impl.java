@@ -1270,11 +1270,11 @@ public class Root_meta_legend_test_handlers_model_TestMaxMin_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_legend_test_handlers_model_TestMaxMin_Impl _validate(boolean deep, SourceInformation goldenSourceInfo, ExecutionSupport es)
+    public Root_meta_legend_test_handlers_model_TestMaxMin_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // This only records the CONSTRAINTS_VALIDATED state. No property is checked, and deep,
-        // goldenSourceInfo and es do not change the result. The guard keeps the state from being
+        // sourceInformation and es do not change the result. The guard keeps the state from being
         // added a second time.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

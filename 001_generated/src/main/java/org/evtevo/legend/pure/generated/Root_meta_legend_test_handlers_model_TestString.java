@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
  */
 public interface Root_meta_legend_test_handlers_model_TestString extends CoreInstance, Any
 {
-    Root_meta_legend_test_handlers_model_TestString _validate(boolean rebuild, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_legend_test_handlers_model_TestString _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_legend_test_handlers_model_TestString _elementOverride(ElementOverride one);
     Root_meta_legend_test_handlers_model_TestString _elementOverride(RichIterable<? extends ElementOverride> value);

@@ -720,7 +720,7 @@ public  class Root_meta_legend_test_handlers_model_TestString_Impl extends Root_
     }
 
     @Override
-    public Root_meta_legend_test_handlers_model_TestString_Impl  _validate(boolean supportDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_legend_test_handlers_model_TestString_Impl  _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // This only records CONSTRAINTS_VALIDATED; no property value is checked here. After the
         // first call the state is already present, so later calls return without change.

@@ -7,7 +7,7 @@ package org.evtevo.legend.pure.generated;
  */
 public interface Root_meta_legend_test_handlers_model_Trigo extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any {
 
-      Root_meta_legend_test_handlers_model_Trigo _validate(boolean constraintOverrides, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+      Root_meta_legend_test_handlers_model_Trigo _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     /**
      * These overrides narrow the return type to Trigo, so chains through inherited properties keep

@@ -493,7 +493,7 @@ public class Root_meta_legend_test_handlers_model_Trigo_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_legend_test_handlers_model_Trigo_Impl _validate(boolean constraintOverrides, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_legend_test_handlers_model_Trigo_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraint is evaluated here, and both arguments go unused. The first call records
         // CONSTRAINTS_VALIDATED, and later calls find the state already set and change nothing.

@@ -335,34 +335,34 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_QueryExecutionInfo_Impl
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_QueryExecutionInfo_Impl _validate(boolean checkOverrides, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated flag is set before nested objects are visited. A reference cycle back to
         // this instance therefore stops here instead of recursing. Later calls return at once,
-        // even with a different checkOverrides value.
+        // even with a different goDeep value.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested objects are reached through the getters, so when an override is in place the
             // overridden values are the ones validated. The string properties mapping and
             // clientVersion are not checked.
-            if (checkOverrides)
+            if (goDeep)
             {
                 if (this._model() != null)
                 {
-                    this._model()._validate(checkOverrides, sourceInformation, es);
+                    this._model()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._context() != null)
                 {
-                    this._context()._validate(checkOverrides, sourceInformation, es);
+                    this._context()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(checkOverrides, sourceInformation, es);
+                    this._runtime()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._function() != null)
                 {
-                    this._function()._validate(checkOverrides, sourceInformation, es);
+                    this._function()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

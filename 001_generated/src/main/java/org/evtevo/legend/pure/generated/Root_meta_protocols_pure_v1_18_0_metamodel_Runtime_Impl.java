@@ -154,10 +154,10 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_Runtime_Impl extends Ro
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_Runtime_Impl _validate(boolean checkOverrides, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runtime has no nested properties to visit, so validation only sets the flag.
-        // checkOverrides has no effect here, and later calls return at once.
+        // goDeep has no effect here, and later calls return at once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_SDLC extends CoreIns
     Root_meta_protocols_pure_v1_18_0_metamodel_SDLC _versionRemove();
     String _version();
     Root_meta_protocols_pure_v1_18_0_metamodel_SDLC copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_SDLC _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfoToUse, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_SDLC _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

@@ -42,5 +42,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation ex
     Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation _endColumnRemove();
     long _endColumn();
     Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfoToUse, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

@@ -373,10 +373,10 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfoToUse, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_SourceInformation_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // SourceInformation declares no constraints, so validation only records the
-        // CONSTRAINTS_VALIDATED state, at most once. The recurse, sourceInfoToUse and
+        // CONSTRAINTS_VALIDATED state, at most once. The recurse, sourceInformation and
         // executionSupport arguments are not used.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -314,25 +314,25 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_StoreConnections_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_StoreConnections_Impl _validate(boolean full, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_StoreConnections_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before the children are visited, so a cycle back to this instance stops
-        // here. It is also set when full is false, so a later full call on the same instance
+        // here. It is also set when goDeep is false, so a later goDeep call on the same instance
         // validates nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (full)
+            if (goDeep)
             {
                 // Iterating through the getter means overridden values are validated rather than
                 // the stored ones.
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_IdentifiedConnection o : _storeConnections())
                 {
-                    o._validate(full, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
                 if (_store() != null)
                 {
-                    _store()._validate(full, sourceInfo, es);
+                    _store()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -54,5 +54,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram exte
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram copy();
     boolean pureEquals(Object rhs);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -697,7 +697,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram_Impl ext
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this instance stops here and
         // repeated calls do nothing. It is set even when deep is false, so a later deep call on
@@ -710,24 +710,24 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_Diagram_Impl ext
                 // Source information is optional, so it is validated only when present.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, sourceInfo, ex);
+                    this._sourceInformation()._validate(deep, sourceInfo, es);
                 }
 
                 // Children are read through the getters, so with an executor override the
                 // override's results are what gets validated.
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_PropertyView o : this._propertyViews())
                 {
-                    o._validate(deep, sourceInfo, ex);
+                    o._validate(deep, sourceInfo, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_GeneralizationView o : this._generalizationViews())
                 {
-                    o._validate(deep, sourceInfo, ex);
+                    o._validate(deep, sourceInfo, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView o : this._classViews())
                 {
-                    o._validate(deep, sourceInfo, ex);
+                    o._validate(deep, sourceInfo, es);
                 }
             }
 

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Lin
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line _validate(boolean validateDeep, SourceInformation headerInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line _validate(boolean validateDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

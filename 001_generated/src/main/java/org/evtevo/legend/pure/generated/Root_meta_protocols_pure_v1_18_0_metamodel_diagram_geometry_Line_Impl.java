@@ -330,7 +330,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line_Im
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line_Impl _validate(boolean validateDeep, SourceInformation headerInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line_Impl _validate(boolean validateDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before the points are visited, so each line is validated at most once
         // and a repeated visit returns at once.
@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line_Im
                 // points rather than the stored ones.
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point o:this._points())
                 {
-                    (o)._validate(validateDeep, headerInfo, es);
+                    (o)._validate(validateDeep, sourceInformation, es);
                 }
             }
         }

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Poi
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point _xRemove();
     double _x();
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point _validate(boolean validateDeep, SourceInformation headerInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point _validate(boolean validateDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point_Impl _validate(boolean validateDeep, SourceInformation headerInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Point_Impl _validate(boolean validateDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // A point has no object-valued properties to descend into, so validation only records the
         // state and validateDeep has no effect here.

@@ -400,33 +400,33 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView_I
      * Runs at most once per instance. Nothing is validated when useVersion is false, but the
      * instance is still marked as validated.
      */
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView_Impl _validate(boolean useVersion, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before recursing into children, so a cycle that leads back here
             // returns at once and does not loop.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (useVersion)
+            if (goDeep)
             {
                 // Goes through the getters rather than the fields, so when an element override is
                 // present, the values it supplies are what get validated. The id and class strings
                 // have no nested validation.
                 if (this._position() != null)
                 {
-                    this._position()._validate(useVersion, srcInfo, es);
+                    this._position()._validate(goDeep, srcInfo, es);
                 }
                 if (this._rectangle() != null)
                 {
-                    this._rectangle()._validate(useVersion, srcInfo, es);
+                    this._rectangle()._validate(goDeep, srcInfo, es);
                 }
                 if (this._visibility() != null)
                 {
-                    this._visibility()._validate(useVersion, srcInfo, es);
+                    this._visibility()._validate(goDeep, srcInfo, es);
                 }
                 if (this._rendering() != null)
                 {
-                    this._rendering()._validate(useVersion, srcInfo, es);
+                    this._rendering()._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -397,20 +397,20 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint_Impl e
      * to this object stops there.
      */
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint_Impl _validate(boolean _override, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Constraint_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when _override is true. A first call with false
+            // Nested values are validated only when goDeep is true. A first call with false
             // still marks this instance validated, so later calls with true do nothing.
-            if (_override)
+            if (goDeep)
             {
                 // These reads go through the getters, so an override's values are the ones
                 // validated.
-                if ((this._sourceInformation() != null)) { this._sourceInformation()._validate(_override, src, es); }; 
-                if ((this._functionDefinition() != null)) { this._functionDefinition()._validate(_override, src, es); }; 
-                if ((this._messageFunction() != null)) { this._messageFunction()._validate(_override, src, es); }; 
+                if ((this._sourceInformation() != null)) { this._sourceInformation()._validate(goDeep, sourceInformation, es); }; 
+                if ((this._functionDefinition() != null)) { this._functionDefinition()._validate(goDeep, sourceInformation, es); }; 
+                if ((this._messageFunction() != null)) { this._messageFunction()._validate(goDeep, sourceInformation, es); }; 
             }
         }
         return this;

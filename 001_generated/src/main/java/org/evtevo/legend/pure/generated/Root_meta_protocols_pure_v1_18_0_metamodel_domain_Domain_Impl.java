@@ -684,7 +684,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl _validate(boolean recursive, SourceInformation src, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl _validate(boolean recursive, SourceInformation sourceInformation, ExecutionSupport es) {
         // The state flag is set before the children are visited, so a cycle back to this domain
         // returns at once instead of recursing forever, and every later call is a no-op.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -693,19 +693,19 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Domain_Impl exten
                 // Children are reached through the getters, not the fields, so an element override
                 // decides which instances get validated.
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Class o : this._classes()) {
-                    o._validate(recursive, src, es);
+                    o._validate(recursive, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Association o : this._associations()) {
-                    o._validate(recursive, src, es);
+                    o._validate(recursive, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile o : this._profiles()) {
-                    o._validate(recursive, src, es);
+                    o._validate(recursive, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Measure o : this._measures()) {
-                    o._validate(recursive, src, es);
+                    o._validate(recursive, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration o : this._enums()) {
-                    o._validate(recursive, src, es);
+                    o._validate(recursive, sourceInformation, es);
                 }
             }
         }

@@ -95,6 +95,6 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue ext
      * Returns this type so validation can be chained with the setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue _validate(boolean _override, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 }

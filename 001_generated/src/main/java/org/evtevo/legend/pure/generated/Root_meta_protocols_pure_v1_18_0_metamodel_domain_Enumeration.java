@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration e
     /**
      * Returns this interface type, so validation can sit inside a chain of setter calls.
      */
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration _validate(boolean propagate, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * __type is single-valued: its getter returns one String, not a collection.
      */

@@ -475,14 +475,14 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile_Impl _validate(boolean transform, SourceInformation _src, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Validation runs at most once per instance. The state is set before nested validation, so
         // a repeated call returns at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only source information is validated, and only when transform is true and it is
+            // Only source information is validated, and only when goDeep is true and it is
             // present.
-            if (transform && (null != _sourceInformation())){ _sourceInformation()._validate(transform,_src,es); }
+            if (goDeep && (null != _sourceInformation())){ _sourceInformation()._validate(goDeep,sourceInformation,es); }
         }
         return this;
     }

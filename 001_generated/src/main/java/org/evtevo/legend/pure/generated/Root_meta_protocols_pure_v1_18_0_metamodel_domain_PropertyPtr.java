@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr _validate(boolean transform, SourceInformation _src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_PropertyPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

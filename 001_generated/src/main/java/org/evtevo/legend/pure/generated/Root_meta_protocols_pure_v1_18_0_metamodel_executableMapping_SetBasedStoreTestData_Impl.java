@@ -144,7 +144,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_SetBas
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean isRef, SourceInformation sourceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport) {
         // This only records the compile state and checks no property values. The guard makes
         // repeated calls leave the state unchanged.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

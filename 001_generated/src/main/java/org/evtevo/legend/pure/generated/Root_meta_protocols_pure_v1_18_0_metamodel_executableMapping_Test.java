@@ -33,5 +33,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Te
     Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test _validate(boolean travCore, SourceInformation topSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

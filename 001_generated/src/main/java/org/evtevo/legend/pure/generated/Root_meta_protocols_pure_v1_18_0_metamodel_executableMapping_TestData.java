@@ -17,5 +17,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Te
     Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData _validate(boolean travCore, SourceInformation topSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

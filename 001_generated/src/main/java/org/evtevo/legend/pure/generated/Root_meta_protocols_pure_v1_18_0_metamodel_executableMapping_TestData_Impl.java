@@ -137,10 +137,10 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestDa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData_Impl _validate(boolean travCore, final SourceInformation topSourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
  	{
         // The flag makes repeat calls cheap. With no constraints or child properties there is
-        // nothing else to check, so travCore is ignored.
+        // nothing else to check, so goDeep is ignored.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -330,25 +330,25 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test_Impl _validate(boolean travCore, final SourceInformation topSourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_Test_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
  	{
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before recursing, so a cycle that leads back to this instance
             // returns at once instead of looping.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are visited only when travCore is true, and through the getters, so an
+            // Children are visited only when goDeep is true, and through the getters, so an
             // active getter override decides which children get validated.
-            if (travCore)
+            if (goDeep)
             {
               for (Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestAssert o : this._asserts())
               {
-                o._validate(travCore, topSourceInformation, es);
+                o._validate(goDeep, sourceInformation, es);
                 
               }
               for (Root_meta_protocols_pure_v1_18_0_metamodel_executableMapping_TestData o : this._data())
               {
-                o._validate(travCore, topSourceInformation, es);
+                o._validate(goDeep, sourceInformation, es);
                 
               }}
         }

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassR
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _validate(boolean deep, SourceInformation sourceInformationAtLine, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -340,7 +340,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResul
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean deep, SourceInformation sourceInformationAtLine, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before recursing, so each instance is validated at most once. A
         // cycle through setImplementations stops here instead of looping.
@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ClassResul
                 // Goes through the getter, so values from a getter override are validated too.
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo o : this._setImplementations())
                 {
-                    (o)._validate(deep, sourceInformationAtLine, es);
+                    (o)._validate(deep, sourceInformation, es);
                 }
             }
         }

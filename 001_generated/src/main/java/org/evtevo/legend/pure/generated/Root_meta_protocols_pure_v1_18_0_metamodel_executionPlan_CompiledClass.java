@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_Compil
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass _validate(boolean deep, SourceInformation sourceInformationAtLine, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

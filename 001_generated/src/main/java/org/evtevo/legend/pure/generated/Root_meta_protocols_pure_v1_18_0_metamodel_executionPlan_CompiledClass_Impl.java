@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean deep, SourceInformation sourceInformationAtLine, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // There are no child objects to recurse into, so deep has no effect. The call only records
         // that validation has run.

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_Sequen
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceExecutionNode _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> value);
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceExecutionNode copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean hardValidate, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

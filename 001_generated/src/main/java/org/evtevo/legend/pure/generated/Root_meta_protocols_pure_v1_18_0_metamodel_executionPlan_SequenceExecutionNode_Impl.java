@@ -359,7 +359,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceE
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceExecutionNode_Impl _validate(boolean hardValidate, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceExecutionNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before any child is checked. Each instance is therefore validated at
         // most once, a cycle back to this node stops here, and the flag stays set even if a child
@@ -369,18 +369,18 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceE
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // A soft call still marks the node as validated, so a later hard call on the same
             // instance skips its children.
-            if(hardValidate)
+            if(goDeep)
             {
                 if(this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(hardValidate, si, es);
+                    this._resultSizeRange()._validate(goDeep, si, es);
                 }
 
                 
 
                 if(this._implementation() != null)
                 {
-                    this._implementation()._validate(hardValidate, si, es);
+                    this._implementation()._validate(goDeep, si, es);
                 }
 
                 
@@ -389,12 +389,12 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SequenceE
                 // flag.
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(hardValidate, si, es);
+                    o._validate(goDeep, si, es);
                 }
 
                 if(this._resultType() != null)
                 {
-                    this._resultType()._validate(hardValidate, si, es);
+                    this._resultType()._validate(goDeep, si, es);
                 }
 
             }

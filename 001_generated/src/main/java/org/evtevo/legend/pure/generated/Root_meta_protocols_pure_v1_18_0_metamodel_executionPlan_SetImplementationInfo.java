@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean hardValidate, SourceInformation si, ExecutionSupport es) ;
+    Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) ;
 
     Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_SetImplementationInfo _id(String value);
 

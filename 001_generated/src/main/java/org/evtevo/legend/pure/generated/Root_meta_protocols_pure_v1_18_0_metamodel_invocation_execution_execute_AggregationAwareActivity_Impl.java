@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean fail, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraint is checked for this type. The call only records the validated state, and
         // repeated calls leave it unchanged. Always returns this.

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean fail, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Only marks the instance as validated and checks nothing. Repeated calls leave it
         // unchanged.

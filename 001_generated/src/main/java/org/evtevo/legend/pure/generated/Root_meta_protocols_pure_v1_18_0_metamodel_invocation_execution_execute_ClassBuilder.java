@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ClassBuilder extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_Builder
 {
-    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean fail, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     /**
      * classMappings is the only to-many property here. This form takes a whole collection, while
      * the Add and AddAll forms take one or more values to add.

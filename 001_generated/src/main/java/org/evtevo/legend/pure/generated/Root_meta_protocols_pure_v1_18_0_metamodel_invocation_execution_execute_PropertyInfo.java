@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo extends CoreInstance, Any
 {
 
-    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean validateConstraints, SourceInformation srcInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_PropertyInfo _elementOverride(ElementOverride val);

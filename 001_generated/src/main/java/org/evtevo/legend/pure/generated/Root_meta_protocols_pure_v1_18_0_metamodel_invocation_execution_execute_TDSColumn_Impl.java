@@ -339,10 +339,10 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean doValidate, SourceInformation info, ExecutionSupport supportArg)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Sets the validated flag on the first call only. Nothing further is checked for this
-        // type, so doValidate has no effect.
+        // type, so goDeep has no effect.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_AggregateFunctio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean doValidate, SourceInformation info, ExecutionSupport supportArg)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // The flag is added before recursing into the lambdas. A repeated call returns
         // immediately, and a reference cycle leading back to this instance stops here instead of
@@ -256,21 +256,21 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_AggregateFunctio
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With doValidate false only the flag is set. A later call with true then skips the
+            // With goDeep false only the flag is set. A later call with true then skips the
             // lambdas, because the flag is already present.
-            if(doValidate)
+            if(goDeep)
             {
                 // Children are read through the getters, so with an override present its results
                 // are what get validated. The executor also runs twice per lambda, once for the
                 // null test and once for the call.
                 if(this._mapFn() != null)
                 {
-                    this._mapFn()._validate(doValidate, info, supportArg);
+                    this._mapFn()._validate(goDeep, info, es);
                 }
 
                 if(this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(doValidate, info, supportArg);
+                    this._aggregateFn()._validate(goDeep, info, es);
                 }
             }
         }

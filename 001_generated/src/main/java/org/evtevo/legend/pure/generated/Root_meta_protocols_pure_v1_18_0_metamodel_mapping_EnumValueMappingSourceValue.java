@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMap
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean isRoot, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

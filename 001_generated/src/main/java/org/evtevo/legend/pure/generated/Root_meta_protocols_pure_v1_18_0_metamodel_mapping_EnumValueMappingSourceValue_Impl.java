@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean isRoot, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // No constraint is checked here. The call only records CONSTRAINTS_VALIDATED, so repeated
         // calls change nothing after the first.

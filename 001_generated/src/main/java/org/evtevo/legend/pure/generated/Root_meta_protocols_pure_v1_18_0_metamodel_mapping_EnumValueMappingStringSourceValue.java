@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMap
 {
     // Override CoreInstance return type
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingStringSourceValue _validate(boolean isRoot, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingStringSourceValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 
     // Override overridden property functions
     @Override

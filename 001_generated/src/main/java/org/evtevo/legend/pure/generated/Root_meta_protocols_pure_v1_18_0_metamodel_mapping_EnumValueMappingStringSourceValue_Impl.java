@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean isRoot, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // Only records CONSTRAINTS_VALIDATED. No constraint on "value" is checked here, and the
         // parent's _validate is not called.

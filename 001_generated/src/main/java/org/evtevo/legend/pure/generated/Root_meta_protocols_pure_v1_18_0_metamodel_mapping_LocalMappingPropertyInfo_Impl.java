@@ -212,17 +212,17 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingProp
       }
 
      @Override
-       public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean _this_required, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+       public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
       {
              // Validation runs at most once per instance. The state is set before recursing, so a
-             // cycle back to this object stops here. A later call with a different _this_required
+             // cycle back to this object stops here. A later call with a different goDeep
              // also returns at once.
              if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
              {
                  addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                                    // Multiplicity is checked only when _this_required is true.
+                                    // Multiplicity is checked only when goDeep is true.
                                     // Each getter call runs the override again if one is set.
-                                    if(_this_required && (this._multiplicity() != null))
+                                    if(goDeep && (this._multiplicity() != null))
                    {
                        this._multiplicity()._validate(true, sourceInformation, executionSupport);
                    }

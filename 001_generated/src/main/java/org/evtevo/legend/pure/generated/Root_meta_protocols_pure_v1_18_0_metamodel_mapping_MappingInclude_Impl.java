@@ -224,10 +224,10 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingInclude_I
       }
 
      @Override
-       public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingInclude_Impl _validate(boolean _this_required, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+       public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingInclude_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
       {
              // Only marks the instance as validated. All properties are strings, so there are no
-             // nested objects to validate, and _this_required has no effect.
+             // nested objects to validate, and goDeep has no effect.
              if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
              {
                  addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

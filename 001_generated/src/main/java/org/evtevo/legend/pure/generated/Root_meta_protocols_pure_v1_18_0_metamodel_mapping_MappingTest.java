@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest 
      /**
       * Returns this type so calls can be chained.
       */
-     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest _validate(boolean _this_required, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+     public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
       @Override
       public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest _elementOverride(ElementOverride val);
      public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_MappingTest _elementOverride (RichIterable<? extends ElementOverride> value);

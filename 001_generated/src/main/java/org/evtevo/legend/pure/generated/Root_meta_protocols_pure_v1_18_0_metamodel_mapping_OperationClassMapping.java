@@ -49,5 +49,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationCla
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _validate(boolean debug, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -482,24 +482,24 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping_Impl _validate(boolean debug, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before any nested validation, so a cycle back to this instance stops
-        // here. It is set even when debug is false, so a later debug call on the same instance
+        // here. It is set even when goDeep is false, so a later goDeep call on the same instance
         // checks nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (debug)
+            if (goDeep)
             {
-                // Nested values are validated only in debug mode, and only when they are present.
+                // Nested values are validated only when goDeep is true, and only when they are present.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(debug, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(debug, si, es);
+                    this._mappingClass()._validate(goDeep, si, es);
                 }
 
             }

@@ -47,5 +47,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapp
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping _validate(boolean fail, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -366,31 +366,31 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping_
     public String getFullSystemPath(){ return tempFullTypeId; } 
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping_Impl  _validate(boolean fail, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_PropertyMapping_Impl  _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is set before any child is checked, so a reference cycle
-        // that leads back here returns at once. Any later call is a no-op, even one with fail set
-        // to true after an earlier call with fail set to false, because that earlier call already
+        // that leads back here returns at once. Any later call is a no-op, even one with goDeep set
+        // to true after an earlier call with goDeep set to false, because that earlier call already
         // set the state without checking anything.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (fail)
+            if (goDeep)
             {
                 // Only the three object-valued properties are passed down; the string properties
                 // have nothing to validate. Each getter is called twice, so with a getter override
                 // the executor runs once for the null test and again for the call.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(fail, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(fail, sourceInfo, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(fail, sourceInfo, es);
+                    this._property()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

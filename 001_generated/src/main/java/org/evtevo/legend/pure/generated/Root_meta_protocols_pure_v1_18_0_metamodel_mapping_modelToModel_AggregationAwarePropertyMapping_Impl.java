@@ -276,33 +276,33 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean isRebind, SourceInformation returnSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. Once CONSTRAINTS_VALIDATED is set, later
-        // calls return at once, even if they pass a different isRebind.
+        // calls return at once, even if they pass a different goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is recorded before descending into children, so a reference chain that
             // leads back here stops at this check.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When isRebind is false, the call only records the state and never visits child
+            // When goDeep is false, the call only records the state and never visits child
             // objects.
-            if (isRebind)
+            if (goDeep)
             {
                 // Only the three object-valued properties are descended into, each only when
                 // non-null. Strings, elementOverride and classifierGenericType are left as they
                 // are.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRebind, returnSourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(isRebind, returnSourceInfo, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(isRebind, returnSourceInfo, executionSupport);
+                    this._property()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

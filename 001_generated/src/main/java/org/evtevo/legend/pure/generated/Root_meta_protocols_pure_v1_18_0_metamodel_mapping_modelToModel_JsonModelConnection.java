@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_runtime_Connection
 {
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean isRebind, SourceInformation returnSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String _type);
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection __type(org.eclipse.collections.api.RichIterable<? extends String> __type);
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection __typeRemove();

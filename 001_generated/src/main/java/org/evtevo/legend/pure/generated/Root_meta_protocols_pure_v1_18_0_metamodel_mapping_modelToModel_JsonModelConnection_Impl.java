@@ -261,7 +261,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Jso
      * This type has no constraints to check, so checked, si and es go unused. The call only
      * records CONSTRAINTS_VALIDATED, and the guard makes repeat calls no-ops.
      */
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean checked, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

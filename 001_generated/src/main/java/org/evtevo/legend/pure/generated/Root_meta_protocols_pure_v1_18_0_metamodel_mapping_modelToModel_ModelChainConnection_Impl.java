@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Mod
      * No constraints are defined. The method only marks CONSTRAINTS_VALIDATED once, and the
      * arguments go unused.
      */
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean checked, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

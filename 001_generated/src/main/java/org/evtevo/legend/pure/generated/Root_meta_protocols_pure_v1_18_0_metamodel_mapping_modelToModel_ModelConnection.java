@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelConnection copy();
-    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean isRuntime, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

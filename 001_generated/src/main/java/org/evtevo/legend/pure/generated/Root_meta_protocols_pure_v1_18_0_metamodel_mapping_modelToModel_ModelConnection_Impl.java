@@ -232,7 +232,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Mo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean isRuntime, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is marked before descending. Each instance is therefore validated at most
         // once, and a path that leads back here stops instead of recursing.
@@ -241,9 +241,9 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Mo
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
             // The input is validated only at runtime and only when present. It is read through
             // _input(), so an overridden value is the one validated.
-            if (isRuntime && this._input() != null)
+            if (goDeep && this._input() != null)
             {
-                 this._input()._validate(isRuntime, sourceInformation, executionSupport);
+                 this._input()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

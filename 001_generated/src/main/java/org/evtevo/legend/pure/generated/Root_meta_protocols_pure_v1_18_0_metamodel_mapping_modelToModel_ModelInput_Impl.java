@@ -199,7 +199,7 @@ public  class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Mo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean isRuntime, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only the validated state is recorded, since there are no nested instances to check.
         // Later calls do nothing and return the same instance.

@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean isSourceTree, SourceInformation parentInfo, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es){
         {
             // XmlModelConnection checks no constraints. Validation only records
             // CONSTRAINTS_VALIDATED once, so later calls change nothing, and the arguments are

@@ -64,6 +64,6 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStor
     /**
      * Validation returns this same type so it can be chained after the setters.
      */
-    @Override Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean isSourceTree, SourceInformation parentInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
 }

@@ -327,10 +327,10 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePro
         return "Root::meta::protocols::pure::v1_18_0::metamodel::mapping::xStore::XStorePropertyMapping";
     }
 
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean full, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
-        // Validation runs at most once per instance, whether the first call was full or not. A
-        // non-full first call still sets the flag, so a later full call skips the children.
+        // Validation runs at most once per instance, whether the first call passed goDeep or not. A
+        // first call without goDeep still sets the flag, so a later goDeep call skips the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is recorded before the children are visited. A path that leads back to
@@ -338,25 +338,25 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_xStore_XStorePro
             // cleared in this class, so later changes to the fields are not validated again by
             // this method.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (full)
+            if (goDeep)
             {
                 // Children are reached through the getters, so any getter override applies here
                 // too. Absent (null) values are skipped.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(full, parentSourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(full, parentSourceInformation, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._crossExpression() != null)
                 {
-                    this._crossExpression()._validate(full, parentSourceInformation, executionSupport);
+                    this._crossExpression()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(full, parentSourceInformation, executionSupport);
+                    this._property()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

@@ -337,7 +337,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean _goDeep, SourceInformation si, final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation si, final ExecutionSupport executionSupport)
     {
         // No constraint is checked for this type. Validation only records the
         // CONSTRAINTS_VALIDATED state, and repeated calls leave it unchanged.

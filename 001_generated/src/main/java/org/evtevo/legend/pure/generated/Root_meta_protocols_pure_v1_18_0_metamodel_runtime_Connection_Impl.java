@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_runtime_Connection_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_runtime_Connection_Impl _validate(boolean _goDeep, SourceInformation si, final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_runtime_Connection_Impl _validate(boolean goDeep, SourceInformation si, final ExecutionSupport executionSupport)
     {
         // This type has no constraints to check, so only the validated state is recorded, and only
         // once.

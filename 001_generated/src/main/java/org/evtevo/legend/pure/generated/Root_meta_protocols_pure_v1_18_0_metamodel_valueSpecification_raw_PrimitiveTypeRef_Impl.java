@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_P
   	return tempFullTypeId;
   }
 
-  public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport __es) 
+  public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) 
   { 
 	 // Validation runs at most once per instance. The state is recorded before recursing, so a
 	 // cycle back to this object returns at once instead of looping.
@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_P
 		// This type checks no constraints of its own. With goDeep, only a non-null
 		// sourceInformation is validated, and the given sourceInformation is passed along to it.
 		if(goDeep && this._sourceInformation() != null)
-			this._sourceInformation()._validate(goDeep, sourceInformation, __es);
+			this._sourceInformation()._validate(goDeep, sourceInformation, es);
  	 }
  	return this;
   }

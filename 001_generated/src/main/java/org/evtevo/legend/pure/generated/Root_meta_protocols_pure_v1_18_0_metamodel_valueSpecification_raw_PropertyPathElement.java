@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PropertyPathElement extends CoreInstance, Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PathElement
 {
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PropertyPathElement _validate(boolean deep,SourceInformation parentContext,ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PropertyPathElement _validate(boolean deep,SourceInformation sourceInformation,ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PropertyPathElement __type(String val);
     @Override

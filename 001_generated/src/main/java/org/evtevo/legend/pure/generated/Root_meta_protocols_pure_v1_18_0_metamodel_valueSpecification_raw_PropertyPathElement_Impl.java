@@ -323,7 +323,7 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_P
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_18_0::metamodel::valueSpecification::raw::PropertyPathElement"; }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PropertyPathElement_Impl _validate(boolean deep,SourceInformation parentContext,ExecutionSupport ex){
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_PropertyPathElement_Impl _validate(boolean deep,SourceInformation sourceInformation,ExecutionSupport es){
         // The flag is set before recursing so that reference cycles end and each instance is
         // checked only once. A shallow call therefore also blocks a later deep call from reaching
         // sourceInformation and the parameters.
@@ -334,13 +334,13 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_P
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep,parentContext,ex);
+                    this._sourceInformation()._validate(deep,sourceInformation,es);
                 }
                 // Iterates the getter, so parameters supplied by an element override are the ones
                 // validated.
                 for (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(deep, parentContext, ex);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

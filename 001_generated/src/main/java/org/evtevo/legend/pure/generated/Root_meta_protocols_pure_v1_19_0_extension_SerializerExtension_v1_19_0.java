@@ -251,5 +251,5 @@ public interface Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_
     RichIterable<CoreInstance> _transfers_store_transformConnectionCoreInstance();
     RichIterable<? extends Function<? extends Object>> _transfers_store_transformConnection();
     Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0 copy();
-    Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0 _validate(boolean isBootStrapMode, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -2471,7 +2471,7 @@ this._transfers_store_transformConnection = (RichIterable)Lists.mutable.ofAll(((
     }
 
     //validate
-    public  Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0_Impl _validate(boolean isBootStrapMode, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public  Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The first call adds CONSTRAINTS_VALIDATED. Later calls find the state already present
         // and change nothing. None of the three arguments is read, and this is returned either way

@@ -34,5 +34,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComp
     Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposite _classifierGenericType (RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposite _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposite copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposite _validate(boolean checkRequired, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposite _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

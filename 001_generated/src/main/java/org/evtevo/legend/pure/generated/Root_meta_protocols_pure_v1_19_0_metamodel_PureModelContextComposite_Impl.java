@@ -283,33 +283,33 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposit
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposite_Impl _validate(boolean checkRequired,
+    public Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextComposite_Impl _validate(boolean goDeep,
                                                                                                SourceInformation sourceInfo, ExecutionSupport executionSupport) {
         // Validation runs at most once per instance. Any later call returns here, even one that
-        // passes a different checkRequired.
+        // passes a different goDeep.
         if (!!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             return this;
         }
         // The state is marked before nested objects are validated, so objects that refer back to
-        // this one stop here instead of recursing without end. A first call with checkRequired
+        // this one stop here instead of recursing without end. A first call with goDeep
         // false still marks it, so a later call with true does no checks.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (!checkRequired) {
+        if (!goDeep) {
             return this;
         }
         // The getters are read rather than the fields, so any getter override is applied to the
         // values being validated.
         Root_meta_protocols_Protocol _serializer = this._serializer();
         if (_serializer != null) {
-            _serializer._validate(checkRequired, sourceInfo, executionSupport);
+            _serializer._validate(goDeep, sourceInfo, executionSupport);
         }
         Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextData _data = this._data();
         if (_data != null) {
-            _data._validate(checkRequired, sourceInfo, executionSupport);
+            _data._validate(goDeep, sourceInfo, executionSupport);
         }
         Root_meta_protocols_pure_v1_19_0_metamodel_PureModelContextPointer _pointer = this._pointer();
         if (_pointer != null) {
-            _pointer._validate(checkRequired, sourceInfo, executionSupport);
+            _pointer._validate(goDeep, sourceInfo, executionSupport);
         }
         return this;
     }

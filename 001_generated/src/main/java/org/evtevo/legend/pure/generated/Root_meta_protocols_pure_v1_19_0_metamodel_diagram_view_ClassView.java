@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _validate(boolean fromConstructor, SourceInformation sourceInformation, final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _id(String propertyValue);
 

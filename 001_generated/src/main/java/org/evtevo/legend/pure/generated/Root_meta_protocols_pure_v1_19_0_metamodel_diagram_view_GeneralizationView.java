@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_General
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_GeneralizationView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_rendering_Rendering> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_GeneralizationView _renderingRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_GeneralizationView copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_GeneralizationView _validate(boolean goDeep, SourceInformation selfSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_GeneralizationView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Generalizat
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean goDeep, SourceInformation selfSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a reference cycle back to this instance stops here
         // instead of recursing. A shallow call also marks the instance, so a later deep call does
@@ -246,8 +246,8 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Generalizat
             {
                 // Only line and rendering are walked. sourceView and targetView are plain strings,
                 // and elementOverride and classifierGenericType are not validated from here.
-                if (this._line() != null) { this._line()._validate(goDeep, selfSourceInformation, es); }
-                if (this._rendering() != null) { this._rendering()._validate(goDeep, selfSourceInformation, es); }
+                if (this._line() != null) { this._line()._validate(goDeep, sourceInformation, es); }
+                if (this._rendering() != null) { this._rendering()._validate(goDeep, sourceInformation, es); }
             }
         }
 

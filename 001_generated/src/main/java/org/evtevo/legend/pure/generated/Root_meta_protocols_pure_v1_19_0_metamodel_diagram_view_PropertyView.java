@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_Propert
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_diagram_rendering_Rendering> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyView _renderingRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyView copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyView _validate(boolean goDeep, SourceInformation selfSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -328,7 +328,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyVie
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean goDeep, SourceInformation selfSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -338,10 +338,10 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_PropertyVie
                 // Uses the getters, so with a getter override the objects validated are those
                 // returned by the executor, not the stored fields. The flag is set before this
                 // walk, which stops cycles, and a prior shallow call prevents any later deep walk.
-                if (this._visibility() != null) { this._visibility()._validate(goDeep, selfSourceInformation, es); }
-                if (this._line() != null) { this._line()._validate(goDeep, selfSourceInformation, es); }
-                if (this._property() != null) { this._property()._validate(goDeep, selfSourceInformation, es); }
-                if (this._rendering() != null) { this._rendering()._validate(goDeep, selfSourceInformation, es); }
+                if (this._visibility() != null) { this._visibility()._validate(goDeep, sourceInformation, es); }
+                if (this._line() != null) { this._line()._validate(goDeep, sourceInformation, es); }
+                if (this._property() != null) { this._property()._validate(goDeep, sourceInformation, es); }
+                if (this._rendering() != null) { this._rendering()._validate(goDeep, sourceInformation, es); }
             }
         }
 

@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visib
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean full, SourceInformation info, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport)
     {
         // This type has no constraints; only the validated state is recorded
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -107,5 +107,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class extends
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class copy();
     boolean pureEquals(Object another);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class _validate(boolean devVersionLookup, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -1227,50 +1227,50 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class_Impl extend
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class_Impl _validate(boolean devVersionLookup, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before any nested call, so a graph that leads back to this instance
-            // stops here instead of recursing forever. The flag is also set when devVersionLookup
+            // stops here instead of recursing forever. The flag is also set when goDeep
             // is false, so a later call with true skips the nested checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (devVersionLookup)
+            if (goDeep)
             {
                 // Children are reached through the getters, so when an element override's executor
                 // is present, the values it returns are validated rather than the stored ones.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint o : this._constraints())
                 {
-                    o._validate(devVersionLookup, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property o : this._properties())
                 {
-                    o._validate(devVersionLookup, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property o : this._originalMilestonedProperties())
                 {
-                    o._validate(devVersionLookup, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // The getter is called twice, so an override's executor runs once for this check
                 // and again for the call.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(devVersionLookup, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
-                    o._validate(devVersionLookup, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
-                    o._validate(devVersionLookup, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty o : this._qualifiedProperties())
                 {
                     // String-valued members and the classifier generic type are not validated
                     // here. Only the nested protocol objects above are.
-                    o._validate(devVersionLookup, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

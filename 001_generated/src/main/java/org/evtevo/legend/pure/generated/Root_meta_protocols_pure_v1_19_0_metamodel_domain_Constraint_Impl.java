@@ -374,7 +374,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl e
 
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport bft_es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
 
         // The flag is set before recursing, so a cycle back to this instance stops here. Once the
@@ -392,17 +392,17 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Constraint_Impl e
             // the ones validated.
             if ((this._sourceInformation() != null))
             {
-                this._sourceInformation()._validate(deep, sourceInfo, bft_es);
+                this._sourceInformation()._validate(deep, sourceInfo, es);
             }
 
             if ((this._functionDefinition() != null))
             {
-                this._functionDefinition()._validate(deep, sourceInfo, bft_es);
+                this._functionDefinition()._validate(deep, sourceInfo, es);
             }
 
             if ((this._messageFunction() != null))
             {
-                this._messageFunction()._validate(deep, sourceInfo, bft_es);
+                this._messageFunction()._validate(deep, sourceInfo, es);
             }
 
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_EnumValue extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_domain_AnnotatedElement
 {
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_EnumValue _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport bft_es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_EnumValue _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_EnumValue _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue> val);

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration e
      * shouldThrow is passed through as given.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration _validate(boolean shouldThrow,SourceInformation __pm_src,ExecutionSupport __es_);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Enumeration _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
 
     /**
      * To-one properties get both a single-value and a RichIterable setter, while the getter

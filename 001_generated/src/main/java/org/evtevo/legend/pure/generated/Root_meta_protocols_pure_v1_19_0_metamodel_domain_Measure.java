@@ -44,5 +44,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure exten
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure _validate(boolean isCompiling, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

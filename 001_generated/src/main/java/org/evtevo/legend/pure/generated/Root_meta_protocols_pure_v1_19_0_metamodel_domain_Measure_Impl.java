@@ -443,29 +443,29 @@ private CoreInstance classifier;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure_Impl _validate(boolean isCompiling, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Measure_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before the children are validated, so a reference cycle back to this
         // instance returns at once. Validation therefore runs at most once per instance, and a
-        // first call with isCompiling false means a later call with true does nothing.
+        // first call with goDeep false means a later call with true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompiling)
+            if (goDeep)
             {
                 // This goes through the getters, so values supplied by an element override are the
                 // ones validated, not the stored fields.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_domain_Unit o : this._nonCanonicalUnits())
                 {
-                     o._validate(isCompiling, src, es);
+                     o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isCompiling, src, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._canonicalUnit() != null)
                 {
-                    this._canonicalUnit()._validate(isCompiling, src, es);
+                    this._canonicalUnit()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

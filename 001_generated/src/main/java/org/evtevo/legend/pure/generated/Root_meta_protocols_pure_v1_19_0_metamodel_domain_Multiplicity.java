@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity 
     Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity copy();
     boolean pureEquals(Object that);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

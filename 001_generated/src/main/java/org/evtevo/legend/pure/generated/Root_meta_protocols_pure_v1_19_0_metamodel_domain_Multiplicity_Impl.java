@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Multiplicity_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
 
         // There are no constraints to check, so the first call only records the validated state.

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile exten
     /**
      * Returns a Profile so that a validated instance can stay in a Profile-typed chain.
      */
-    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
 
     /**

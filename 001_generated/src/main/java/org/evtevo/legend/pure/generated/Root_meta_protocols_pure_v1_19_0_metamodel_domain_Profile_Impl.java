@@ -347,14 +347,14 @@ public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile_Impl (Root_meta
   * re-entrant call returns at once. Only sourceInformation is validated, and only when resolve is
   * true.
   */
- public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile_Impl _validate(boolean resolve, SourceInformation si, final ExecutionSupport es)
+ public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, SourceInformation si, final ExecutionSupport es)
    {
      if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
      {
        addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      if (resolve && (this._sourceInformation() != null))
+      if (goDeep && (this._sourceInformation() != null))
       {
-        this._sourceInformation()._validate(resolve, si, es);
+        this._sourceInformation()._validate(goDeep, si, es);
       }
 
      }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property exte
  /**
   * Returns this type so that validation can be chained with the setters.
   */
- public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property _validate(boolean resolve, SourceInformation si, final ExecutionSupport es);
+ public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property _validate(boolean goDeep, SourceInformation si, final ExecutionSupport es);
  @Override
  public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue> val);
  @Override

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr extends CoreInstance,Any{
 
- public Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr _validate(boolean resolve, SourceInformation si, final ExecutionSupport es);
+ public Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr _validate(boolean goDeep, SourceInformation si, final ExecutionSupport es);
  public Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
  public Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
  public Root_meta_protocols_pure_v1_19_0_metamodel_domain_PropertyPtr _sourceInformationRemove();

@@ -115,7 +115,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_SetBas
 
     
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean crawlImmediately, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked here. The call only records the validated state once, and
         // repeated calls return the same instance unchanged.

@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_Aggreg
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_AggregationAwareExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_AggregationAwareExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_AggregationAwareExecutionNode copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean isCompile, SourceInformation parentSrcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport);
 }

@@ -416,34 +416,34 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_Aggregatio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean isCompile, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before the children are visited, so a cycle of nodes that reach this one
         // again stops here instead of recursing forever. Each instance runs this body at most
-        // once: a first call with isCompile false still sets the flag, and a later call with true
+        // once: a first call with goDeep false still sets the flag, and a later call with true
         // then validates nothing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompile)
+            if (goDeep)
             {
                 if (_resultSizeRange() != null)
                 {
-                    _resultSizeRange()._validate(isCompile, parentSrcInfo, executionSupport);
+                    _resultSizeRange()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
                 if (_implementation() != null)
                 {
-                    _implementation()._validate(isCompile, parentSrcInfo, executionSupport);
+                    _implementation()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
                 // Every child node is validated, each under its own flag, so a node shared by
                 // several parents is checked only once.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode o : _executionNodes())
                 {
-                    o._validate(isCompile, parentSrcInfo, executionSupport);
+                    o._validate(goDeep, parentSrcInfo, executionSupport);
                 }
                 if (_resultType() != null)
                 {
-                    _resultType()._validate(isCompile, parentSrcInfo, executionSupport);
+                    _resultType()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
             }
         }

@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ClassResul
     // --- VALIDATION ---
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are validated. Each instance is therefore validated
         // at most once, and a cycle back through setImplementations stops here instead of
@@ -385,7 +385,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ClassResul
                 // values are validated, not the stored field.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo o : this._setImplementations())
                 {
-                    o._validate(goDeep, __sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_Compil
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledClass _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledClass _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledClass copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledClass _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

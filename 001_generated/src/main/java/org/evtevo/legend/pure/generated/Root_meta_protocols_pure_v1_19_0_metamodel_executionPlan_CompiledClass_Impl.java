@@ -240,7 +240,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledCl
     // --- VALIDATION ---
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This only marks the instance as validated, once. There are no to-many properties to
         // walk, so goDeep makes no difference here.

@@ -48,30 +48,30 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ConstantEx
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean validatingRequired, SourceInformation parentSourceInfo, final ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, final ExecutionSupport es) {
         // The validated flag is set before descending into children, so a cyclic node graph stops
         // at a node already being validated instead of recursing forever. Validation runs at most
-        // once per instance. A first call with validatingRequired false still sets the flag, and
+        // once per instance. A first call with goDeep false still sets the flag, and
         // later calls return without checking children.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validatingRequired) {
+            if (goDeep) {
 
                 // Goes through the getters, so values supplied by an element override are what
                 // gets validated. Single-valued properties may be null and are then skipped.
-                if (this._values() != null) this._values()._validate(validatingRequired, parentSourceInfo, es);
+                if (this._values() != null) this._values()._validate(goDeep, parentSourceInfo, es);
                 if (this._resultSizeRange() != null)
-                    this._resultSizeRange()._validate(validatingRequired, parentSourceInfo, es);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInfo, es);
                 if (this._implementation() != null)
-                    this._implementation()._validate(validatingRequired, parentSourceInfo, es);
+                    this._implementation()._validate(goDeep, parentSourceInfo, es);
 
 
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode _executionNodes : this._executionNodes()) {
-                    _executionNodes._validate(validatingRequired, parentSourceInfo, es);
+                    _executionNodes._validate(goDeep, parentSourceInfo, es);
                 }
 
 
-                if (this._resultType() != null) this._resultType()._validate(validatingRequired, parentSourceInfo, es);
+                if (this._resultType() != null) this._resultType()._validate(goDeep, parentSourceInfo, es);
 
 
             }

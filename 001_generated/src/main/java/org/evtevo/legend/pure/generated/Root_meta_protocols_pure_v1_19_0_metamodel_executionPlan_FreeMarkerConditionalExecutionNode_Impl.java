@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarker
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode_Impl _validate(boolean shouldValidateDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -316,35 +316,35 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarker
             // validation is asked for. A failed check throws before the flag is set, so the next
             // call checks again.
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (shouldValidateDeep)
+            if (goDeep)
             {
                 // The getters are used here, so children supplied by a getter override are
                 // validated as well as stored ones.
                 if (this._trueBlock() != null)
                 {
-                    this._trueBlock()._validate(shouldValidateDeep, sourceInformation, es);
+                    this._trueBlock()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(shouldValidateDeep, sourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(shouldValidateDeep, sourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 // Each execution node is validated in list order. Unlike the single-valued
                 // children, the list and its elements are not checked for null first.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(shouldValidateDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(shouldValidateDeep, sourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._falseBlock() != null)
                 {
-                    this._falseBlock()._validate(shouldValidateDeep, sourceInformation, es);
+                    this._falseBlock()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

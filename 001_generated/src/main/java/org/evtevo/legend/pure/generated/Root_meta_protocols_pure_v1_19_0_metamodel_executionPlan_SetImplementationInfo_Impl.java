@@ -406,7 +406,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImpleme
 
     //Standard generation
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean _fullValidation, SourceInformation _info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle of mappings that leads back here stops
         // instead of looping. As a result, validation runs at most once per instance, and a later
@@ -414,13 +414,13 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_SetImpleme
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_fullValidation)
+            if (goDeep)
             {
                 // Iteration uses the getter, so an element override decides which mappings get
                 // validated.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_PropertyMapping o : this._propertyMappings())
                 {
-                    o._validate(_fullValidation, _info, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

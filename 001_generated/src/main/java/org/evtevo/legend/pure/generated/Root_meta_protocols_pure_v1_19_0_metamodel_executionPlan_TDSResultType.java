@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSRes
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultType copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultType _validate(boolean propertyGraphChecking, SourceInformation sourceInformationForReporting, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

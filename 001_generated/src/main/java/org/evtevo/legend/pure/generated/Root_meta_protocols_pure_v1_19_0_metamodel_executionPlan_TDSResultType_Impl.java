@@ -300,19 +300,19 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultT
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultType_Impl _validate(boolean propertyGraphChecking, SourceInformation sourceInformationForReporting, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_TDSResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing into the columns. A column graph that leads back here
         // therefore returns at once instead of validating again. Once set, later calls do nothing,
-        // even with propertyGraphChecking true.
+        // even with goDeep true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (propertyGraphChecking)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn o : this._tdsColumns())
                 {
-                    o._validate(propertyGraphChecking, sourceInformationForReporting, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -19,5 +19,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidRe
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResultType copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResultType _validate(boolean propertyGraphChecking, SourceInformation sourceInformationForReporting, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

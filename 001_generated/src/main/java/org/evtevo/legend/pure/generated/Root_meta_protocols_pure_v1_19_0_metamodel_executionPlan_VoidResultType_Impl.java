@@ -171,7 +171,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResult
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean propertyGraphChecking, SourceInformation sourceInformationForReporting, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // There are no columns or other owned instances to descend into, so validating only marks
         // this instance as done. Repeated calls leave the state unchanged.

@@ -324,20 +324,20 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_ex
         return "Root::meta::protocols::pure::v1_19_0::metamodel::invocation::execution::execute::ClassMappingInfo";
     }
 
-    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean isPure, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // The state flag is set before the children are visited, so each instance is validated at
         // most once. A chain of references that leads back here stops at this check. Child
-        // PropertyInfo values are only checked when isPure is true, and they are read through the
+        // PropertyInfo values are only checked when goDeep is true, and they are read through the
         // getter, so an override's values are the ones validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isPure)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_PropertyInfo o : this._properties())
                 {
-                    o._validate(isPure, info, es);
+                    o._validate(goDeep, info, es);
                 }
             }
         }

@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder _classifierGenericType(RichIterable<? extends GenericType>val);
     Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean isPure, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -195,7 +195,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_ex
      * There are no constraints or child elements to check here, so validation only records the
      * state. A repeat call changes nothing.
      */
-    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean isPure, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row _validate(boolean exhaustive, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean exhaustive, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) 
+    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) 
     {
         // The flag makes this run once per instance. Row checks nothing beyond setting it, so
         // later calls return at once.

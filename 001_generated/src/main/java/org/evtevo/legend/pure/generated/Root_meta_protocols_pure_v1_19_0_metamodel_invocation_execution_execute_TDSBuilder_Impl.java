@@ -297,7 +297,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean exhaustive, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) 
+    public Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) 
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -305,13 +305,13 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_exe
             // stops here instead of looping. A non-exhaustive call only sets the flag and never
             // visits the columns.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (exhaustive)
+            if (goDeep)
             {
                 // Iterates the getter, so under a getter override the override's columns are
                 // validated, not the stored ones.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_invocation_execution_execute_TDSColumn o : this._columns())
                 {
-                    o._validate(exhaustive, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

@@ -372,7 +372,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMappi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfoParent, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a reference cycle back to this instance stops
         // instead of recursing forever. A shallow call also sets it, so a later deep call on this
@@ -386,7 +386,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMappi
                 // validated.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping o : this._enumValueMappings())
                 {
-                    o._validate(goDeep, sourceInfoParent, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean goDeep, SourceInformation sourceInfoParent, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so cycles end. A shallow call still sets it, so a
         // later deep call on this instance does nothing.
@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ExpectedOutputMa
             // a plain string with nothing to check.
             if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(goDeep, sourceInfoParent, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -219,7 +219,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InputData_Impl e
 
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InputData_Impl _validate(boolean includeProperties, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InputData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so each instance is validated at most once and a
         // cycle back here ends at once. Later calls return immediately even with different
@@ -229,9 +229,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InputData_Impl e
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Goes through the getter, so an overridden sourceInformation is the one validated.
             // __type is a plain string and is not descended into.
-            if (includeProperties && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(includeProperties, sourceInformation, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
 

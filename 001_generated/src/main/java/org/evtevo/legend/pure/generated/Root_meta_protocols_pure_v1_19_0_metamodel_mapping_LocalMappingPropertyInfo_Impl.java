@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingProp
 
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean includeProperties, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so an instance is validated at most once and cycles
         // end here. A second call with different arguments does nothing.
@@ -225,9 +225,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_LocalMappingProp
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Uses the getter, so an overridden multiplicity is validated instead of the field.
             // The string _type is not validated.
-            if (includeProperties && this._multiplicity() != null)
+            if (goDeep && this._multiplicity() != null)
             {
-                this._multiplicity()._validate(includeProperties, sourceInformation, es);
+                this._multiplicity()._validate(goDeep, sourceInformation, es);
             }
         }
 

@@ -432,7 +432,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest_Impl
     
 
     @Override
-    public  Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest_Impl _validate(boolean _isGoDeep, SourceInformation si, ExecutionSupport es) {
+    public  Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // The CONSTRAINTS_VALIDATED state is set before recursing, so each instance is validated
         // at most once. A cycle back to this instance stops here instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -440,21 +440,21 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTest_Impl
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
              // Only a deep validation descends into query, assert and every inputData element. A
              // shallow call just marks this instance.
-             if (_isGoDeep)
+             if (goDeep)
              {
                      // The getters are used rather than the fields, so a getter override decides
                      // which children get validated.
                      if (this._query() != null)
                      {
-                            this._query()._validate(_isGoDeep,  si, es);
+                            this._query()._validate(goDeep,  si, es);
                      }
                      if (this._assert() != null)
                      {
-                            this._assert()._validate(_isGoDeep,  si, es);
+                            this._assert()._validate(goDeep,  si, es);
                      }
                      for ( Root_meta_protocols_pure_v1_19_0_metamodel_mapping_InputData o : this._inputData())
                      {
-                            o._validate(_isGoDeep,  si, es);
+                            o._validate(goDeep,  si, es);
                      }
 
              }

@@ -277,19 +277,19 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ObjectInputData_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean graphFetchValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The CONSTRAINTS_VALIDATED state is added before any nested validation, so a second call,
         // or a cycle that leads back here, returns at once instead of validating twice. Only
-        // sourceInformation is checked further, and only when graphFetchValidation is true.
+        // sourceInformation is checked further, and only when goDeep is true.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (graphFetchValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(graphFetchValidation, parentSourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

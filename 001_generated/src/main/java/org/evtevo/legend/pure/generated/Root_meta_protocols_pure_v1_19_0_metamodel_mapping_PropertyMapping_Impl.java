@@ -407,31 +407,31 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping_
      * different init flag.
      */
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean init, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The compile-state flag is what makes validation run at most once per instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Children are visited only on the init pass. The getters are used rather than the
+            // Children are visited only on the goDeep pass. The getters are used rather than the
             // fields, so when a getter override is installed, the overridden values are the ones
             // validated.
-            if (init)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(init, parentSourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
 
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(init, parentSourceInformation, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
 
                 if (this._property() != null)
                 {
-                    this._property()._validate(init, parentSourceInformation, executionSupport);
+                    this._property()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Agg
      * Idempotent: once CONSTRAINTS_VALIDATED is set, later calls return at once.
      */
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean isFirst, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -308,22 +308,22 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Agg
         // The flag is set before validating children so that a reference cycle back to this object
         // stops instead of recursing forever.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Nested objects are validated only when isFirst is true. They receive the same isFirst
+        // Nested objects are validated only when goDeep is true. They receive the same goDeep
         // and parent source information that were passed in here.
-        if (isFirst)
+        if (goDeep)
         {
             // These properties are optional; a null value is skipped rather than validated.
             if (this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(isFirst, parentSourceInformation, es);
+                this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._localMappingProperty() != null)
             {
-                this._localMappingProperty()._validate(isFirst, parentSourceInformation, es);
+                this._localMappingProperty()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._property() != null)
             {
-                this._property()._validate(isFirst, parentSourceInformation, es);
+                this._property()._validate(goDeep, parentSourceInformation, es);
             }
         }
         return this;

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel
      * JsonModelConnection type.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean isFirst, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String val);

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean configurationProperties, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

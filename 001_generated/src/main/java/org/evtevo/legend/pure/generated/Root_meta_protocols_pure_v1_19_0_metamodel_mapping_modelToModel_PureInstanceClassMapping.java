@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel
     /**
      * Narrowed so callers can keep chaining on this interface after validation.
      */
-    @Override Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean configurationProperties, SourceInformation parentSourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _id(String value);
 

@@ -422,30 +422,30 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Pur
      * when isRegularValidation is false, so a later regular call skips the children.
      */
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean isRegularValidation, SourceInformation _info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRegularValidation)
+            if (goDeep)
             {
                 // This goes through the getter, so a transform supplied by an element override is
                 // the one validated.
                 if (_transform() != null)
                 {
-                    this._transform()._validate(isRegularValidation, _info, es);
+                    this._transform()._validate(goDeep, sourceInformation, es);
                 }
                 if (_sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRegularValidation, _info, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (_localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(isRegularValidation, _info, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 if (_property() != null)
                 {
-                    this._property()._validate(isRegularValidation, _info, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel
      * as XmlModelConnection.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean isRegularValidation, SourceInformation _info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String _type);

@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_Xml
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean assertRoot, SourceInformation sourceRoot, ExecutionSupport es) {
+	public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
 		// No property checks run here. The call only records CONSTRAINTS_VALIDATED, once, and
 		// returns this, so repeated calls are harmless.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

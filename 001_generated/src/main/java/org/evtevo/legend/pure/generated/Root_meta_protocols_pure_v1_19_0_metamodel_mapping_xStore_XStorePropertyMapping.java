@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStor
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean _deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -354,7 +354,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean _deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is added before any nested validation, so a cycle that leads back to this
         // instance returns at once instead of recursing. Validation runs at most once per
@@ -362,27 +362,27 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePro
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 // Each child is validated only when it is set. A null to-one property is skipped,
                 // not reported.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_deep, _info, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(_deep, _info, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 // This goes through the getter, so with a getter override it validates the
                 // overridden lambda, not the stored field.
                 if (this._crossExpression() != null)
                 {
-                    this._crossExpression()._validate(_deep, _info, es);
+                    this._crossExpression()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(_deep, _info, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

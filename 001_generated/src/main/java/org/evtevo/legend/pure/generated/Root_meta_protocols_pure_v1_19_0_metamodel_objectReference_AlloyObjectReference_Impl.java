@@ -307,7 +307,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean checkRequired, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_19_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // No property is inspected. The call only records CONSTRAINTS_VALIDATED, and repeated
         // calls leave that state as it is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

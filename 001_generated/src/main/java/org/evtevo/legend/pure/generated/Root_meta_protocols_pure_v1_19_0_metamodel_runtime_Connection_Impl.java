@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection_Impl _validate(boolean checkRequired, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_19_0_metamodel_runtime_Connection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // No property is inspected. The call only sets CONSTRAINTS_VALIDATED once, so repeated
         // calls change nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

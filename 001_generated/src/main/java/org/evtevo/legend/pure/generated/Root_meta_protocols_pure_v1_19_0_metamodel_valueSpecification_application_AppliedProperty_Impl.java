@@ -370,7 +370,7 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_appl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean goDeep, SourceInformation atSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle among parameters stops and repeated calls
         // return at once. It is set even when goDeep is false, so a later deep call on this
@@ -382,14 +382,14 @@ public  class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_appl
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(goDeep, atSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 
                 // Only sourceInformation and parameters are walked; the other to-one values are
                 // not validated here.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(goDeep, atSourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

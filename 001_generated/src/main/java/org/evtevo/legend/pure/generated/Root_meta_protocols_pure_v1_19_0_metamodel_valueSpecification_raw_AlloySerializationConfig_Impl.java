@@ -409,19 +409,19 @@ class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AlloySer
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean processProperties, SourceInformation SI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // The state is recorded before validating nested values. A second call is a no-op even
-        // with processProperties true, and a cycle back to this instance cannot recurse forever.
+        // with goDeep true, and a cycle back to this instance cannot recurse forever.
         if ( !this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
              this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
              // Only sourceInformation is validated further. The flag and String properties carry
              // no nested values to check.
-             if (processProperties && this._sourceInformation() != null)
+             if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(processProperties, SI, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
 

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List _validate(boolean calculateIfNotAlreadyGenerated, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -332,7 +332,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean calculateIfNotAlreadyGenerated, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state is marked before sourceInformation is validated, so a repeat or re-entrant
         // call returns at once and validation runs at most once per instance.
@@ -341,11 +341,11 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_L
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested validation only happens when the caller asks for calculation; otherwise the
             // instance is just marked as validated.
-            if (calculateIfNotAlreadyGenerated)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(calculateIfNotAlreadyGenerated, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

@@ -239,16 +239,16 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl _validate(boolean g, SourceInformation s, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
      {
         // The flag is set before any nested validation, so repeat or re-entrant calls on the same
         // instance return at once. Validation therefore runs at most once per instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
          {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-             // Nested source information is validated only when g is true. The instance is still
-             // marked validated when g is false, so a later call with g true skips the check.
-             if (g && this._sourceInformation() != null)  {  this._sourceInformation()._validate(g, s ,es);   }
+             // Nested source information is validated only when goDeep is true. The instance is still
+             // marked validated when goDeep is false, so a later call with goDeep true skips the check.
+             if (goDeep && this._sourceInformation() != null)  {  this._sourceInformation()._validate(goDeep, sourceInformation ,es);   }
          }
         return this;
     }

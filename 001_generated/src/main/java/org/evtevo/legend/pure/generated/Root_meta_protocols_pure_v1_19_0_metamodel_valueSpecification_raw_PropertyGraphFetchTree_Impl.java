@@ -593,7 +593,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_P
      * parameter and every subtree, and it returns this.
      */
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInf, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -606,7 +606,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_P
 
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(goDeep, srcInf,  es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation,  es);
                 }
 
 
@@ -614,12 +614,12 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_P
                 // parameters are the ones validated.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(goDeep, srcInf, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_GraphFetchTree o : this._subTrees())
                 {
-                    o._validate(goDeep, srcInf, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
             }

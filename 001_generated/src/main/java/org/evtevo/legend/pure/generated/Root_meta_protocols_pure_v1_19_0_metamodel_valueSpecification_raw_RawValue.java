@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue _validate(boolean _first, SourceInformation __si, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

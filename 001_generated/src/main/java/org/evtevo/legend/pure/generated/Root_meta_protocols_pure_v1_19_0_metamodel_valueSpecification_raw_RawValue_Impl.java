@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean _first, SourceInformation __si, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance is validated at most once, and cyclic
         // references terminate.
@@ -189,11 +189,11 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_R
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested source information is validated only when _first is true. No other property
+            // Nested source information is validated only when goDeep is true. No other property
             // is checked here.
-            if (_first && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(_first, __si, __es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
     /**
      * Narrows the return type of _validate to RootGraphFetchTree.
      */
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RootGraphFetchTree _validate(boolean _first, SourceInformation __si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RootGraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each to-one property comes in three forms: set a value, set from an iterable, and Remove.

@@ -327,27 +327,27 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_R
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean validation, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // The flag is set before the children are checked, so a tree that reaches this instance
-        // again stops here instead of recursing without end. It is set even when validation is
-        // false, so a later call with validation true does no checks.
+        // again stops here instead of recursing without end. It is set even when goDeep is
+        // false, so a later call with goDeep true does no checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         
         
-            if (validation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validation, info, es);
+                    this._sourceInformation()._validate(goDeep, info, es);
                 }
                 // Each subtree validates itself and its own children, with the same arguments.
                 for (Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_GraphFetchTree o : this._subTrees())
                 {
         
-                    o._validate(validation, info, es);
+                    o._validate(goDeep, info, es);
                 }
             }
         }

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RuntimeInstance copy();
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean validation, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -234,26 +234,26 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_R
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean validation, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Marks the instance as validated before visiting children, so reference cycles stop here.
-        // A repeat call does nothing, even one with validation now true.
+        // A repeat call does nothing, even one with goDeep now true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         
         
-            if (validation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validation, info, es);
+                    this._sourceInformation()._validate(goDeep, info, es);
                 }
                 // Uses the getter, so the overridden value is the one validated. With an override
                 // in place, the executor runs once for the check and again for the call.
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(validation, info, es);
+                    this._runtime()._validate(goDeep, info, es);
                 }
             }
         }

@@ -519,13 +519,13 @@ public class Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTy
 
     @Override
     public Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_AllTypes_Impl _validate(
-            boolean force,
+            boolean goDeep,
             SourceInformation info,
-            ExecutionSupport exec
+            ExecutionSupport es
     )
     {
         // No constraint is checked here. The call only records CONSTRAINTS_VALIDATED, once, and
-        // the force, info and exec arguments are not used.
+        // the goDeep, info and es arguments are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection _validate(boolean force, SourceInformation info, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
 
     Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_CodeSection _startLine(long val);

@@ -26,7 +26,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_IdentifiedConnection
      * @param src Source Information letting the method know where in the original code this method was called for problem reporting.
      * @param es Shared Mutable object that contains the stack trace for error messages.
      */
-     Root_meta_protocols_pure_v1_20_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+     Root_meta_protocols_pure_v1_20_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /*
      * Raw setter for the 'id' property accepting primitive value types
      * @param val The value to set for the property

@@ -184,7 +184,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_IdentifiedConnection_Imp
         return "Root::meta::protocols::pure::v1_20_0::metamodel::IdentifiedConnection";
     }
     @Override
-    public  Root_meta_protocols_pure_v1_20_0_metamodel_IdentifiedConnection_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_20_0_metamodel_IdentifiedConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before descending into the connection, so a chain of references that
         // leads back here stops. Any later call returns at once, even one with goDeep true after
@@ -196,7 +196,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_IdentifiedConnection_Imp
             // result is what gets validated.
             if (goDeep && this._connection() != null)
             {
-                this._connection()._validate(goDeep, src, es);
+                this._connection()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -287,7 +287,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before the loop, so a reference chain that returns to this runtime
         // does not validate it again. A later call with goDeep true does nothing if a shallow pass
@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_LegacyRuntime_Impl exten
                 // validated instead of the stored ones. Each one receives the same goDeep flag.
                 for( Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection o: this._connections())
                 {
-                    o._validate(goDeep, src, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData
     Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData _validate(boolean transitive, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -391,24 +391,24 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData_Imp
     // Instance Validation
     //
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData_Impl _validate(boolean transitive, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before walking children, so a cycle through origin or elements stops
         // instead of recursing forever. Once the flag is set, later calls do nothing, even with
-        // transitive true. A first non-transitive call therefore means children are never checked
+        // goDeep true. A first non-transitive call therefore means children are never checked
         // through this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (transitive)
+            if (goDeep)
             {
                 // Children are reached through the getters, so with an override it is the
                 // overridden values that get validated.
-                if (_serializer() != null) _serializer()._validate(transitive, sourceInformation, es);
+                if (_serializer() != null) _serializer()._validate(goDeep, sourceInformation, es);
                 
-                if (_origin() != null) _origin()._validate(transitive, sourceInformation, es);
+                if (_origin() != null) _origin()._validate(goDeep, sourceInformation, es);
                 
-                for (CoreInstance o : (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement>)_elements()) ((Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement)o)._validate(transitive, sourceInformation, es);
+                for (CoreInstance o : (org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement>)_elements()) ((Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElement)o)._validate(goDeep, sourceInformation, es);
                 
             }
         }

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPoin
     Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer _validate(boolean transitive, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

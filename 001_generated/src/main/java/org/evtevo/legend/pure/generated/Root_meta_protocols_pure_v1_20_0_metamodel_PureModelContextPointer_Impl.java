@@ -254,21 +254,21 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_
     // Instance Validation
     //
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_Impl _validate(boolean transitive, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a cycle through serializer or sdlcInfo ends. Later
-        // calls return at once, including transitive calls made after an earlier non-transitive
+        // calls return at once, including goDeep calls made after an earlier non-goDeep
         // one.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (transitive)
+            if (goDeep)
             {
                 // Children are reached through the getters, so with an override it is the
                 // overridden values that are validated.
-                if (_serializer() != null) _serializer()._validate(transitive, sourceInformation, es);
+                if (_serializer() != null) _serializer()._validate(goDeep, sourceInformation, es);
                 
-                if (_sdlcInfo() != null) _sdlcInfo()._validate(transitive, sourceInformation, es);
+                if (_sdlcInfo() != null) _sdlcInfo()._validate(goDeep, sourceInformation, es);
                 
             }
         }

@@ -33,5 +33,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC extends Cor
     Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC _version(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC _versionRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC _validate(boolean cascade, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

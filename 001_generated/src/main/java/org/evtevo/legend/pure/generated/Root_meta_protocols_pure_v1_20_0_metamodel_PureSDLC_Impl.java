@@ -340,16 +340,16 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC_Impl   extends
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC_Impl _validate(boolean cascade, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+	public Root_meta_protocols_pure_v1_20_0_metamodel_PureSDLC_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
 		// The state is marked before recursing, so a cycle back to this instance stops here. Each
 		// instance is validated at most once.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-			if (cascade) {
+			if (goDeep) {
 				// This goes through the getter, so an element override decides which pointers get
 				// validated.
 				for (Root_meta_protocols_pure_v1_20_0_metamodel_PackageableElementPointer o : this._packageableElementPointers()) {
-					o._validate(cascade, sourceInformation, executionSupport);
+					o._validate(goDeep, sourceInformation, executionSupport);
 				}
 			}
 		}

@@ -390,7 +390,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_QueryExecutionInfo_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_QueryExecutionInfo_Impl _validate(boolean ___deep, SourceInformation ___parentInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited. A reference cycle that leads back here
         // therefore returns at once instead of recursing, and every later call is a no-op.
@@ -401,28 +401,28 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_QueryExecutionInfo_Impl 
             // Children are reached through the getters, so values supplied by a getter override
             // are the ones validated. mapping and clientVersion are strings and get no child
             // validation.
-            if (___deep)
+            if (goDeep)
             {
                 if (this._model() != null)
                 {
                     // Each child is validated deep with the same parent information, and null
                     // children are skipped.
-                    this._model()._validate(true, ___parentInfo, es);
+                    this._model()._validate(true, sourceInformation, es);
                 }
 
                 if (this._context() != null)
                 {
-                    this._context()._validate(true, ___parentInfo, es);
+                    this._context()._validate(true, sourceInformation, es);
                 }
 
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(true, ___parentInfo, es);
+                    this._runtime()._validate(true, sourceInformation, es);
                 }
 
                 if (this._function() != null)
                 {
-                    this._function()._validate(true, ___parentInfo, es);
+                    this._function()._validate(true, sourceInformation, es);
                 }
             }
 

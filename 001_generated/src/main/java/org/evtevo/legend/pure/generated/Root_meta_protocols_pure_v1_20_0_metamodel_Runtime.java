@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_Runtime extends Core
     Root_meta_protocols_pure_v1_20_0_metamodel_Runtime _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_Runtime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_Runtime copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_Runtime _validate(boolean ___deep, SourceInformation ___parentInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -173,10 +173,10 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_Runtime_Impl extends Roo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_Runtime_Impl _validate(boolean ___deep, SourceInformation ___parentInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runtime has no child objects to descend into, so validation only records the flag, and
-        // ___deep changes nothing. Repeat calls return immediately.
+        // goDeep changes nothing. Repeat calls return immediately.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -54,5 +54,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram exte
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram copy();
     boolean pureEquals(Object another);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram _validate(boolean flag, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

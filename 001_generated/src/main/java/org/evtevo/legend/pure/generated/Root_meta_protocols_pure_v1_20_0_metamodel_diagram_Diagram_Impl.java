@@ -666,33 +666,33 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram_Impl ext
     // End Functions
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram_Impl _validate(boolean flag, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // The state flag is set before the children are visited. A second call, including one
-        // reached again through a cycle among the views, therefore returns at once. With flag
+        // The state goDeep is set before the children are visited. A second call, including one
+        // reached again through a cycle among the views, therefore returns at once. With goDeep
         // false the object is still marked validated, though nothing is checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (flag)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(flag, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Children are read through the getters, so under a getter override the overridden
                 // values are the ones validated.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_PropertyView _o : this._propertyViews())
                 {
-                    _o._validate(flag, sourceInformation, es);
+                    _o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_GeneralizationView _o : this._generalizationViews())
                 {
-                    _o._validate(flag, sourceInformation, es);
+                    _o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView _o : this._classViews())
                 {
-                    _o._validate(flag, sourceInformation, es);
+                    _o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectang
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED the first
         // time and returns this whatever goDeep is.

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Re
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Render
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Nothing is checked. The state flag is added once and later calls leave it as is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

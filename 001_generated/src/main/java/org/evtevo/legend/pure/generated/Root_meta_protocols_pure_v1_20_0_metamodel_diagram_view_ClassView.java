@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView extends CoreInstance, Any
 {
-    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView _id(String val);
     public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_view_ClassView _id(RichIterable<? extends String> val);

@@ -251,7 +251,7 @@ public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVis
   }
 
   @Override
-  public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean reportAllErrors, SourceInformation topLevelSourceInformation, ExecutionSupport es){
+  public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
     // This type has no constraints, so validation only records the CONSTRAINTS_VALIDATED state,
     // and later calls return at once. The arguments are not used.
     if( this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED) )

@@ -24,5 +24,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_T
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean reportAllErrors, SourceInformation topLevelSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -216,7 +216,7 @@ public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibil
   }
 
   @Override
-  public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean reportAllErrors, SourceInformation topLevelSourceInformation, ExecutionSupport es){
+  public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
     // No constraints exist for this type. Validation only sets CONSTRAINTS_VALIDATED once, and
     // repeat calls return early.
     if( this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED) )

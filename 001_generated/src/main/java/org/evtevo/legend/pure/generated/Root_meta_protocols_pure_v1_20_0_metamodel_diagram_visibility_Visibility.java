@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
  {
-  Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility _validate(boolean reportAllErrors, SourceInformation topLevelSourceInformation, ExecutionSupport ex);
+  Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility _taggedValues(java.lang.Boolean val);
 

@@ -187,7 +187,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visib
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean valid, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // This only records the validated state, and only once. No constraint is checked, and none
         // of the arguments affect the result.

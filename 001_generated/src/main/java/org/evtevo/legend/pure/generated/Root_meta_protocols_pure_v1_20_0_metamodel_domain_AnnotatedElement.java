@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElem
     /**
      * Every mutator returns this interface type, so calls can be chained without casting.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement _validate(boolean valid, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     /**
      * taggedValues is to-many. It has single and bulk add forms, and its getter returns an
      * iterable.

@@ -333,28 +333,28 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement
 
 
     @Override
-    public  Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement_Impl _validate(final boolean _goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The flag is set before descending, so a second call, or a cycle back to this object,
         // returns at once. The flag stays set even if a nested validation throws.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_goDeep)
+            if (goDeep)
             {
                 // Nested validation reads through the getters, so overridden values are the ones
                 // that get checked.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
-                     o._validate(_goDeep, sourceInformation, es);
+                     o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                     this._sourceInformation()._validate(_goDeep, sourceInformation, es);
+                     this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }           
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
-                     o._validate(_goDeep, sourceInformation, es);
+                     o._validate(goDeep, sourceInformation, es);
                 } 
             }        
         }

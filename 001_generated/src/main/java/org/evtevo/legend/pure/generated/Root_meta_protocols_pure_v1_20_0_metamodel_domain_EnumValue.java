@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_EnumValue extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement
 {
-    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_EnumValue _validate(boolean processOnlyNewInstances, SourceInformation sourceInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_EnumValue _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Replaces all tagged values. _taggedValuesAdd and _taggedValuesAddAll append instead, and

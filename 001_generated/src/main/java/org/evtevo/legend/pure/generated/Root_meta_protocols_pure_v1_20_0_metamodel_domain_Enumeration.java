@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration e
      * Validation returns this type as well, so it can sit inside a chain of setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration _validate(boolean keepReferenceValues, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_Enumeration __type(String item);

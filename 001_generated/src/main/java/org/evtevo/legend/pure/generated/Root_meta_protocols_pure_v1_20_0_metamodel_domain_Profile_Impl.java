@@ -437,7 +437,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Profile_Impl exte
         return "Root::meta::protocols::pure::v1_20_0::metamodel::domain::Profile";
     }
 
-    @Override public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation pureSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    @Override public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state flag is set before descending, so a re-entrant call on the same object returns
         // at once. Validation runs once per instance.
@@ -448,7 +448,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_Profile_Impl exte
             // are strings and have nothing to validate.
             if (goDeep && (this._sourceInformation() != null))
             {
-                this._sourceInformation()._validate(goDeep, pureSourceInformation, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

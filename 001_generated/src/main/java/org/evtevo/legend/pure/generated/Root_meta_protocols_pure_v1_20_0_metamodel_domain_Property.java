@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property extends CoreInstance, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement
 {
     // Property Override Methods
-    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation pureSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     /**
      * Each list-valued property has four forms: replace with an iterable, add one, add all, and
      * clear.

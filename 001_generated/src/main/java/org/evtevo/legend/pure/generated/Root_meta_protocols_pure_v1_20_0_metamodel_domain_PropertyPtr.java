@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
     // Property Override Methods
-    Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation pureSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr _sourceInformationRemove();

@@ -252,18 +252,18 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr_Impl 
         return "Root::meta::protocols::pure::v1_20_0::metamodel::domain::PropertyPtr";
     }
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr_Impl _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport _ext)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_PropertyPtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a re-entrant call on this instance returns at
         // once, and any later call, deep or shallow, returns without re-checking.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 // Goes through the getter, so a deep check validates the overridden value when an
                 // override is present.
-                if( this._sourceInformation() != null ) this._sourceInformation()._validate(_deep, sourceInformation, _ext);
+                if( this._sourceInformation() != null ) this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

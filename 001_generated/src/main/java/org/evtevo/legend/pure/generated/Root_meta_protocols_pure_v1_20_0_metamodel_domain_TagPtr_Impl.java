@@ -306,7 +306,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_domain_TagPtr_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_TagPtr_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_domain_TagPtr_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is recorded before recursing. A reference cycle leading back here returns at
         // once instead of looping. Once marked, later calls do nothing, even with deep set to
@@ -321,12 +321,12 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_domain_TagPtr_Impl exte
                 // validated. Each is called twice, so an override executor runs twice.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, sourceInfo, exec);
+                    this._sourceInformation()._validate(deep, sourceInfo, es);
                 }
 
                 if (this._profileSourceInformation() != null)
                 {
-                    this._profileSourceInformation()._validate(deep, sourceInfo, exec);
+                    this._profileSourceInformation()._validate(deep, sourceInfo, es);
                 }
 
             }

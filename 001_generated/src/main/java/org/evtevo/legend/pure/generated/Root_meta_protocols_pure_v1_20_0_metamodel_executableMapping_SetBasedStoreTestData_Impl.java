@@ -225,9 +225,9 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_executableMapping_SetBa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean onLoad, SourceInformation callerSourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es) {
         // The only step is recording the CONSTRAINTS_VALIDATED state. The check stops repeated
-        // calls from adding it twice, and onLoad, callerSourceInformation and es are not read.
+        // calls from adding it twice, and goDeep, callerSourceInformation and es are not read.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTy
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType (RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeResultType _classifierGenericTypeRemove ();
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeResultType copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeResultType _validate(boolean _isFull, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -202,7 +202,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeR
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean _isFull, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag makes validation run once per instance. This type declares no constraints
         // and walks no children, so even a full validation only sets the flag.

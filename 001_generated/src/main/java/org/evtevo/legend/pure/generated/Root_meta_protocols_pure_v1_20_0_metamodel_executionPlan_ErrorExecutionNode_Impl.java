@@ -379,7 +379,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ErrorExec
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ErrorExecutionNode_Impl _validate(boolean _isFull, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ErrorExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is walked. If a node is reached again through
         // executionNodes, that nested call returns at once, so cycles end and each node is
@@ -389,18 +389,18 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ErrorExec
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested objects are validated only in full mode. Otherwise only this node's own flag
             // is set, because the node declares no constraints of its own.
-            if (_isFull)
+            if (goDeep)
             {
                 // To-one children are validated only when present, so a null child is skipped.
-                if (this._resultSizeRange() != null) {this._resultSizeRange()._validate(_isFull, walkerSourceInformation, executionSupport);}
-                if (this._implementation() != null) {this._implementation()._validate(_isFull, walkerSourceInformation, executionSupport);}
+                if (this._resultSizeRange() != null) {this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);}
+                if (this._implementation() != null) {this._implementation()._validate(goDeep, sourceInformation, executionSupport);}
                 // Each child execution node is validated recursively with the same mode and source
                 // information, so one full call covers the whole subtree.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(_isFull, walkerSourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
-                if (this._resultType() != null) {this._resultType()._validate(_isFull, walkerSourceInformation, executionSupport);}
+                if (this._resultType() != null) {this._resultType()._validate(goDeep, sourceInformation, executionSupport);}
             }
         }
         return this;

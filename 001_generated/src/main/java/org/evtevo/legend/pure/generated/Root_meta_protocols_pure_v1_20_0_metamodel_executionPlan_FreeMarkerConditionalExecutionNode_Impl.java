@@ -487,7 +487,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarker
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode_Impl _validate(boolean repeat, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Constraint checks run at most once per instance. The flag is set only after the
         // constraint passes, so a failed check is retried on the next call.
@@ -503,35 +503,35 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarker
             // The flag is set before recursing into child nodes. If a cycle leads back to this
             // node, the nested call returns at once instead of looping.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only when repeat is true does validation descend into referenced values. It reads
+            // Only when goDeep is true does validation descend into referenced values. It reads
             // them through the getters, so overridden blocks are the ones validated.
-            if (repeat)
+            if (goDeep)
             {
                 if ((this._trueBlock() != null))
                 {
-                    this._trueBlock()._validate(repeat, si, es);
+                    this._trueBlock()._validate(goDeep, si, es);
                 }
                 if ((this._resultSizeRange() != null))
                 {
-                    this._resultSizeRange()._validate(repeat, si, es);
+                    this._resultSizeRange()._validate(goDeep, si, es);
                 }
                 if ((this._implementation() != null))
                 {
-                    this._implementation()._validate(repeat, si, es);
+                    this._implementation()._validate(goDeep, si, es);
                 }
-                // Every child node is validated with the same repeat flag and source information,
+                // Every child node is validated with the same goDeep flag and source information,
                 // so a constraint failure deep in the tree is reported at si.
                 for(Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(repeat, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if ((this._resultType() != null))
                 {
-                    this._resultType()._validate(repeat, si, es);
+                    this._resultType()._validate(goDeep, si, es);
                 }
                 if ((this._falseBlock() != null))
                 {
-                    this._falseBlock()._validate(repeat, si, es);
+                    this._falseBlock()._validate(goDeep, si, es);
                 }
             }
         }

@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyWi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean _final, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state is marked before the parameters are visited, so an instance is validated at
         // most once and a reference cycle ends. If the first call is not final, a later final call
@@ -314,13 +314,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyWi
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_final)
+            if (goDeep)
             {
                 // This iterates the getter, not the field, so overridden parameter values are the
                 // ones validated.
                 for(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification o:this._parameters())
                 {
-                    o._validate(_final, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

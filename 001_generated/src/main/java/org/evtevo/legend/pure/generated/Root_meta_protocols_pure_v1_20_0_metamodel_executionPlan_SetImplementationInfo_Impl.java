@@ -378,18 +378,18 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImpleme
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean freshCompile, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before the children are walked, so each instance is validated at most
         // once, even if the graph loops back to it. Children are only visited on a fresh compile.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (freshCompile)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_PropertyMapping o : this._propertyMappings())
                 {
-                    o._validate(freshCompile, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

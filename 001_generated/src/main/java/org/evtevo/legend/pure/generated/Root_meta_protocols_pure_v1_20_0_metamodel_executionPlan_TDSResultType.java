@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TDSResultType extends Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ResultType, CoreInstance
 {
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TDSResultType _validate(boolean freshCompile, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TDSResultType _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_TDSResultType __type(String val);

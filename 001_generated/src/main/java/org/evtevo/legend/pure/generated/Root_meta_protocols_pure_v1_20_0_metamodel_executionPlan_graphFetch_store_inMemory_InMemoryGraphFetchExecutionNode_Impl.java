@@ -612,47 +612,47 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode_Impl _validate(boolean check_multiplicity, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is added before any nested node is visited. Each
         // instance is therefore validated at most once, and a graph where a child or execution
         // node leads back to this node ends instead of recursing forever. The flag is set even
-        // when check_multiplicity is false, so a later call with true on the same instance does
+        // when goDeep is false, so a later call with true on the same instance does
         // nothing.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With check_multiplicity false the instance is still marked as validated, but none of
+            // With goDeep false the instance is still marked as validated, but none of
             // the nested objects are visited.
-            if (check_multiplicity)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(check_multiplicity, sourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(check_multiplicity, sourceInformation, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(check_multiplicity, sourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 // The list getters are used here, so for children an elementOverride decides which
                 // nodes are validated.
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : (this._executionNodes()))
                 {
-                    o._validate(check_multiplicity, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o : (this._children()))
                 {
-                    o._validate(check_multiplicity, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // Only nested protocol objects are visited; _type, nodeIndex, parentIndex,
                 // elementOverride and classifierGenericType are not checked here.
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(check_multiplicity, sourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -557,7 +557,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean notInCache, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is checked and set before any child is visited. A node reached again through a
         // cycle in executionNodes or children returns at once instead of recursing forever, and
@@ -565,24 +565,24 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When notInCache is false, the node is still marked as validated but none of its
-            // fields are checked. A later call with notInCache true will then skip it too.
-            if (notInCache)
+            // When goDeep is false, the node is still marked as validated but none of its
+            // fields are checked. A later call with goDeep true will then skip it too.
+            if (goDeep)
             {
                 // To-one fields that are null are skipped. Both lists are iterated directly, which
                 // relies on them being non-null.
-                if (this._resultSizeRange() != null) { this._resultSizeRange()._validate(notInCache, si, es); }
-                if (this._graphFetchTree() != null) { this._graphFetchTree()._validate(notInCache, si, es); }
-                if (this._implementation() != null) { this._implementation()._validate(notInCache, si, es); }
+                if (this._resultSizeRange() != null) { this._resultSizeRange()._validate(goDeep, si, es); }
+                if (this._graphFetchTree() != null) { this._graphFetchTree()._validate(goDeep, si, es); }
+                if (this._implementation() != null) { this._implementation()._validate(goDeep, si, es); }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(notInCache, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o : this._children())
                 {
-                    o._validate(notInCache, si, es);
+                    o._validate(goDeep, si, es);
                 }
-                if (this._resultType() != null) { this._resultType()._validate(notInCache, si, es); }
+                if (this._resultType() != null) { this._resultType()._validate(goDeep, si, es); }
             }
         }
         return this;

@@ -619,7 +619,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
     }
 
         @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode_Impl _validate(boolean includeReferences, SourceInformation parentSourceInformation, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The flag makes validation run at most once per instance. It also stops the recursion
         // below when nodes refer back to each other.
@@ -630,42 +630,42 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch
         // The flag is set before recursing into referenced nodes. If it were set afterwards, a
         // cycle through executionNodes or children would recurse without end.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // When includeReferences is false, this only marks the node; nothing it refers to is
+        // When goDeep is false, this only marks the node; nothing it refers to is
         // visited. When it is true, the same parentSourceInformation is passed down to every
         // referenced object.
-        if (includeReferences) 
+        if (goDeep) 
         {
 
             for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
             {
-                o._validate(includeReferences, parentSourceInformation, ex);
+                o._validate(goDeep, parentSourceInformation, es);
             }
         
             for (Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o : this._children())
             {
-                o._validate(includeReferences, parentSourceInformation, ex);
+                o._validate(goDeep, parentSourceInformation, es);
             }
         
             // Single-valued references are validated only when present. A null resultSizeRange,
             // graphFetchTree, implementation or resultType is skipped.
             if (this._resultSizeRange() != null)
             {
-                this._resultSizeRange()._validate(includeReferences, parentSourceInformation, ex);
+                this._resultSizeRange()._validate(goDeep, parentSourceInformation, es);
             }
         
             if (this._graphFetchTree() != null)
             {
-                this._graphFetchTree()._validate(includeReferences, parentSourceInformation, ex);
+                this._graphFetchTree()._validate(goDeep, parentSourceInformation, es);
             }
         
             if (this._implementation() != null)
             {
-                this._implementation()._validate(includeReferences, parentSourceInformation, ex);
+                this._implementation()._validate(goDeep, parentSourceInformation, es);
             }
         
             if (this._resultType() != null)
             {
-                this._resultType()._validate(includeReferences, parentSourceInformation, ex);
+                this._resultType()._validate(goDeep, parentSourceInformation, es);
             }
         }
         return this;

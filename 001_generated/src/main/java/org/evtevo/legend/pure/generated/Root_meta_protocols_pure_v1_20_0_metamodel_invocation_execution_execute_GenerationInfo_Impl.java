@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
         return "Root::meta::protocols::pure::v1_20_0::metamodel::invocation::execution::execute::GenerationInfo";
     }
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean selfOnly, SourceInformation parentSourceInfo, ExecutionSupport exeSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport exeSupport)
     {
         // No checks run here. The method only records CONSTRAINTS_VALIDATED, and the guard adds
         // that state once however often it is called.

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution
     /**
      * Returns PropertyInfo, so a caller can keep chaining after validation.
      */
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean selfOnly, SourceInformation parentSourceInfo, ExecutionSupport exeSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport exeSupport);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_PropertyInfo _elementOverride(ElementOverride val);
 

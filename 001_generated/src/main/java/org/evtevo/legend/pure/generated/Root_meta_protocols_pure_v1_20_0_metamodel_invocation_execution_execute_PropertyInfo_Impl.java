@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_exe
         return "Root::meta::protocols::pure::v1_20_0::metamodel::invocation::execution::execute::PropertyInfo";
     }
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean selfOnly, SourceInformation parentSourceInfo, ExecutionSupport exeSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport exeSupport)
     {
         // Runs no checks and only marks CONSTRAINTS_VALIDATED. The guard keeps repeated calls from
         // adding the state again.

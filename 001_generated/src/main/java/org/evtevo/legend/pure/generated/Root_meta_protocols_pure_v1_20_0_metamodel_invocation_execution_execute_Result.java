@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _validate(boolean processClassConstraints, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

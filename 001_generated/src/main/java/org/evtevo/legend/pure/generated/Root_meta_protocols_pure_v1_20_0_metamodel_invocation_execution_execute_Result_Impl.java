@@ -365,7 +365,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result_Impl _validate(boolean processClassConstraints, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_Result_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance: the compile state is set before recursing
         // into generationInfo, builder and activities, so a reference cycle back to this object
@@ -373,13 +373,13 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_ex
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processClassConstraints)
+            if (goDeep)
             {
-                if (this._generationInfo() !=  null) { this._generationInfo()._validate(processClassConstraints, srcInfo, es); };
-                if (this._builder() !=  null) { this._builder()._validate(processClassConstraints, srcInfo, es); };
+                if (this._generationInfo() !=  null) { this._generationInfo()._validate(goDeep, srcInfo, es); };
+                if (this._builder() !=  null) { this._builder()._validate(goDeep, srcInfo, es); };
                 // Iterates the getter, so with an element override the overridden activities are
                 // validated, not the stored list.
-                for (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity o: this._activities()){o._validate(processClassConstraints, srcInfo, es);}
+                for (Root_meta_protocols_pure_v1_20_0_metamodel_invocation_execution_execute_ExecutionActivity o: this._activities()){o._validate(goDeep, srcInfo, es);}
             }
         }
         return this;

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFun
     void _sever_reverse_aggregateFn(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda val);
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFunctions copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFunctions _validate(boolean deep, SourceInformation withSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFunctions _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

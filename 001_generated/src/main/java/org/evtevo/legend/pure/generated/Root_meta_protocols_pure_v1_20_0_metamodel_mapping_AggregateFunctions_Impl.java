@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFunctio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean deep, SourceInformation withSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // CONSTRAINTS_VALIDATED is set before any child is visited, so a cycle leading back to
         // this instance stops instead of recursing. A shallow call also sets it, and a later deep
@@ -255,11 +255,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateFunctio
                 // twice per property.
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(deep, withSource,  exec);
+                    this._mapFn()._validate(deep, sourceInformation,  es);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(deep, withSource,  exec);
+                    this._aggregateFn()._validate(deep, sourceInformation,  es);
                 }
             }
         }

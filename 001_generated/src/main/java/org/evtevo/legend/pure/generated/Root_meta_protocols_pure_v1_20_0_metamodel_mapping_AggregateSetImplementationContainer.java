@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSet
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean deep, SourceInformation withSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -277,7 +277,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImpl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean deep, SourceInformation withSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // This runs once per instance. The flag is set before recursing so reference cycles end,
         // and a shallow call also sets it, so a later deep call returns without visiting children.
@@ -290,11 +290,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregateSetImpl
                 // through its getter, which may run an override executor twice.
                 if (this._aggregateSpecification() != null)
                 {
-                    this._aggregateSpecification()._validate(deep, withSource,  exec);
+                    this._aggregateSpecification()._validate(deep, sourceInformation,  es);
                 }
                 if (this._setImplementation() != null)
                 {
-                    this._setImplementation()._validate(deep, withSource,  exec);
+                    this._setImplementation()._validate(deep, sourceInformation,  es);
                 }
             }
         }

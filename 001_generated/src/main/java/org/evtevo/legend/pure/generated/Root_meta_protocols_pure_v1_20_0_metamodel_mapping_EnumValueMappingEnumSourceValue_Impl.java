@@ -240,10 +240,10 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean throwError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED the first
-        // time, so throwError, sourceInformation and executionSupport have no effect, and repeated
+        // time, so goDeep, sourceInformation and executionSupport have no effect, and repeated
         // calls return this instance unchanged.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

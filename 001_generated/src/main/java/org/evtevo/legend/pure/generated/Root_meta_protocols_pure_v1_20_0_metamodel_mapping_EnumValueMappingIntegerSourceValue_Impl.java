@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean throwError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED once and
         // ignores all three arguments.

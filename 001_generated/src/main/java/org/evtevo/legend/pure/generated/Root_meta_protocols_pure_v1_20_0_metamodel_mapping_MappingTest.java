@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _validate(boolean _pure_boolean, SourceInformation _pure_sourceInformation, ExecutionSupport _pure_executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _elementOverride(ElementOverride _pure_element_override);

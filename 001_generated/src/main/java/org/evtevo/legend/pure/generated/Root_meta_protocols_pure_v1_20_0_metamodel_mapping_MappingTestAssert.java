@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestA
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert _validate(boolean withConstraints, SourceInformation parentSrcInfo, ExecutionSupport exeSup);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

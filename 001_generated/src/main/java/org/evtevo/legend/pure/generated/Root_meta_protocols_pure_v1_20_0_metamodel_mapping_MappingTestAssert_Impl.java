@@ -177,22 +177,22 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAsse
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert_Impl _validate(boolean withConstraints, SourceInformation parentSrcInfo, ExecutionSupport exeSup)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before descending, so a
         // reference cycle stops here instead of recursing forever. A later call with
-        // withConstraints=true does nothing if the first call was made with false.
+        // goDeep=true does nothing if the first call was made with false.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
-            if (withConstraints)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
                     // _sourceInformation() is called again here. With a getter override in place,
                     // the executor runs twice.
-                    this._sourceInformation()._validate(withConstraints, parentSrcInfo, exeSup);
+                    this._sourceInformation()._validate(goDeep, parentSrcInfo, es);
                 }
             }
         }

@@ -340,7 +340,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest_Imp
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest_Impl _validate(boolean withConstraints, SourceInformation parentSrcInfo, ExecutionSupport exeSup)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // Validation runs once per instance. The flag is set first so that cycles through query,
         // assert or inputData end.
@@ -348,21 +348,21 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest_Imp
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
-            if (withConstraints)
+            if (goDeep)
             {
                 if (this._query() != null)
                 {
-                    this._query()._validate(withConstraints, parentSrcInfo, exeSup);
+                    this._query()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._assert() != null)
                 {
-                    this._assert()._validate(withConstraints, parentSrcInfo, exeSup);
+                    this._assert()._validate(goDeep, parentSrcInfo, es);
                 }
                 // Iterates through _inputData(), so with a getter override present the elements
                 // validated are the executor's, not the stored ones.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_mapping_InputData one : this._inputData())
                 {
-                    one._validate(withConstraints, parentSrcInfo, exeSup);
+                    one._validate(goDeep, parentSrcInfo, es);
                 }
             }
         }

@@ -332,31 +332,31 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before the children are validated, so a cycle that reaches this instance
         // again returns at once. Validation runs at most once per instance. Because the flag is
-        // also set when isRoot is false, a later call with isRoot true does not reach the
+        // also set when goDeep is false, a later call with goDeep true does not reach the
         // children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot)
+            if (goDeep)
             {
                 // Only these three object-valued children are validated, and a null child is
                 // skipped. The String fields, elementOverride and classifierGenericType are not
                 // checked here.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, parentSourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(isRoot, parentSourceInfo, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(isRoot, parentSourceInfo, executionSupport);
+                    this._property()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

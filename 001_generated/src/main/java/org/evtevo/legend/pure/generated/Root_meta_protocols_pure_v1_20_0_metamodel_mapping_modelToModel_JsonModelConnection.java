@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection
 {
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String val);

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport _ex);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -290,7 +290,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Mod
         return "Root::meta::protocols::pure::v1_20_0::metamodel::mapping::modelToModel::ModelChainConnection";
     }
     
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport _ex)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The check keeps the state from being added twice. Nothing else is evaluated, and the
         // same instance is returned.

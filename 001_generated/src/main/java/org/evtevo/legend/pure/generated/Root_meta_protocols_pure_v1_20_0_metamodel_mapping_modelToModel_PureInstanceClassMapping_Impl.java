@@ -557,37 +557,37 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Pur
 
     @Override
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping_Impl _validate(boolean bottomUp, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a cycle that leads back here returns at
-        // once and each instance is checked at most once. A call with bottomUp false still sets
-        // the flag, so a later bottomUp call on the same instance visits no children.
+        // once and each instance is checked at most once. A call with goDeep false still sets
+        // the flag, so a later goDeep call on the same instance visits no children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are walked only bottom-up. Each child runs its own once-only check.
-            if (bottomUp)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(bottomUp, parentSource, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(bottomUp, parentSource, es);
+                    this._mappingClass()._validate(goDeep, sourceInformation, es);
                 }
 
                 // This iterates the getter, not the field, so an element override's property
                 // mappings are the ones validated.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PurePropertyMapping obj : this._propertyMappings())
                 {
-                    obj._validate(bottomUp, parentSource, es);
+                    obj._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._filter() != null)
                 {
-                    this._filter()._validate(bottomUp, parentSource, es);
+                    this._filter()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel
 {
 
  @Override
- Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean deep, SourceInformation ctx, ExecutionSupport es);
+ Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
  @Override
  Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String val);

@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean validateStructure, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // This only records the CONSTRAINTS_VALIDATED state, and only once. No checks run here, so
         // the arguments have no effect on the result.

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStor
      * This returns this type so that validation can sit inside a chain of calls.
      */
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean validateStructure, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStoreAssociationMapping _id(String value);

@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStor
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean searchDeep, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean searchDeep, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
 
         // Validation runs at most once for each instance. Later calls return this without doing
@@ -352,19 +352,19 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePro
         {
             // The flag is set before any nested validation runs, so a reference cycle back to this
             // instance returns at once instead of recursing forever. It also means a later call
-            // does nothing, even with searchDeep true after an earlier shallow call. If a nested
+            // does nothing, even with goDeep true after an earlier shallow call. If a nested
             // check throws, this instance still stays marked as validated.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (searchDeep)
+            if (goDeep)
             {
                 // Only the properties that carry their own _validate are visited here. The string
                 // properties, the element override and the classifier generic type are not
                 // checked.
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(searchDeep, sourceInfo, es);
-                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(searchDeep, sourceInfo, es);
-                if (this._crossExpression() != null) this._crossExpression()._validate(searchDeep, sourceInfo, es);
-                if (this._property() != null) this._property()._validate(searchDeep, sourceInfo, es);
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, sourceInfo, es);
+                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(goDeep, sourceInfo, es);
+                if (this._crossExpression() != null) this._crossExpression()._validate(goDeep, sourceInfo, es);
+                if (this._property() != null) this._property()._validate(goDeep, sourceInfo, es);
             }
         }
         return this;

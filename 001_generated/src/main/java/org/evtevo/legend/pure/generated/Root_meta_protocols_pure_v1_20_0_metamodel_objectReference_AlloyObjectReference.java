@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_Allo
     Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _setIdRemove();
     java.lang.String _setId();
     Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _validate(boolean preserveVariables, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

@@ -343,7 +343,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean preserveVariables, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // No constraints are checked for this type. The call only records CONSTRAINTS_VALIDATED
         // once and returns this.

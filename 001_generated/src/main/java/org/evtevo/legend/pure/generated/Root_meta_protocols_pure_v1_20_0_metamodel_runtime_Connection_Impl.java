@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection_Impl _validate(boolean preserveVariables, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_runtime_Connection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // No constraints are checked for this type. Only the CONSTRAINTS_VALIDATED state is
         // recorded, once.

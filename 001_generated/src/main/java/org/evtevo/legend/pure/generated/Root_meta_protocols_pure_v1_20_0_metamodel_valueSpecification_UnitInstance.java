@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_U
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitInstance _unitValueRemove();
     Number _unitValue();
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitInstance copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitInstance _validate(boolean processFullGraph, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitI
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitInstance_Impl _validate(boolean processFullGraph, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -259,9 +259,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitI
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sourceInformation is walked, and only on a full-graph pass. The caller's
             // sourceInformation argument is passed on unchanged.
-            if ((processFullGraph) && (this._sourceInformation() != null))
+            if ((goDeep) && (this._sourceInformation() != null))
             {
-                this._sourceInformation()._validate(processFullGraph,sourceInformation,executionSupport);
+                this._sourceInformation()._validate(goDeep,sourceInformation,executionSupport);
             }
         }
         return this;

@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_U
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType _validate(boolean processFullGraph, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

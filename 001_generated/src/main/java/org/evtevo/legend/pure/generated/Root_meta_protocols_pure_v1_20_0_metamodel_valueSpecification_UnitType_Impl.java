@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitT
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType_Impl _validate(boolean processFullGraph, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -226,9 +226,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_UnitT
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // A full-graph pass descends only into a non-null sourceInformation. No other property
             // is checked here.
-            if ((processFullGraph) && (this._sourceInformation() != null))
+            if ((goDeep) && (this._sourceInformation() != null))
             {
-                this._sourceInformation()._validate(processFullGraph,sourceInformation,executionSupport);
+                this._sourceInformation()._validate(goDeep,sourceInformation,executionSupport);
             }
         }
         return this;

@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_a
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedFunction _functionRemove();
     String _function();
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedFunction copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedFunction _validate(boolean processRoot, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedFunction _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

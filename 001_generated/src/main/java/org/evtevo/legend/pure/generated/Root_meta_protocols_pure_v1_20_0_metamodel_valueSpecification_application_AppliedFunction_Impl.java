@@ -366,7 +366,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean processRoot, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The flag is set before children are visited, so each instance is validated at most once.
         // A reference cycle back to this instance returns immediately instead of recursing
@@ -374,19 +374,19 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_appli
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When processRoot is false, the instance is only marked as validated and its children
+            // When goDeep is false, the instance is only marked as validated and its children
             // are not visited. A later call with true will then also skip them.
-            if (processRoot)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(processRoot, srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 // Each parameter is validated with the same arguments, so the whole parameter tree
                 // is visited.
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(processRoot, srcInfo, es);
+                    o._validate(goDeep, srcInfo, es);
                 }
 
             }

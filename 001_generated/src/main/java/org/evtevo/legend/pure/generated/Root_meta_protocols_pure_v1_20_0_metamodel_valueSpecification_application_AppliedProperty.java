@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedProperty extends CoreInstance, Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_FunctionApplication
 {
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean processRoot, SourceInformation srcInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_application_AppliedProperty __type(String val);
     /**
      * The iterable overloads follow the same pattern as the matching single-value setters.

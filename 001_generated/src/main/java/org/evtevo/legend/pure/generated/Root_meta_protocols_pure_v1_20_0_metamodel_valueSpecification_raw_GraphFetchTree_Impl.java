@@ -348,7 +348,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree_Impl _validate(boolean goDeep, SourceInformation _srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so each instance is validated at most once, and a
         // tree whose subTrees lead back to it still terminates. A first call with goDeep false
@@ -360,11 +360,11 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
             {
                 if(this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(goDeep, _srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_GraphFetchTree _value : this._subTrees())
                 {
-                    _value._validate(goDeep, _srcInfo, es);
+                    _value._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_HackedClassValue copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_HackedClassValue _validate(boolean goDeep, SourceInformation _srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_HackedClassValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -225,7 +225,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean goDeep, SourceInformation _srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so each instance is validated at most once. A call
         // with goDeep false marks it without visiting anything, and a later deep call then returns
@@ -237,7 +237,7 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_
             {
                 if(this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(goDeep, _srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

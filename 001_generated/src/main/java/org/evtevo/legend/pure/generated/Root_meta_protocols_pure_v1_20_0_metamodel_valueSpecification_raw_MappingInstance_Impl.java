@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_M
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance_Impl _validate(boolean calculateIfNotAlreadyGenerated, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_MappingInstance_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state is marked before validating sourceInformation, so a repeat or re-entrant call
         // returns at once and the check runs at most once per instance.
@@ -225,11 +225,11 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_M
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested sourceInformation is validated only when the caller asks for calculation;
             // otherwise the instance is just marked as validated.
-            if (calculateIfNotAlreadyGenerated)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(calculateIfNotAlreadyGenerated, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

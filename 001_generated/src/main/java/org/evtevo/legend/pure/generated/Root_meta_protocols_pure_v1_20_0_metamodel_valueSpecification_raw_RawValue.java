@@ -20,5 +20,5 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue copy();
-    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _validate(boolean deep, SourceInformation exclude, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -209,7 +209,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_R
 
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean deep, SourceInformation exclude, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The state flag is set before recursing. A second call, including one that cycles back to
         // this object, returns at once without validating again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_R
             // and classifierGenericType are not visited.
             if (deep)
             {
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(deep, exclude, es);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(deep, sourceInformation, es);}
             }
         }
         return this;

@@ -279,7 +279,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean withDeepValidation, SourceInformation sourceInfoFromReport, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean withDeepValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before descending, so a reference cycle back to this instance stops
         // here. A shallow call also sets the flag, so a later deep call on the same instance
@@ -291,13 +291,13 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_T
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(withDeepValidation, sourceInfoFromReport, executionSupport);
+                    this._sourceInformation()._validate(withDeepValidation, sourceInformation, executionSupport);
                 }
                // This reads through the getter, so under a getter override the overridden lambda
                // is validated, not the stored field.
                if (this._columnFn() != null)
                {
-                   this._columnFn()._validate(withDeepValidation, sourceInfoFromReport, executionSupport);
+                   this._columnFn()._validate(withDeepValidation, sourceInformation, executionSupport);
                }
             }
         }

@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean withDeepValidation, SourceInformation sourceInfoFromReport, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean withDeepValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before descending, so a reference cycle back to this instance stops
         // here. A shallow call also sets the flag, so a later deep call on the same instance
@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_T
                 // nothing to validate.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(withDeepValidation, sourceInfoFromReport, executionSupport);
+                    this._sourceInformation()._validate(withDeepValidation, sourceInformation, executionSupport);
                 }
             }
         }

@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_W
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean _isFull, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before nested values are validated, so a reference cycle that leads back
         // here returns at once. Each instance is checked at most once.
@@ -301,15 +301,15 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_W
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
             // Nested source information and multiplicity are validated only on a deep call.
-            if (_isFull)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_isFull, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(_isFull, sourceInformation, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
 

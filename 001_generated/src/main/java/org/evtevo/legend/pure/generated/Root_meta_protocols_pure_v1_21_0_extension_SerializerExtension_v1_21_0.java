@@ -313,5 +313,5 @@ public interface Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_
     RichIterable<CoreInstance> _transfers_store_transformConnectionCoreInstance();
     Root_meta_protocols_pure_v1_21_0_extension_ModuleSerializerExtension moduleSerializerExtension(String _module, ExecutionSupport es);
     Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 copy();
-    Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 _validate(boolean validate, SourceInformation parentSource, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

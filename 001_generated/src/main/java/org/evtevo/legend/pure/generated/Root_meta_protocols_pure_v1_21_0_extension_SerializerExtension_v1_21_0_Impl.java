@@ -3633,22 +3633,22 @@ public class Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_2
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0_Impl _validate(boolean validate, SourceInformation parentSource, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_extension_SerializerExtension_v1_21_0_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile state is added before nested extensions are validated, so a cycle that leads
-        // back to this instance stops at this check. It is set even when validate is false. A
+        // back to this instance stops at this check. It is set even when goDeep is false. A
         // first call with false therefore makes every later call with true return without visiting
         // the nested extensions.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validate)
+            if (goDeep)
             {
                 // Only moduleSerializerExtensions are validated recursively. They are read through
                 // the accessor, so an element override decides which objects are visited.
                 for (Root_meta_protocols_pure_v1_21_0_extension_ModuleSerializerExtension obj : this._moduleSerializerExtensions())
                 {
-                    obj._validate(validate, parentSource, executionSupport);
+                    obj._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

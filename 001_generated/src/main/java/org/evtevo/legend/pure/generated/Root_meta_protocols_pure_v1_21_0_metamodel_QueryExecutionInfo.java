@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo extends CoreInstance, Any
 {
     Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext _model();
     Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo _model(Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext _val);
     Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo _model(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_PureModelContext> _val);

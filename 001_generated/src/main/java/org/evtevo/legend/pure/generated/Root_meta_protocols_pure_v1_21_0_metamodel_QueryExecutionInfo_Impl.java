@@ -131,7 +131,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo_Impl 
         return tempFullTypeId;
     }
     
-    public Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo_Impl _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es) 
+    public Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) 
     {
         // The flag is set before any recursion. A cycle that leads back to this object therefore
         // stops here instead of looping, and a repeated call does nothing. The flag also stays set
@@ -142,23 +142,23 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo_Impl 
             // Only the four object-valued properties are followed, because the two strings have
             // nothing to validate. Reading through the getters means overridden values are the
             // ones checked, not the stored fields.
-            if (_deep)
+            if (goDeep)
             {
                 if (this._model() != null)
                 {
-                    this._model()._validate(_deep, sourceInformation, es);
+                    this._model()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._context() != null)
                 {
-                    this._context()._validate(_deep, sourceInformation, es);
+                    this._context()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(_deep, sourceInformation, es);
+                    this._runtime()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._function() != null)
                 {
-                    this._function()._validate(_deep, sourceInformation, es);
+                    this._function()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_Runtime extends CoreInstance, Any
 {
     Root_meta_protocols_pure_v1_21_0_metamodel_Runtime copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_Runtime _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     String __type();
     Root_meta_protocols_pure_v1_21_0_metamodel_Runtime __type(String _val);
     Root_meta_protocols_pure_v1_21_0_metamodel_Runtime __type(RichIterable<? extends String> _val);

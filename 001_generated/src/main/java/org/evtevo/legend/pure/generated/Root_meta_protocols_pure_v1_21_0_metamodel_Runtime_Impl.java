@@ -104,7 +104,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_Runtime_Impl extends Roo
      * There are no object-valued properties to follow, so the deep flag has no effect. The call
      * only records that constraints were validated, once.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_Runtime_Impl _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es) 
+    public Root_meta_protocols_pure_v1_21_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) 
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

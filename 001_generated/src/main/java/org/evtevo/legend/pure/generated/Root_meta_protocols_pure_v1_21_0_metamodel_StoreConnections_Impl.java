@@ -351,7 +351,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_StoreConnections_Impl ex
  }
 
  @Override
- public Root_meta_protocols_pure_v1_21_0_metamodel_StoreConnections_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport run)
+ public Root_meta_protocols_pure_v1_21_0_metamodel_StoreConnections_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
  {
   // Runs once per instance. The flag is set before recursing, so cycles among connections end
   // instead of looping.
@@ -366,12 +366,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_StoreConnections_Impl ex
     // Goes through the getters, so any getter override decides which children are validated.
     for (Root_meta_protocols_pure_v1_21_0_metamodel_IdentifiedConnection o : this._storeConnections())
     {
-     o._validate(deep, parent, run);
+     o._validate(deep, sourceInformation, es);
     }
 
     if (this._store() != null)
     {
-     this._store()._validate(deep, parent, run);
+     this._store()._validate(deep, sourceInformation, es);
     }
 
    }

@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectang
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean first_time,SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean goDeep,SourceInformation si, ExecutionSupport executionSupport)
     {
         // No constraints are checked for this type. The first call only records
         // CONSTRAINTS_VALIDATED, and later calls change nothing.

@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Render
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean first_time, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // Nothing is checked for this type. The state flag is set once, and later calls leave it
         // as it is.

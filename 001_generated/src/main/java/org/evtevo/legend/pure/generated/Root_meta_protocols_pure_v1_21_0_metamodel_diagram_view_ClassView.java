@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_ClassVi
      * Returns the view itself, typed as ClassView, so validation can sit inside a chain of setter
      * calls.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_ClassView _validate(boolean first_time,SourceInformation si, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_ClassView _validate(boolean goDeep,SourceInformation si, ExecutionSupport executionSupport);
 
     //Start ID
     public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_ClassView _id(String id);

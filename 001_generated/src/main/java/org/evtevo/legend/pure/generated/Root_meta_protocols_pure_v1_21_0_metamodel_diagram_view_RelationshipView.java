@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_Relatio
     void _sever_reverse_rendering(Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering val);
     Root_meta_protocols_pure_v1_21_0_metamodel_diagram_rendering_Rendering _rendering();
     Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_RelationshipView copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_RelationshipView _validate(boolean includeRoot, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_RelationshipView _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 }

@@ -276,25 +276,25 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_Relationsh
      }
 
  @Override
- public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean includeRoot, SourceInformation srcInfo, ExecutionSupport executionSupport)
+ public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
  {
   // The flag is set before the children are visited, so a cycle back to this instance stops here.
-  // Once set, later calls return at once, even with includeRoot true. Children are therefore only
-  // validated if the first call had includeRoot true.
+  // Once set, later calls return at once, even with goDeep true. Children are therefore only
+  // validated if the first call had goDeep true.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-   if (includeRoot)
+   if (goDeep)
    {
     // Getters are used, so with an override it is the override's line and rendering that get
     // validated; null children are skipped.
     if (this._line() != null)
     {
-     this._line()._validate(includeRoot,srcInfo,executionSupport);
+     this._line()._validate(goDeep,srcInfo,executionSupport);
     }
     if (this._rendering() != null)
     {
-     this._rendering()._validate(includeRoot,srcInfo,executionSupport);
+     this._rendering()._validate(goDeep,srcInfo,executionSupport);
     }
    }
   }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_PropertyVisibility extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility 
 {
-Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean includeRoot, SourceInformation srcInfo, ExecutionSupport executionSupport);
+Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 /**
  * These properties are Boolean flags, not the metamodel values their names suggest. The
  * RichIterable overloads take a single value out of a collection.

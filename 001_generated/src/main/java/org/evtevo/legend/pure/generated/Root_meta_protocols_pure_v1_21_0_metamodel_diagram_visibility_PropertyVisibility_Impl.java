@@ -291,7 +291,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Prope
   * CONSTRAINTS_VALIDATED and returns this, so it can be chained.
   */
  @Override
- public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+ public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
  {
   // The state is added only once, however often this is called.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeV
   * returns this.
   */
  @Override
- public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+ public Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
  {
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

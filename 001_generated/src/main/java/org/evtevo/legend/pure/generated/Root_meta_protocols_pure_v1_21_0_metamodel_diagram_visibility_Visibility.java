@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
- Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+ Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
  Root_meta_protocols_pure_v1_21_0_metamodel_diagram_visibility_Visibility _taggedValues(java.lang.Boolean val);
 

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration e
 	 * losing the subtype.
 	 */
 	@Override
-	Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _validate(boolean batchMode, SourceInformation sourceInfo, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 	@Override
 	Root_meta_protocols_pure_v1_21_0_metamodel_domain_Enumeration __type(String value);

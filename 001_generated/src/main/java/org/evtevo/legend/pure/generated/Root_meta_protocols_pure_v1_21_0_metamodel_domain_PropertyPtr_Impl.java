@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_PropertyPtr_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_PropertyPtr_Impl _validate(boolean validateDeep, SourceInformation parentSource, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_PropertyPtr_Impl _validate(boolean validateDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before recursing, so a reference cycle back to this instance stops here.
         // Each instance is validated at most once, and later calls return at once even if fields
         // changed since.
@@ -223,7 +223,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_PropertyPtr_Impl 
             // Goes through the getter, so a value supplied by a getter override is the one
             // validated.
             if (validateDeep && this._sourceInformation() != null) {
-                this._sourceInformation()._validate(validateDeep, parentSource, es);
+                this._sourceInformation()._validate(validateDeep, sourceInformation, es);
             }
         }
         return this;

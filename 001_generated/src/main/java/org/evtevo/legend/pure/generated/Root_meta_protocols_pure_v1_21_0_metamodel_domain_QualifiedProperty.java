@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProp
     /**
      * Takes the same arguments as the supertype's _validate and only narrows the result type.
      */
-    @Override Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _validate(boolean config, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_21_0_metamodel_domain_QualifiedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * body and parameters are to-many. They get a whole-collection setter, Add, AddAll and Remove,
      * and their getters return a RichIterable that may hold any number of elements.

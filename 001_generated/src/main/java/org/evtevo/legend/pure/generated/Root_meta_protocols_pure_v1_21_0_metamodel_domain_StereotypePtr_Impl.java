@@ -306,25 +306,25 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr_Impl _validate(boolean config, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_StereotypePtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             // The flag is set before the children are checked, so an instance validates at most
-            // once and a cycle back to it stops here. It is set even when config is false, so a
-            // later call with config true does nothing.
+            // once and a cycle back to it stops here. It is set even when goDeep is false, so a
+            // later call with goDeep true does nothing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (config)
+            if (goDeep)
             {
                 // Children are reached through their getters, so an overridden value is the one
                 // validated. A null child is skipped.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(config, src, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._profileSourceInformation() != null)
                 {
-                    this._profileSourceInformation()._validate(config, src, es);
+                    this._profileSourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

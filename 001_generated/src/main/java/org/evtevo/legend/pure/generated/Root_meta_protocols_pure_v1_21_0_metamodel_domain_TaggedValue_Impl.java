@@ -255,7 +255,7 @@ public CoreInstance getClassifier(){
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue_Impl _validate(boolean recursiveValidation, SourceInformation srcInfo,ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation srcInfo,ExecutionSupport es)
     {   if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             // The state is set before recursing, so reference cycles end. A second call returns at
@@ -263,17 +263,17 @@ public CoreInstance getClassifier(){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
 
-            if (recursiveValidation)
+            if (goDeep)
             {
                 // Children are read through the getters, so values supplied by an element override
                 // are the ones validated. value is a String and has nothing to validate.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(recursiveValidation, srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 if (this._tag() != null)
                 {
-                    this._tag()._validate(recursiveValidation, srcInfo, es);
+                    this._tag()._validate(goDeep, srcInfo, es);
                 }
             }
         }

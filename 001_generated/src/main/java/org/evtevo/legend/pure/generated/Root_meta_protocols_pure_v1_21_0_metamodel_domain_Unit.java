@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit extends 
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _validate(boolean recursiveValidation, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

@@ -334,7 +334,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit_Impl extends
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit_Impl _validate(boolean recursiveValidation, SourceInformation srcInfo,ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation srcInfo,ExecutionSupport es)
     {   if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             // The state is marked first, so cyclic references are validated only once and repeat
@@ -342,18 +342,18 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_domain_Unit_Impl extends
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
 
-            if (recursiveValidation)
+            if (goDeep)
             {
                 // Only sourceInformation and conversionFunction are validated. The other
                 // properties are Strings. Both are read through getters, so overridden values are
                 // the ones checked.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(recursiveValidation, srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 if (this._conversionFunction() != null)
                 {
-                    this._conversionFunction()._validate(recursiveValidation, srcInfo, es);
+                    this._conversionFunction()._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -42,5 +42,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Ex
     Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ExecutableMapping copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ExecutableMapping _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ExecutableMapping _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

@@ -442,21 +442,21 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Execut
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ExecutableMapping_Impl _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ExecutableMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before any children are checked, so a cycle that leads back here
         // returns at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // The flag is set even when runtimeValidation is false, so a later call with true does
+            // The flag is set even when goDeep is false, so a later call with true does
             // no checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (runtimeValidation)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(runtimeValidation, parentSourceInformation, executionSupport);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);}
                 // Iterates the getter rather than the field, so tests supplied by an override are
                 // the ones validated.
-                for (Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test iter : this._tests()) {iter._validate(runtimeValidation, parentSourceInformation, executionSupport);}
+                for (Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_Test iter : this._tests()) {iter._validate(goDeep, parentSourceInformation, executionSupport);}
             }
         }
         return this;

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_TestData
 {
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_executableMapping_ModelClassTestData _elementOverride(ElementOverride val);

@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Aggreg
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_AggregationAwareExecutionNode _resultType(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ResultType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_AggregationAwareExecutionNode _resultTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_AggregationAwareExecutionNode copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

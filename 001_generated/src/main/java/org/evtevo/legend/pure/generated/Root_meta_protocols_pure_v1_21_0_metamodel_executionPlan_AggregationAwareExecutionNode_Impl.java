@@ -399,7 +399,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Aggregatio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is set before the children are
         // visited, so a cycle through executionNodes ends instead of recursing forever. A shallow
@@ -412,21 +412,21 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_Aggregatio
                 // To-one children are optional, so each is validated only when set.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, parentSource, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, parentSource, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 // Every child node is validated with the same depth and parent source as this
                 // node.
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(goDeep, parentSource, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, parentSource, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

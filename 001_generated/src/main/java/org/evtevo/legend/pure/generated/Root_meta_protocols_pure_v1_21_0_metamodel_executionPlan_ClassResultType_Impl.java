@@ -354,7 +354,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ClassResul
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean graphCheck, SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         // The state is recorded before the children are walked. A cycle back to this instance, or
         // a second call, therefore returns without validating again.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -362,12 +362,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ClassResul
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only a graph check descends into setImplementations. Otherwise marking the state is
             // the whole effect.
-            if (graphCheck)
+            if (goDeep)
             {
                 Iterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_SetImplementationInfo> vals = _setImplementations();
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_SetImplementationInfo val : vals)
                 {
-                    val._validate(graphCheck, sourceInformation, es);
+                    val._validate(goDeep, sourceInformation, es);
                 }
             }
         }

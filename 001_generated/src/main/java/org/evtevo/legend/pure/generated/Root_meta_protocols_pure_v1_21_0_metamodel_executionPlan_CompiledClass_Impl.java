@@ -214,9 +214,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_CompiledCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean graphCheck, SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         // There are no constraints or child instances to check. Validation only records the state,
-        // whatever graphCheck is.
+        // whatever goDeep is.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean isRuntime, final SourceInformation parentSourceInfo, ExecutionSupport supportSys)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean goDeep, final SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // Records CONSTRAINTS_VALIDATED on the first call, so later calls return at once. No
         // property checks are made for this type.

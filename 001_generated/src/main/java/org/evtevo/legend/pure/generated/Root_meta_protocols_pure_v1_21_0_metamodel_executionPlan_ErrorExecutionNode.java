@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorE
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecutionNode copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean isRuntime, SourceInformation parentSourceInfo, ExecutionSupport supportSys);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

@@ -384,7 +384,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecu
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecutionNode_Impl _validate(boolean isRuntime, final SourceInformation parentSourceInfo, ExecutionSupport supportSys)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecutionNode_Impl _validate(boolean goDeep, final SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The state is recorded before any child is visited. If a node is reached again through
         // the child graph, the repeat visit returns at once instead of recursing without end.
@@ -393,23 +393,23 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ErrorExecu
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only at runtime. Null to-one properties are skipped.
             // Each child node is validated in list order using the same parent source information.
-            if (isRuntime)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRuntime,parentSourceInfo,supportSys);
+                    this._resultSizeRange()._validate(goDeep,parentSourceInfo,es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRuntime,parentSourceInfo,supportSys);
+                    this._implementation()._validate(goDeep,parentSourceInfo,es);
                 }
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode o : _executionNodes())
                 {
-                    o._validate(isRuntime,parentSourceInfo,supportSys);
+                    o._validate(goDeep,parentSourceInfo,es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRuntime,parentSourceInfo,supportSys);
+                    this._resultType()._validate(goDeep,parentSourceInfo,es);
                 }
             }
         }

@@ -265,10 +265,10 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyM
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport ___es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // This only records CONSTRAINTS_VALIDATED, once, and does not read deep, sourceInfo or
-        // ___es. Later calls leave the state as it is and return the same instance.
+        // es. Later calls leave the state as it is and return the same instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

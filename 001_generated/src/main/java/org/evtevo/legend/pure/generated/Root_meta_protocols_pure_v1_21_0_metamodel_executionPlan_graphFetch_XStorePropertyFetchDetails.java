@@ -51,5 +51,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphF
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _subTreeRemove();
     String _subTree();
     Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean full, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

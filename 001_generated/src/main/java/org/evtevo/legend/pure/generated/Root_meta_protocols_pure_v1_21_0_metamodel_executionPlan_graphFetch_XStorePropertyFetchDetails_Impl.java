@@ -509,7 +509,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
      * and full, si and executionSupport are not read. It returns this in every case.
      */
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean full, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

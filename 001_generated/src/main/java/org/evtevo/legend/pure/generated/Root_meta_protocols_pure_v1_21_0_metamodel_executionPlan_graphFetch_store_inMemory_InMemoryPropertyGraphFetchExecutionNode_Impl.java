@@ -545,7 +545,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean recurse, SourceInformation __sourceInfo, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this node stops here instead of
         // looping. It also means each node is validated once: a later call with recurse true does
@@ -561,27 +561,27 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
                 // lists are iterated directly, so they must not be null.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(recurse, __sourceInfo, __es);
+                    this._resultSizeRange()._validate(recurse, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(recurse, __sourceInfo, __es);
+                    this._graphFetchTree()._validate(recurse, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(recurse, __sourceInfo, __es);
+                    this._implementation()._validate(recurse, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(recurse, __sourceInfo, __es);
+                    o._validate(recurse, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o : this._children())
                 {
-                    o._validate(recurse, __sourceInfo, __es);
+                    o._validate(recurse, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(recurse, __sourceInfo, __es);
+                    this._resultType()._validate(recurse, sourceInformation, es);
                 }
             }
         }

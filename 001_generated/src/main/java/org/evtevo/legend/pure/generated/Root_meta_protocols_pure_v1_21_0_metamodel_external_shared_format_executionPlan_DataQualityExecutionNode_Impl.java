@@ -395,7 +395,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The state is set before the child values are validated. Each object is therefore
         // processed at most once, even when it is reached again through shared or cyclic
@@ -403,27 +403,27 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED) )
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are visited only when isRoot is true, and the same flag is passed down to
-            // them. A call with isRoot false just marks this object as validated.
-            if (isRoot)
+            // Children are visited only when goDeep is true, and the same flag is passed down to
+            // them. A call with goDeep false just marks this object as validated.
+            if (goDeep)
             {
                 // Only resultSizeRange, implementation, executionNodes and resultType are
                 // validated. The boolean flags, elementOverride and classifierGenericType are not.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRoot, parentSourceInfo, es);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRoot, parentSourceInfo, es);
+                    this._implementation()._validate(goDeep, parentSourceInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(isRoot, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRoot, parentSourceInfo, es);
+                    this._resultType()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

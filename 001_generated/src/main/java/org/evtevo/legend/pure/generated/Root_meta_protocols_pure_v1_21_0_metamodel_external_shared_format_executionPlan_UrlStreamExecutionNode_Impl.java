@@ -393,7 +393,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. A later call does nothing, even with goDeep
         // set, if an earlier shallow call has already marked the instance.
@@ -408,19 +408,19 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_external_shared_format_e
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, __sourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, __sourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(goDeep, __sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, __sourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(RichIterable<? extends GenericType> element);
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_GenerationInfo copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean forceAll, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

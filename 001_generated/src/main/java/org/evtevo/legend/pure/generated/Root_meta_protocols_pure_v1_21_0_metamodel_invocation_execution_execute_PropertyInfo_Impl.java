@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
      * so repeated calls change nothing and always return this instance.
      */
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean forceAll, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {

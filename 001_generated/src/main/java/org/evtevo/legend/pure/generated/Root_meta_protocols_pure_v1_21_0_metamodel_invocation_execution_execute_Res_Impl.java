@@ -336,7 +336,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
 
     }
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean goDeep, SourceInformation sourceInformationParent, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The instance is marked validated before its rows are visited, so a cycle that leads back
         // here returns at once. Validation runs at most once per instance: a call with goDeep true
@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
                 // validated.
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_Row o : _rows())
                 {
-                    o._validate(goDeep, sourceInformationParent, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_exe
 	 * No constraint is evaluated. The call only records CONSTRAINTS_VALIDATED once, ignores its
 	 * arguments and returns this.
 	 */
-	public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_21_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{

@@ -248,7 +248,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean isFirstValidation, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before the children are visited. Each instance is therefore validated at
         // most once, and a cycle of references ends instead of recursing forever.
@@ -256,18 +256,18 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateFunctio
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Later passes only set the flag; nested lambdas are checked only when
-            // isFirstValidation is true.
-            if (isFirstValidation)
+            // goDeep is true.
+            if (goDeep)
             {
                 // Goes through the getters, so with a getter override the overriding values are
                 // validated. Each getter may also run twice.
                 if (_mapFn() != null)
                 {
-                    _mapFn()._validate(isFirstValidation, parentSrcInfo, executionSupport);
+                    _mapFn()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
                 if (_aggregateFn() != null)
                 {
-                    _aggregateFn()._validate(isFirstValidation, parentSrcInfo, executionSupport);
+                    _aggregateFn()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
             }
         }

@@ -33,5 +33,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSet
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImplementationContainer copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean isFirstValidation, SourceInformation parentSrcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport);
 }

@@ -295,7 +295,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImpl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean isFirstValidation, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before recursing, so each instance is validated at most once and
         // reference cycles terminate.
@@ -303,17 +303,17 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_AggregateSetImpl
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are checked only on the first pass; index is never visited here.
-            if (isFirstValidation)
+            if (goDeep)
             {
                 // Validation goes through the getters, so overriding values are the ones checked,
                 // and each getter can run twice.
                 if (_aggregateSpecification() != null)
                 {
-                    _aggregateSpecification()._validate(isFirstValidation, parentSrcInfo, executionSupport);
+                    _aggregateSpecification()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
                 if (_setImplementation() != null)
                 {
-                    _setImplementation()._validate(isFirstValidation, parentSrcInfo, executionSupport);
+                    _setImplementation()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
             }
         }

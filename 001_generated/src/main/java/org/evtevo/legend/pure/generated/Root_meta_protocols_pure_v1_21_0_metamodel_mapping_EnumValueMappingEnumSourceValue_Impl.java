@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMapping
      * No constraints are checked here. The method only marks the instance CONSTRAINTS_VALIDATED,
      * at most once, and it ignores all three arguments.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean includeObjectValidation, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -159,7 +159,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMapping
     * No constraints are checked. The method only records CONSTRAINTS_VALIDATED, at most once, and
     * ignores all three arguments.
     */
-   public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean includeObjectValidation, SourceInformation si, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
       }

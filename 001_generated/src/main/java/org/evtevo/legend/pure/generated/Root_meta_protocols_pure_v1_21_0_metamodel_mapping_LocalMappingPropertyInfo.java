@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMapping
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo _validate(boolean traverseIntoSubReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

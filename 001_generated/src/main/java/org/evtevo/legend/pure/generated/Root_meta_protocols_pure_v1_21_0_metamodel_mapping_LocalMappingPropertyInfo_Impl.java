@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingProp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean traverseIntoSubReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before descending, so each instance is validated at most once and a
         // reference cycle back to it cannot recurse forever. Later calls return at once even if
@@ -224,9 +224,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingProp
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only multiplicity is traversed because type is a plain String. Going through the
             // getter means an override-supplied multiplicity is what gets validated.
-            if (traverseIntoSubReferences && this._multiplicity() != null)
+            if (goDeep && this._multiplicity() != null)
             {
-                this._multiplicity()._validate(traverseIntoSubReferences, sourceInformation, executionSupport);
+                this._multiplicity()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

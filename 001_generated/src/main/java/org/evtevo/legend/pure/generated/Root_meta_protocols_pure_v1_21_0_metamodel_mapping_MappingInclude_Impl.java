@@ -222,10 +222,10 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude_Impl _validate(boolean traverseIntoSubReferences, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marks the instance validated on the first call only. There is nothing to descend into
-        // because every property declared here is a String, so traverseIntoSubReferences has no
+        // because every property declared here is a String, so goDeep has no
         // effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

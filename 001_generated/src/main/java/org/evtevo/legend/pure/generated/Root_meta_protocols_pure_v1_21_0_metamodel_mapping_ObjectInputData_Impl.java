@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData_
      * it first also stops a cycle back to this instance from recursing again.
      */
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean deep, SourceInformation parentSourceInfomation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_ObjectInputData_
             // constraints here, and the parent source information is passed down unchanged.
             if (this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(deep, parentSourceInfomation, executionSupport);
+                this._sourceInformation()._validate(deep, sourceInformation, executionSupport);
             }
             
         }

@@ -50,5 +50,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationCla
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMapping copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMapping _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformationNode, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMapping _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

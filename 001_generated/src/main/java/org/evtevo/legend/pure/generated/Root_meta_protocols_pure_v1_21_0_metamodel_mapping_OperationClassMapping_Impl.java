@@ -310,7 +310,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMapping_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformationNode,ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMapping_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,ExecutionSupport executionSupport)
     {
         // The state is set before recursing, so a reference cycle back to this instance ends here.
         // Each instance is validated at most once, and a shallow call still marks it validated, so
@@ -324,12 +324,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_OperationClassMa
             {
                 if (this._sourceInformation() != null )
                 {
-                    this._sourceInformation()._validate(deep, sourceInformationNode, executionSupport);
+                    this._sourceInformation()._validate(deep, sourceInformation, executionSupport);
                 }
 
                 if (this._mappingClass() != null )
                 {
-                    this._mappingClass()._validate(deep, sourceInformationNode, executionSupport);
+                    this._mappingClass()._validate(deep, sourceInformation, executionSupport);
                 }
 
             }

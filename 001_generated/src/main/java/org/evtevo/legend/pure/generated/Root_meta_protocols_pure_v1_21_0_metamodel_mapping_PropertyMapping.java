@@ -47,5 +47,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapp
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping _validate(boolean specifyValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -388,23 +388,23 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean specifyValidation, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is recorded before the children are validated. A cycle back to this object
-        // therefore stops here, and later calls do nothing. A first call with specifyValidation
+        // therefore stops here, and later calls do nothing. A first call with goDeep
         // false still marks the state, so a later call with true skips the children.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (specifyValidation)
+            if (goDeep)
             {
                 // Children are reached through the getters, so when an override executor is set,
                 // its results are what get validated. Each getter runs twice here, once for the
                 // null test and once for the call.
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(specifyValidation, sourceInformation, es);
-                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(specifyValidation, sourceInformation, es);
-                if (this._property() != null) this._property()._validate(specifyValidation, sourceInformation, es);
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, sourceInformation, es);
+                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(goDeep, sourceInformation, es);
+                if (this._property() != null) this._property()._validate(goDeep, sourceInformation, es);
             }
             // No constraints.
         }

@@ -269,7 +269,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Agg
      * stops here, and repeat calls do nothing. A shallow call still sets the flag, so a later deep
      * call on the same instance will not descend into the children.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -281,15 +281,15 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Agg
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSource, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(deep, parentSource, es);
+                    this._localMappingProperty()._validate(deep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(deep, parentSource, es);
+                    this._property()._validate(deep, sourceInformation, es);
                 }
             }
         }

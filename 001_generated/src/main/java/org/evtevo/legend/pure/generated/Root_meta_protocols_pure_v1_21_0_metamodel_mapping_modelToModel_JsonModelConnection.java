@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_JsonModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_runtime_Connection
 {
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String __type);
 

@@ -268,7 +268,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Jso
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl
-    _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport es)
+    _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type declares no constraints, so validation only records the state; deep and es are
         // not used. Repeat calls leave the state unchanged.

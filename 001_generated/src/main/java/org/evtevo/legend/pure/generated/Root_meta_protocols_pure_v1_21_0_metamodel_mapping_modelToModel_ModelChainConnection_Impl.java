@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Mod
 
     @Override
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl
-    _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport es)
+    _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are declared here either; the method only marks the instance as
         // validated.

@@ -300,7 +300,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean validateMilestoning, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The call only records CONSTRAINTS_VALIDATED, and later
         // calls change nothing.

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStor
 
 
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean validateMilestoning, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The single-valued properties (_id, __type, _association and others) take either a value or

@@ -425,20 +425,20 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAss
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean traverseAllPaths, SourceInformation srcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
     {
         // The validated flag is set before child mapping mappings are visited. A reference cycle
         // that leads back here therefore returns at once instead of recursing. Each instance is
-        // validated at most once, even if later calls pass traverseAllPaths as true.
+        // validated at most once, even if later calls pass goDeep as true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Child mappings are only visited when traverseAllPaths is true. Otherwise only this
+            // Child mappings are only visited when goDeep is true. Otherwise only this
             // object is marked as validated.
-            if (traverseAllPaths) {
+            if (goDeep) {
                 // The getter is used here, so an element override decides which property mappings
                 // get validated.
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_mapping_PropertyMapping _propertyMappings: this._propertyMappings()) {
-                    _propertyMappings._validate(traverseAllPaths, srcInfo, executionSupport);
+                    _propertyMappings._validate(goDeep, srcInfo, executionSupport);
                 }
             }
         }

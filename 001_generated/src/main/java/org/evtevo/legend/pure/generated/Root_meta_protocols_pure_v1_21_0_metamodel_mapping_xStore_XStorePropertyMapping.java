@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStor
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(RichIterable<? extends GenericType> vals);
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePropertyMapping copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean tempDeep, SourceInformation tempSourceInfo, ExecutionSupport tempExecutionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -370,7 +370,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean tempDeep, SourceInformation tempSourceInfo, ExecutionSupport tempExecutionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED) == false)
         {
@@ -381,25 +381,25 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStorePro
 
             // A deep check only visits these four members. The string fields, the override and the
             // generic type are not validated here.
-            if (tempDeep == true)
+            if (goDeep == true)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(tempDeep, tempSourceInfo, tempExecutionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(tempDeep, tempSourceInfo, tempExecutionSupport);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 // Uses the getter rather than the field, so under a getter override it is the
                 // overridden value that gets validated.
                 if (this._crossExpression() != null)
                 {
-                    this._crossExpression()._validate(tempDeep, tempSourceInfo, tempExecutionSupport);
+                    this._crossExpression()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(tempDeep, tempSourceInfo, tempExecutionSupport);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_V
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _validate(boolean isCompile, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -211,21 +211,21 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Valu
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean isCompile, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Runs at most once per instance. The state flag is set before nested validation, so a
         // cycle that leads back here stops. Any later call returns without checking, whatever
-        // isCompile is.
+        // goDeep is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(isCompile)
+            if(goDeep)
             {
                 // Goes through the getter, so a value supplied by an element override is the one
                 // that gets validated.
                 if(this._sourceInformation()!=null)
                 {
-                    this._sourceInformation()._validate(isCompile, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

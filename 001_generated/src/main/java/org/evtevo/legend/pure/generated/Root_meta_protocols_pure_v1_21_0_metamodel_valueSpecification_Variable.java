@@ -17,7 +17,7 @@ public  interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_
     /**
      * Returns Variable so a validated instance can continue a chain without a cast.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Variable _validate(boolean isCompile, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Variable _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Variable __type(String value);
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Variable __type(RichIterable<? extends String> value);

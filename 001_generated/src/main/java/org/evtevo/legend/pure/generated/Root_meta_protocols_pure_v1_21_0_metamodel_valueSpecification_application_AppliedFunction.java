@@ -33,5 +33,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_a
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedFunction _functionRemove();
     String _function();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedFunction copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedFunction _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedFunction _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -358,7 +358,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_appli
                     return tempFullTypeId;
             }
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         boolean __validate = goDeep;
         // Validation runs at most once per instance. The flag is set before recursing, which ends
@@ -370,10 +370,10 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_appli
             // skips the children.
             if (__validate)
             {
-                if (_sourceInformation() != null) _sourceInformation()._validate(__validate, __sourceInformation, es);
+                if (_sourceInformation() != null) _sourceInformation()._validate(__validate, sourceInformation, es);
                 // Only sourceInformation and parameters are visited. The string properties and the
                 // type references are not validated here.
-                for (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification o : _parameters()) o._validate(__validate, __sourceInformation, es);
+                for (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification o : _parameters()) o._validate(__validate, sourceInformation, es);
             }
         }
         return this;

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedProperty extends CoreInstance, Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_FunctionApplication
 {
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_application_AppliedProperty __type(String val);

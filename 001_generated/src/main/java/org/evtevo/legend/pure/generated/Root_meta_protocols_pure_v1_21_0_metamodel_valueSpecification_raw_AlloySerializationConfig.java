@@ -51,5 +51,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig _includeEnumTypeRemove();
     Boolean _includeEnumType();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig _validate(boolean validateRequired, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -500,16 +500,16 @@ public CoreInstance getValueForMetaPropertyToOne(String indexName)
     private static final  String tempFullTypeId= "Root::meta::protocols::pure::v1_21_0::metamodel::valueSpecification::raw::AlloySerializationConfig";
     
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean validateRequired, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The CONSTRAINTS_VALIDATED flag is set before any nested check runs, so a later or
         // re-entrant call on the same instance returns at once. Only sourceInformation is checked,
-        // and only when validateRequired is true and the value is non-null; no own property of
+        // and only when goDeep is true and the value is non-null; no own property of
         // this class is checked here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             {                this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateRequired && (this._sourceInformation() != null)) {
-this._sourceInformation()._validate(validateRequired, sourceInformation, executionSupport);
+            if (goDeep && (this._sourceInformation() != null)) {
+this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
             }
             }        }
         return this;

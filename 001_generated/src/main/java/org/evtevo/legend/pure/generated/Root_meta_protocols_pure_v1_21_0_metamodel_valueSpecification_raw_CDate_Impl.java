@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean _deep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The state is set before recursing, so a
         // reference cycle back to this object stops here. A shallow call also sets the state, so a
@@ -205,17 +205,17 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_C
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 // Only source information and multiplicity are validated recursively; the generic
                 // type and override are not visited.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_deep, parentSourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(_deep, parentSourceInfo, executionSupport);
+                    this._multiplicity()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean _deep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 }

@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean _deep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // Validation is done once per instance and the state is set before recursing. A shallow
         // call therefore blocks later deep validation of the children. The decimal values
@@ -300,15 +300,15 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_C
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_deep, parentSourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(_deep, parentSourceInfo, executionSupport);
+                    this._multiplicity()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

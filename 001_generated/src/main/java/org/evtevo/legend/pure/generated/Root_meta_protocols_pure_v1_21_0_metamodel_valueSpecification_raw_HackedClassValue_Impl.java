@@ -226,7 +226,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_H
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean deep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before descending, so a
         // reference cycle that leads back here stops instead of recursing forever.
@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_H
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, src, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
             }
         }

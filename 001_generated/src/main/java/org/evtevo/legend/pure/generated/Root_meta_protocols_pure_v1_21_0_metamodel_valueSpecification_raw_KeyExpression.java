@@ -38,5 +38,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
     void _sever_reverse_key(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _key();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_KeyExpression copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean deep, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -340,7 +340,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_K
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean deep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs at most once per instance. The flag is set before descending, so a cycle back to
         // this expression returns immediately.
@@ -354,15 +354,15 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_K
                 // into.
                 if (this._expression() != null)
                 {
-                    this._expression()._validate(deep, src, es);
+                    this._expression()._validate(deep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, src, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (this._key() != null)
                 {
-                    this._key()._validate(deep, src, es);
+                    this._key()._validate(deep, sourceInformation, es);
                 }
             }
         }

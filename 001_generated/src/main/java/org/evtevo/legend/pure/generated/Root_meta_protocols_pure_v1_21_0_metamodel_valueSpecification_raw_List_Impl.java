@@ -311,15 +311,15 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean validateRec, SourceInformation childSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before recursing, so each instance is validated at most once and a cycle
         // back to this object stops here. Only sourceInformation is validated recursively, and
-        // only when validateRec is true.
+        // only when goDeep is true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if ((validateRec && this._sourceInformation() != null)) {
-                this._sourceInformation()._validate(validateRec, childSourceInfo, executionSupport);
+            if ((goDeep && this._sourceInformation() != null)) {
+                this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

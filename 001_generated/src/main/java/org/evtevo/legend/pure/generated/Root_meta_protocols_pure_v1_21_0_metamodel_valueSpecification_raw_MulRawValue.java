@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean validateRec, SourceInformation childSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

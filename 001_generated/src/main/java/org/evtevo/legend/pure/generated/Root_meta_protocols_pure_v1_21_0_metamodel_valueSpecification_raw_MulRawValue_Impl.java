@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_M
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean validateRec, SourceInformation childSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before recursing, so each instance is validated at most once and cycles
         // end here.
@@ -235,12 +235,12 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_M
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Recursion uses the getters, so when a getter override is present the values it
             // returns are the ones validated.
-            if (validateRec) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(validateRec, childSourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._multiplicity() != null) {
-                    this._multiplicity()._validate(validateRec, childSourceInfo, executionSupport);
+                    this._multiplicity()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

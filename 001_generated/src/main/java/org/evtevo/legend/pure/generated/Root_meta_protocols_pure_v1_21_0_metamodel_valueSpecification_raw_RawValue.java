@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue _validate(boolean useLegacyMode, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean useLegacyMode, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is set before recursing, so
         // re-entering through a cycle returns at once.
@@ -156,9 +156,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_R
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested source information is only validated in legacy mode, and only when present.
-            if (useLegacyMode && (this._sourceInformation() != null))
+            if (goDeep && (this._sourceInformation() != null))
             {
-                this._sourceInformation()._validate(useLegacyMode, si, es);
+                this._sourceInformation()._validate(goDeep, si, es);
             }
         }
         return this;

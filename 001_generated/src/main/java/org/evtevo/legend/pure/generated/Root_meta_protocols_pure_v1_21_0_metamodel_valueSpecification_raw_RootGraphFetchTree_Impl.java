@@ -343,24 +343,24 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean process, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The flag is set before descending, so a node reached again through its subtrees returns
-        // at once. It is set even when process is false, so a later call with process true on this
+        // at once. It is set even when goDeep is false, so a later call with goDeep true on this
         // instance does not descend.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (process)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(process, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Each subtree is validated with the caller's sourceInformation, not this node's.
                 for (Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_GraphFetchTree o : this._subTrees())
                 {
-                    o._validate(process, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

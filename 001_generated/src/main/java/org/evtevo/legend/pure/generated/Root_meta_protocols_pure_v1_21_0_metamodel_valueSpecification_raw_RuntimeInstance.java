@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RuntimeInstance copy();
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean process, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -258,25 +258,25 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean process, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
-        // The flag is set before descending and even when process is false. A second call on this
-        // instance therefore returns at once, whatever process it passes.
+        // The flag is set before descending and even when goDeep is false. A second call on this
+        // instance therefore returns at once, whatever goDeep it passes.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (process)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(process, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Both the null check and the validate call go through _runtime(). With an
                 // override executor present it runs twice, and the overridden runtime is the one
                 // validated.
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(process, sourceInformation, es);
+                    this._runtime()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

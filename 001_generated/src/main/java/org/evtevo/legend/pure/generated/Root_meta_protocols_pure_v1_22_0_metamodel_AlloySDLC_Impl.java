@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_AlloySDLC_Impl extends R
      * CONSTRAINTS_VALIDATED once and returns this.
      */
     @Override
-    public  Root_meta_protocols_pure_v1_22_0_metamodel_AlloySDLC_Impl  _validate(boolean unfreezeAndValidateSubCoreObjects, SourceInformation sourceInformation, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_22_0_metamodel_AlloySDLC_Impl  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         return this;

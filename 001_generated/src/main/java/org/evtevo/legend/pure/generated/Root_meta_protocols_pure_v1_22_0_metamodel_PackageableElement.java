@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElement extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElement _validate(boolean setting,SourceInformation src,ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElement _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
     Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElement __type(String val);
     /**
      * In the shown implementation only the first element of the collection is kept.

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPo
     Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer _validate(boolean setting, SourceInformation src, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointe
     }
      
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer_Impl _validate(boolean setting, SourceInformation src, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElementPointer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
             // The flag is checked and set so that only the first call does anything. The
             // parameters are unused here.

@@ -322,18 +322,18 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElement_Impl
     }
      
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElement_Impl _validate(boolean setting, SourceInformation src, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_PackageableElement_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
             // The flag is set before nested validation, so a reference cycle that leads back here
             // stops instead of recursing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-           // Nested validation runs only when setting is true and a source information value
+           // Nested validation runs only when goDeep is true and a source information value
            // exists, which may come from the getter override. It also runs only on the first call.
-           if(setting && this._sourceInformation() != null)
+           if(goDeep && this._sourceInformation() != null)
             {
-            this._sourceInformation()._validate(setting,src,ex);
+            this._sourceInformation()._validate(goDeep,sourceInformation,es);
             }
         
             }

@@ -273,7 +273,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Prope
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean isSourceDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is checked. The only effect is to add CONSTRAINTS_VALIDATED, once. The
         // arguments are not used, and repeat calls leave the state as it is.

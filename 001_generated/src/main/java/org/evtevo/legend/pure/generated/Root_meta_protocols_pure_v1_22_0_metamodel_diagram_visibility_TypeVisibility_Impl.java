@@ -233,7 +233,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean isSourceDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only records CONSTRAINTS_VALIDATED the first time. Nothing about the instance is
         // checked, and the arguments go unused.

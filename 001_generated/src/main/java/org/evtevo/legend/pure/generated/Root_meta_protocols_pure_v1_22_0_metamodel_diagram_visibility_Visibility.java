@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility _validate(boolean isSourceDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     /**

@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visib
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean processed, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Records the constraints-validated state only on the first call, so repeated calls leave
         // it unchanged.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement _validate(boolean processed, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     
     /**
      * Replaces the whole collection; the Add and AddAll forms append to it, and Remove clears it.

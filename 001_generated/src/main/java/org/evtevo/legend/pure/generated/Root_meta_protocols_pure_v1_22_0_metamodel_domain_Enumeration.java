@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration e
      * Narrowed to return this interface, so the result can be used as an enumeration directly.
      */
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration _validate(boolean isTopLevel, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration __type(String val);
     @Override

@@ -252,22 +252,22 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl _validate(boolean isCollectionValidation, SourceInformation info, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_PropertyPtr_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // The state is added before the nested validation, so a reference cycle back to this
         // instance returns at once instead of recursing. It is set whether or not
-        // isCollectionValidation is true, so a later collection validation of the same instance
+        // goDeep is true, so a later collection validation of the same instance
         // does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCollectionValidation)
+            if (goDeep)
             {
                 // The getter is used rather than the field so that an override executor's value is
                 // the one validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isCollectionValidation, info, exec);
+                    this._sourceInformation()._validate(goDeep, info, es);
                 }
             }
         }

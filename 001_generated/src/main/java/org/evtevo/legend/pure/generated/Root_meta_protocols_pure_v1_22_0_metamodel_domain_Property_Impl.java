@@ -626,7 +626,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property_Impl ext
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated state is recorded before any child is visited, so a cycle back to this
         // instance ends here. The state is set even when goDeep is false, so a later deep call on
@@ -641,27 +641,27 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property_Impl ext
                 // classifierGenericType, name and type values are not visited.
                 for(Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
-                    o._validate(goDeep, __si, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if(this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(goDeep, __si, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for(Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
-                    o._validate(goDeep, __si, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if(this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(goDeep, __si, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
                 if(this._defaultValue() != null)
                 {
-                    this._defaultValue()._validate(goDeep, __si, es);
+                    this._defaultValue()._validate(goDeep, sourceInformation, es);
                 }
                 if(this._propertyTypeSourceInformation() != null)
                 {
-                    this._propertyTypeSourceInformation()._validate(goDeep, __si, es);
+                    this._propertyTypeSourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

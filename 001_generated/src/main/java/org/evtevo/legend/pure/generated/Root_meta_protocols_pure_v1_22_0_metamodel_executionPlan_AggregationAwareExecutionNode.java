@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Aggreg
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_AggregationAwareExecutionNode _classifierGenericTypeRemove();
     String _aggregationAwareActivity();
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_AggregationAwareExecutionNode copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean validateD, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -342,33 +342,33 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Aggregatio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean validateD, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before the child objects are validated, so a cycle that leads back here
         // returns at once. Each instance is checked only once: a later call does nothing, even one
-        // with validateD true after an earlier call with false.
+        // with goDeep true after an earlier call with false.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // This method runs no checks of its own. validateD only decides whether to descend
+            // This method runs no checks of its own. goDeep only decides whether to descend
             // into the nested objects.
-            if (true == validateD)
+            if (true == goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(validateD, si, es);
+                    this._resultSizeRange()._validate(goDeep, si, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(validateD, si, es);
+                    this._implementation()._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(validateD, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(validateD, si, es);
+                    this._resultType()._validate(goDeep, si, es);
                 }
             }
         }

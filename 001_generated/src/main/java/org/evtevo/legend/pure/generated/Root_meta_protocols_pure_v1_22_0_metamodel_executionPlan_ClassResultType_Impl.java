@@ -303,7 +303,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ClassResu
          return tempFullTypeId;
      }
      @Override
-     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean deep, SourceInformation traceSourceInformation, ExecutionSupport executionSupport)
+     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ClassResultType_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
      {
          // The flag is set before the deep walk. An instance reached again through its children is
          // skipped, and a child that throws still leaves this one marked as validated.
@@ -316,7 +316,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ClassResu
                  // implementations, not the stored list.
                  for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_SetImplementationInfo setImplementation :  this._setImplementations())
                  {
-                     setImplementation._validate(deep, traceSourceInformation, executionSupport);
+                     setImplementation._validate(deep, sourceInformation, executionSupport);
                  }
              }
          }

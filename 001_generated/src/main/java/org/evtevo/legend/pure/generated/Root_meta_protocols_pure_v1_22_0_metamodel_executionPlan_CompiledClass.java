@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_Compil
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledClass _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledClass _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledClass copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledClass _validate(boolean deep, SourceInformation traceSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledClass _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

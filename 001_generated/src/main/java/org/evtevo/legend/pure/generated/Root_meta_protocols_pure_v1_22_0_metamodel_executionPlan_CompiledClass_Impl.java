@@ -197,7 +197,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledC
          return tempFullTypeId;
      }
      @Override
-     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean deep, SourceInformation traceSourceInformation, ExecutionSupport executionSupport)
+     public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
      {
          // There are no child objects to walk, so deep has no effect. The call only marks this
          // instance as validated, once.

@@ -327,7 +327,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaClass_
         public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_22_0::metamodel::executionPlan::JavaClass"; }        
 
         @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean goDeep, SourceInformation a_supInfo, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The state is set on the first call and never cleared here, so later calls return at
         // once. This type has no constraints or child properties to check, so goDeep has no

@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPl
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatformImplementation copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, SourceInformation a_supInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -433,7 +433,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatfo
         public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_22_0::metamodel::executionPlan::JavaPlatformImplementation"; }        
 
         @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean goDeep, SourceInformation a_supInfo, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The state is added before descending, so if a child leads back to this instance, the
         // repeated call returns at once instead of recursing. A first call with goDeep false still
@@ -448,7 +448,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaPlatfo
               // validated, not the stored list.
               for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_JavaClass o : this._classes())
               {
-                  o._validate(goDeep, a_supInfo, es);
+                  o._validate(goDeep, sourceInformation, es);
               }
             }
         }

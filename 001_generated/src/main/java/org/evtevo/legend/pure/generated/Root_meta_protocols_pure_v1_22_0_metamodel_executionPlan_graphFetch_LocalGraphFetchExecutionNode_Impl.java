@@ -505,7 +505,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean newInstance, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
          // The flag is set before the nested calls. A node reached again through a cycle of child
          // nodes therefore returns at once instead of recursing, and each instance validates at
@@ -516,15 +516,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
             
             // Child values are validated only for a new instance. Otherwise the call just marks
             // this node as validated.
-            if(newInstance)
+            if(goDeep)
             {
-                if(this._resultSizeRange() != null){this._resultSizeRange()._validate(newInstance, sourceInformation, executionSupport);}
+                if(this._resultSizeRange() != null){this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);}
                 // This goes through the getter, so an overridden graph fetch tree is the one
                 // validated.
-                if(this._graphFetchTree() != null){this._graphFetchTree()._validate(newInstance, sourceInformation, executionSupport);}
-                if(this._implementation() != null){this._implementation()._validate(newInstance, sourceInformation, executionSupport);}
-                for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode _executionNodes : this._executionNodes()){_executionNodes._validate(newInstance, sourceInformation, executionSupport);;}
-                if(this._resultType() != null){this._resultType()._validate(newInstance, sourceInformation, executionSupport);}
+                if(this._graphFetchTree() != null){this._graphFetchTree()._validate(goDeep, sourceInformation, executionSupport);}
+                if(this._implementation() != null){this._implementation()._validate(goDeep, sourceInformation, executionSupport);}
+                for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode _executionNodes : this._executionNodes()){_executionNodes._validate(goDeep, sourceInformation, executionSupport);;}
+                if(this._resultType() != null){this._resultType()._validate(goDeep, sourceInformation, executionSupport);}
             }
          }
         return this;

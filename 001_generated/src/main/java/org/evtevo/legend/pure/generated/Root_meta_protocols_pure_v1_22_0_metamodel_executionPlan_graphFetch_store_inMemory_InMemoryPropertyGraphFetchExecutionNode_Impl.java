@@ -552,48 +552,48 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
 
     @Override
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean crash, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
 
         // The validated state is recorded before recursing into children and execution nodes. If
         // nodes reach each other in a cycle, the walk therefore stops instead of recursing
-        // forever. The state is recorded even when crash is false and nothing is checked, so a
-        // later call with crash true on the same instance skips the checks.
+        // forever. The state is recorded even when goDeep is false and nothing is checked, so a
+        // later call with goDeep true on the same instance skips the checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crash)
+            if (goDeep)
             {
                 // The to-one properties are optional and are checked for null. The two to-many
                 // lists are iterated directly.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(crash, si, es);
+                    this._resultSizeRange()._validate(goDeep, si, es);
                 }
 
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(crash, si, es);
+                    this._graphFetchTree()._validate(goDeep, si, es);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(crash, si, es);
+                    this._implementation()._validate(goDeep, si, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(crash, si, es);
+                    o._validate(goDeep, si, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o : this._children())
                 {
-                    o._validate(crash, si, es);
+                    o._validate(goDeep, si, es);
                 }
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(crash, si, es);
+                    this._resultType()._validate(goDeep, si, es);
                 }
 
             }

@@ -606,7 +606,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl _validate(boolean goDeep, SourceInformation __omniSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is recorded before descending, so each instance is processed at most once.
         // This also ends the recursion when the object graph contains cycles. A later call with
@@ -622,33 +622,33 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
                 // validated.
                 if (this._connection() != null)
                 {
-                    this._connection()._validate(goDeep, __omniSourceInformation, es);
+                    this._connection()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(goDeep, __omniSourceInformation, es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, __omniSourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(goDeep, __omniSourceInformation, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, __omniSourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 // There is no null check here: the list and each of its elements must be non-null
                 // when goDeep is set.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(goDeep, __omniSourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, __omniSourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -432,25 +432,25 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is visited, so a cycle among execution nodes ends here
         // instead of recursing forever, and every later call returns at once. It is set even when
-        // resolve is false, so the first call decides; a later call with resolve true validates no
+        // goDeep is false, so the first call decides; a later call with goDeep true validates no
         // children.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (resolve)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(resolve, sourceInformation, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(resolve, sourceInformation, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 // The list is iterated without a null check. Children are validated in order
@@ -458,13 +458,13 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_external_shared_format_e
                 // classifierGenericType and the two booleans are never validated here.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(resolve, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
 
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(resolve, sourceInformation, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
             }

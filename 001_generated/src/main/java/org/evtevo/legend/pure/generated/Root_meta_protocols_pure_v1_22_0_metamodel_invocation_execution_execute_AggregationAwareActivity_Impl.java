@@ -208,9 +208,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean checkConstraints, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
-        // No constraint is evaluated, and checkConstraints, sourceInfo and es are not read. The
+        // No constraint is evaluated, and goDeep, sourceInfo and es are not read. The
         // call only records the validated state, at most once, and returns this.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

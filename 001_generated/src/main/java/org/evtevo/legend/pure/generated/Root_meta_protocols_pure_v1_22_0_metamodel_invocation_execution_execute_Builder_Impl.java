@@ -177,10 +177,10 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean checkConstraints, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Only marks the instance as validated. No constraints are checked whatever
-        // checkConstraints is, and repeated calls change nothing.
+        // goDeep is, and repeated calls change nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ClassBuilder extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_Builder
 {
-    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean checkConstraints, SourceInformation sourceInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * classMappings is the only to-many property here. It alone has Add and AddAll forms, and its

@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_GenerationInfo copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean rootCall, SourceInformation sourceInfoFromRootDefinition, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

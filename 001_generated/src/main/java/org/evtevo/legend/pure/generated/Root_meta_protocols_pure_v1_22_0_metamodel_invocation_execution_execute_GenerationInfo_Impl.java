@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean rootCall, SourceInformation sourceInfoFromRootDefinition, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The guard only records CONSTRAINTS_VALIDATED once, so
         // repeat calls change nothing and just return this.

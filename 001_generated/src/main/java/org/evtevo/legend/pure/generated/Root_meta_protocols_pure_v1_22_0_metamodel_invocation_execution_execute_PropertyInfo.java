@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_PropertyInfo extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean rootCall, SourceInformation sourceInfoFromRootDefinition, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_PropertyInfo _elementOverride(ElementOverride val);

@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean rootCall, SourceInformation sourceInfoFromRootDefinition, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked. The state flag is added only the first time, and every call
         // returns this unchanged.

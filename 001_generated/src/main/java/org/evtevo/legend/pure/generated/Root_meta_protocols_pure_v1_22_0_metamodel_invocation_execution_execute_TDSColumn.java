@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean parameter, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 // Instance Properties

@@ -222,7 +222,7 @@ public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_T
      * Records the CONSTRAINTS_VALIDATED state and returns this instance. The hasCompileState check
      * means repeated calls add the state only once.
      */
-    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean exhaustive, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

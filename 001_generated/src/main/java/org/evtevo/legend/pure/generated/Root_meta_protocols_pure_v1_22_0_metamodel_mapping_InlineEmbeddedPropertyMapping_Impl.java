@@ -377,7 +377,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPr
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean deep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle of references ends and repeated calls do
         // nothing. A deep call made after a shallow one also does nothing, because the flag is
@@ -391,15 +391,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPr
                 // string fields, elementOverride and classifierGenericType are not validated here.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, src, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(deep, src, es);
+                    this._localMappingProperty()._validate(deep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(deep, src, es);
+                    this._property()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData_Impl _validate(boolean deep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any recursion, so repeated or cyclic calls stop here. A deep call
         // made after a shallow one skips the child check.
@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData_Impl e
                 // overridden source information that gets validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, src, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -24,5 +24,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMapping
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo _validate(boolean _deep, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

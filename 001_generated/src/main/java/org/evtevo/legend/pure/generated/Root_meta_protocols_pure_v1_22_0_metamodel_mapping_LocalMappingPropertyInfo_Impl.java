@@ -210,7 +210,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean _deep, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before descending, so each instance is validated at most once and cycles
         // in the object graph terminate. A shallow call also sets it, so a later deep call on the
@@ -218,13 +218,13 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_LocalMappingPro
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 // Validation follows the getter, so an override executor may run twice here, and
                 // the object validated can differ from the stored field.
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(_deep, si, es);
+                    this._multiplicity()._validate(goDeep, si, es);
                 }
             }
         }

@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclu
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude _targetDatabasePathRemove();
     String _targetDatabasePath();
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude _validate(boolean _deep, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

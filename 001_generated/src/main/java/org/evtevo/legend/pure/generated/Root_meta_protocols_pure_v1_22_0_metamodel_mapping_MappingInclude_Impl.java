@@ -219,10 +219,10 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_Impl _validate(boolean _deep, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingInclude_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // There is nothing nested to validate because all own properties are strings. The call
-        // only marks the instance as validated, and it does so once whether _deep is true or
+        // only marks the instance as validated, and it does so once whether goDeep is true or
         // false.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

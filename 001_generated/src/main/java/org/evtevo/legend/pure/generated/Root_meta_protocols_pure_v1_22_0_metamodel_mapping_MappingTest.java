@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingTest extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingTest _validate(boolean _deep, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingTest _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingTest _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_MappingTest _elementOverrideRemove();

@@ -260,7 +260,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean recursive, SourceInformation errorSourceInformation, ExecutionSupport executionSupport) 
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean recursive, SourceInformation sourceInformation, ExecutionSupport executionSupport) 
     {
         // The state is marked before recursing, so each instance validates only once, and a
         // reference cycle back to this object stops here instead of looping.
@@ -271,7 +271,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData
             // is checked here.
             if (recursive && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(recursive, errorSourceInformation, executionSupport);
+                this._sourceInformation()._validate(recursive, sourceInformation, executionSupport);
             }
         }
         return this;

@@ -286,27 +286,27 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Agg
         return "Root::meta::protocols::pure::v1_22_0::metamodel::mapping::modelToModel::AggregationAwarePropertyMapping";
     }
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean doValidateMandatory, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before the nested checks run, so validation runs at most once per
         // instance. A cycle that reaches this object again returns at once instead of recursing. A
-        // later call with doValidateMandatory true does nothing if an earlier call already set the
+        // later call with goDeep true does nothing if an earlier call already set the
         // flag.
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested objects are checked only in mandatory mode, and null ones are skipped. The
             // string fields, elementOverride and classifierGenericType are not checked here.
-            if (doValidateMandatory) {
+            if (goDeep) {
                 if (_sourceInformation() != null){
                     // The caller's source information is passed down unchanged, not replaced with
                     // this object's own.
-                    _sourceInformation()._validate(doValidateMandatory, parentSourceInformation, executionSupport);
+                    _sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (_localMappingProperty() != null){
-                    _localMappingProperty()._validate(doValidateMandatory, parentSourceInformation, executionSupport);
+                    _localMappingProperty()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (_property() != null){
-                    _property()._validate(doValidateMandatory, parentSourceInformation, executionSupport);
+                    _property()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
 

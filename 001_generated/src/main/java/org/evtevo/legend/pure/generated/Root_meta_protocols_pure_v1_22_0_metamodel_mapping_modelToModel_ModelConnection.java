@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelConnection copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean dp, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

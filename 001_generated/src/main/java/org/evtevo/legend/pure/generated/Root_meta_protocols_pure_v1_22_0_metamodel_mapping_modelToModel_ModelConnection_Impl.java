@@ -223,18 +223,18 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean dp, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before recursing. Each instance is therefore checked at most once, and a
-        // cycle leading back here stops. A later call with dp true will not cascade either.
+        // cycle leading back here stops. A later call with goDeep true will not cascade either.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The input is validated only when dp is true and the getter, including any override,
+            // The input is validated only when goDeep is true and the getter, including any override,
             // gives a non-null value.
-            if((dp) && this._input() != null)
+            if((goDeep) && this._input() != null)
             {
-                this._input()._validate(dp, si, es);
+                this._input()._validate(goDeep, si, es);
             }
         }
         return this;

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelInput extends CoreInstance , Any
 {
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean dp, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     public String __type();
     /**

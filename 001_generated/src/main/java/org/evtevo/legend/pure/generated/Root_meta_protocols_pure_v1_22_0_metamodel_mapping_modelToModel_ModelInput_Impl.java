@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Mod
      * setting the flag once.
      */
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean dp, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -254,7 +254,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean fromUserCall, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Sets the CONSTRAINTS_VALIDATED state once. No constraint checks run in this body, so
         // repeat calls change nothing and always return this.

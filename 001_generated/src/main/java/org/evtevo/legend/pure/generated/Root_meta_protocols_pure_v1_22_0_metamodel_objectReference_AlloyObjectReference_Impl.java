@@ -360,7 +360,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObj
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_22_0::metamodel::objectReference::AlloyObjectReference"; }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean isBareFunction, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records that constraints were validated. The check makes repeat calls a no-op, and
         // no property values are examined here.

@@ -204,7 +204,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection_Impl 
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_22_0::metamodel::runtime::Connection"; }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection_Impl _validate(boolean isBareFunction, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only marks the instance as constraint-validated, and only once. No property values are
         // checked here.

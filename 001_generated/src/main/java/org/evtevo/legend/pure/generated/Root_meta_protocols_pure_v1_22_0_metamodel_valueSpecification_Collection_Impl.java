@@ -417,7 +417,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Colle
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Collection_Impl _validate(boolean org_evtevo_legend_pure_useGlobalCache__boolean_1_, SourceInformation org_evtevo_legend_pure_sourceInformation__SourceInformation_1_, ExecutionSupport org_evtevo_legend_pure_executionSupport__ExecutionSupport_1_)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Collection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing into children, so a cycle back to this object stops
         // here. Any later call returns at once, even one with a different flag.
@@ -425,21 +425,21 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Colle
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // When the flag is false, only the state flag is set and no child is checked.
-            if(org_evtevo_legend_pure_useGlobalCache__boolean_1_)
+            if(goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(org_evtevo_legend_pure_useGlobalCache__boolean_1_, org_evtevo_legend_pure_sourceInformation__SourceInformation_1_, org_evtevo_legend_pure_executionSupport__ExecutionSupport_1_);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Uses the getter, so overridden values are the ones validated. An empty list
                 // validates nothing.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification value : this._values())
                 {
-                    value._validate(org_evtevo_legend_pure_useGlobalCache__boolean_1_, org_evtevo_legend_pure_sourceInformation__SourceInformation_1_, org_evtevo_legend_pure_executionSupport__ExecutionSupport_1_);
+                    value._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(org_evtevo_legend_pure_useGlobalCache__boolean_1_, org_evtevo_legend_pure_sourceInformation__SourceInformation_1_, org_evtevo_legend_pure_executionSupport__ExecutionSupport_1_);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -236,7 +236,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Hacke
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_HackedUnit_Impl _validate(boolean org_evtevo_legend_pure_useGlobalCache__boolean_1_, SourceInformation org_evtevo_legend_pure_sourceInformation__SourceInformation_1_, ExecutionSupport org_evtevo_legend_pure_executionSupport__ExecutionSupport_1_)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_HackedUnit_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before any child check, so repeated or cyclic calls do nothing after
         // the first.
@@ -245,11 +245,11 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Hacke
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // When the flag is false, only the state is set. `unitType` is a plain String, so
             // sourceInformation is the only child validated.
-            if(org_evtevo_legend_pure_useGlobalCache__boolean_1_)
+            if(goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(org_evtevo_legend_pure_useGlobalCache__boolean_1_, org_evtevo_legend_pure_sourceInformation__SourceInformation_1_, org_evtevo_legend_pure_executionSupport__ExecutionSupport_1_);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -41,5 +41,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_a
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction _functionRemove();
     String _function();
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction _validate(boolean crawlDeep, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

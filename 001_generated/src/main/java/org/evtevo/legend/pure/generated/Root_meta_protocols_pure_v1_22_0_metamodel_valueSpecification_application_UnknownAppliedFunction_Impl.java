@@ -425,30 +425,30 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_appli
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean crawlDeep, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is marked before crawling. A cycle that leads back to this instance then
-        // stops, and any later call does nothing, even with crawlDeep true after an earlier
+        // stops, and any later call does nothing, even with goDeep true after an earlier
         // shallow call.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crawlDeep)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(crawlDeep, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._returnMultiplicity() != null)
                 {
                     // This goes through the getter, so an element override decides which
                     // multiplicity is validated.
-                    this._returnMultiplicity()._validate(crawlDeep, sourceInfo, es);
+                    this._returnMultiplicity()._validate(goDeep, sourceInfo, es);
                 }
                 // This iterates the list through the getter, so an empty list skips the loop.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(crawlDeep, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -328,7 +328,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_A
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are visited, so each instance is checked at most
         // once and a cycle back to this instance stops here.
@@ -338,21 +338,21 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_A
             
             // A non-root call marks this instance validated without visiting its children, so a
             // later root call will not visit them either.
-            if (isRoot)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, parentSource, __es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(isRoot, parentSource, __es);
+                    this._mapFn()._validate(goDeep, sourceInformation, es);
                 }
                 
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(isRoot, parentSource, __es);
+                    this._aggregateFn()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

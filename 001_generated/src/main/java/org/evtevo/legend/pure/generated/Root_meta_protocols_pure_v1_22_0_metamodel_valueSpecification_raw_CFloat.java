@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CFloat _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CFloat _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CFloat copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CFloat _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentIdentifier, org.evtevo.legend.pure.m3.execution.ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CFloat _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

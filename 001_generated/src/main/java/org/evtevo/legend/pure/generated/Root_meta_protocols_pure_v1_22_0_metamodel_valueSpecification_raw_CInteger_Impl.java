@@ -320,7 +320,7 @@ public RichIterable _values = (RichIterable) Lists.mutable.with();
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CInteger_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentIdentifier, org.evtevo.legend.pure.m3.execution.ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_CInteger_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state flag is set before recursing, so each instance is checked at most once and a
         // reference cycle cannot recurse forever. With deep false, the instance is only marked.
@@ -333,11 +333,11 @@ public RichIterable _values = (RichIterable) Lists.mutable.with();
                 // no constraints to run.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentIdentifier, processorSupport);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(deep, parentIdentifier, processorSupport);
+                    this._multiplicity()._validate(deep, sourceInformation, es);
                 }
             }
 

@@ -38,5 +38,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda _validate(boolean isFull, SourceInformation parentSource, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

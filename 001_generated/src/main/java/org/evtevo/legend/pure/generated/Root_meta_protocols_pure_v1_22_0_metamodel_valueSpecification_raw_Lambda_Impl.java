@@ -482,29 +482,29 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda_Impl _validate(boolean isFull, SourceInformation parentSource, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any recursion. A cycle through body or parameters therefore
         // stops here, and each instance is walked at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With isFull false, the instance is only marked as validated, and nothing nested is
+            // With goDeep false, the instance is only marked as validated, and nothing nested is
             // checked. A later full call on it then does nothing.
-            if (isFull)
+            if (goDeep)
             {
                 // Iterating the getter, not the field, validates the overridden values when an
                 // executor override is set.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification _element :  this._body())
-                    _element._validate(isFull, parentSource, executionSupport);
+                    _element._validate(goDeep, sourceInformation, executionSupport);
 
                 if (this._sourceInformation() != null)
-                    this._sourceInformation()._validate(isFull, parentSource, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
 
                 // Only body, sourceInformation and parameters are descended into. The
                 // classifierGenericType and elementOverride are not validated.
                 for (Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable _element :  this._parameters())
-                    _element._validate(isFull, parentSource, executionSupport);
+                    _element._validate(goDeep, sourceInformation, executionSupport);
 
             }
         }

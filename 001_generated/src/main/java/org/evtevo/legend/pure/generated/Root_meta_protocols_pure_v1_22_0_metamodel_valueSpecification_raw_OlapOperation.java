@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_OlapOperation copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean raiseError, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

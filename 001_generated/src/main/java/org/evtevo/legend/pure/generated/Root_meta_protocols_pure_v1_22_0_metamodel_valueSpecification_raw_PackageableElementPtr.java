@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PackageableElementPtr copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PackageableElementPtr _validate(boolean raiseError, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PackageableElementPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -239,19 +239,19 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean raiseError, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is set before the nested call, so each instance is checked at most once
-            // and a cyclic reference back to it returns at once. It is set even when raiseError is
-            // false, so a later call with raiseError true skips the nested check.
+            // and a cyclic reference back to it returns at once. It is set even when goDeep is
+            // false, so a later call with goDeep true skips the nested check.
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested validation runs only when errors are to be raised and a source-information
             // value is present.
-            if (raiseError && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(raiseError, src, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -34,5 +34,5 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair copy();
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _validate(boolean doItDeep, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 }

@@ -281,28 +281,28 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_P
         return "Root::meta::protocols::pure::v1_22_0::metamodel::valueSpecification::raw::Pair";
     }
 
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean doItDeep, SourceInformation info, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport)
     {
         // The state is recorded before recursing. This stops cycles in the graph and makes repeat
         // calls no-ops, even when the first call was shallow.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doItDeep)
+            if (goDeep)
             {
                 // Children are read through the getters, so override results are what get
                 // validated. Null slots are skipped.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(doItDeep, info, executionSupport);
+                    this._sourceInformation()._validate(goDeep, info, executionSupport);
                 }
                 if (this._second() != null)
                 {
-                    this._second()._validate(doItDeep, info, executionSupport);
+                    this._second()._validate(goDeep, info, executionSupport);
                 }
                 if (this._first() != null)
                 {
-                    this._first()._validate(doItDeep, info, executionSupport);
+                    this._first()._validate(goDeep, info, executionSupport);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Path extends CoreInstance, Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_RawValue
 {
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Path _validate(boolean doItDeep, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Path _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Path _startType(String val);
 

@@ -242,26 +242,26 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_TdsOlapRank_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_TdsOlapRank_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before any child is validated. A second call on the same instance,
         // including one reached again through its children, therefore returns at once.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when isRoot is true. A non-root call still sets the
+            // Children are validated only when goDeep is true. A non-root call still sets the
             // flag.
-            if(isRoot)
+            if(goDeep)
             {
                 if(this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 // Goes through the getter, so an element override decides which Lambda is
                 // validated.
                 if(this._function() != null)
                 {
-                    this._function()._validate(isRoot, srcInfo, es);
+                    this._function()._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -9,7 +9,7 @@ import org.eclipse.collections.api.RichIterable;
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Whatever extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_MulRawValue
 {
     @Override
-    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Whatever _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Whatever _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Whatever __type(String val);

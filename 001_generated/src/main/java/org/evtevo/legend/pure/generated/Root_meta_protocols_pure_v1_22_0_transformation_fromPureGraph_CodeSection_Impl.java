@@ -351,7 +351,7 @@ public class Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeS
 
     //Validation code
     @Override
-    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean deepValidation, SourceInformation parentSrcInfo, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean deepValidation, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // The flag is added at most once; a repeat call finds it already set and returns
         // unchanged.

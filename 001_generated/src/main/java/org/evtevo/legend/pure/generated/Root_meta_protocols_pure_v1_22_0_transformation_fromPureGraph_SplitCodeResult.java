@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_S
     Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult copy();
-    Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean deepValidation, SourceInformation parentSrcInfo, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean deepValidation, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

@@ -282,7 +282,7 @@ public class Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_Split
 
     //Validation code
     @Override
-    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean deepValidation, SourceInformation parentSrcInfo, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_22_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean deepValidation, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // The flag is recorded once; repeat calls leave the state as it is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

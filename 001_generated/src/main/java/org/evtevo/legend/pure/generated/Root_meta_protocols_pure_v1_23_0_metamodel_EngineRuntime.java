@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime extend
     Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime _validate(boolean checkBackReferences, SourceInformation nestedSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

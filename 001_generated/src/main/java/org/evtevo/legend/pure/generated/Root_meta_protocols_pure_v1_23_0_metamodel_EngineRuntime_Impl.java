@@ -449,28 +449,28 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime_Impl exten
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime_Impl _validate(boolean checkBackReferences, SourceInformation nestedSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_EngineRuntime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag makes validation run at most once per instance. Because it is set before
         // recursing, reference cycles among nested elements terminate.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // The flag is set even when checkBackReferences is false, so a later call with true
+            // The flag is set even when goDeep is false, so a later call with true
             // will not descend into the children.
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (checkBackReferences)
+            if (goDeep)
             {
                 // Children are reached through the getters, so values supplied by a getter
                 // override are the ones validated.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElementPointer each : this._mappings())
                 {
-                    each._validate(checkBackReferences, nestedSourceInfo, es);
+                    each._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_StoreConnections each : this._connections())
                 {
-                    each._validate(checkBackReferences, nestedSourceInfo, es);
+                    each._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext ext
     Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _validate(boolean checkBackReferences, SourceInformation nestedSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -237,10 +237,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl ex
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl _validate(boolean checkBackReferences, SourceInformation nestedSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_ExecutionContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag ensures validation runs once per instance. There are no child elements to
-        // validate, so checkBackReferences has no effect here.
+        // validate, so goDeep has no effect here.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -440,15 +440,15 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView_Impl _validate(boolean _final, SourceInformation sourceInformation, ExecutionSupport es) {
-        // Validation runs at most once per instance. The flag is set before the `_final` check and
-        // before recursing, so a call with `_final` false still marks the instance, and a later
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
+        // Validation runs at most once per instance. The flag is set before the `goDeep` check and
+        // before recursing, so a call with `goDeep` false still marks the instance, and a later
         // final call then does nothing. Setting it first also stops reference cycles from
         // recursing forever.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_final)
+            if (goDeep)
             {
 
                 // Nested values are fetched through the getters, so an override's results are what
@@ -456,20 +456,20 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_view_ClassView_
                 // recursed into. Null values are skipped.
                 Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Point objposition= this._position();
                 if (objposition!= null) {
-                    objposition._validate(_final, sourceInformation, es);
+                    objposition._validate(goDeep, sourceInformation, es);
                 }
 
                 Root_meta_protocols_pure_v1_23_0_metamodel_diagram_geometry_Rectangle objrectangle= this._rectangle();
                 if (objrectangle!= null) {
-                    objrectangle._validate(_final, sourceInformation, es);
+                    objrectangle._validate(goDeep, sourceInformation, es);
                 }
                 Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_TypeVisibility objvisibility= this._visibility();
                 if (objvisibility!= null) {
-                    objvisibility._validate(_final, sourceInformation, es);
+                    objvisibility._validate(goDeep, sourceInformation, es);
                 }
                 Root_meta_protocols_pure_v1_23_0_metamodel_diagram_rendering_Rendering objrendering= this._rendering();
                 if (objrendering!= null) {
-                    objrendering._validate(_final, sourceInformation, es);
+                    objrendering._validate(goDeep, sourceInformation, es);
                 }
             }
         }

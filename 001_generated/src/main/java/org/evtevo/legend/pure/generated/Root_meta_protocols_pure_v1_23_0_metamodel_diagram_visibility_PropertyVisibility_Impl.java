@@ -286,7 +286,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Prop
   * makes repeated calls leave the state unchanged.
   */
  @Override
- public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean isCompiled, SourceInformation si, ExecutionSupport es)
+ public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
  {
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {

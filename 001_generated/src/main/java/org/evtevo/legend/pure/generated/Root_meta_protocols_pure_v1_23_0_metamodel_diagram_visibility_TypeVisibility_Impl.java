@@ -250,7 +250,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Type
   * Checks no constraints. It only records CONSTRAINTS_VALIDATED once and returns this.
   */
  @Override
- public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean isCompiled, SourceInformation si, ExecutionSupport es)
+ public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
  {
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility  extends CoreInstance, Any
 {
 
- Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _validate(boolean isCompiled, SourceInformation si, ExecutionSupport es);
+ Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
  Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _taggedValues(Boolean val);
 

@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visib
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean externalRun, SourceInformation _srcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records that validation ran; no constraint is checked here, and repeat calls leave
         // the state unchanged.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement extends CoreInstance,Any 
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _validate(boolean parameterName, SourceInformation _srcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
  
   
     /**

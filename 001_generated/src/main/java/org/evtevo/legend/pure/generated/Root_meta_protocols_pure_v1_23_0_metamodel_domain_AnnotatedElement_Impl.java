@@ -402,22 +402,22 @@ public Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement_Impl(R
 public String getFullSystemPath() {return tempFullTypeId;}
 
 @Override
-public Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean streamed, SourceInformation srcInfo, ExecutionSupport executionSupport) {
+public Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport) {
     // The state is set before recursing, so reference cycles terminate. Every later call is a
-    // no-op, even one with streamed true after a first call with streamed false.
+    // no-op, even one with goDeep true after a first call with goDeep false.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (streamed) {
+        if (goDeep) {
             // The getters are used, so an override's results are what get validated.
             for (Root_meta_protocols_pure_v1_23_0_metamodel_domain_TaggedValue prop : this._taggedValues()) {
-                prop._validate(streamed, srcInfo, executionSupport);
+                prop._validate(goDeep, srcInfo, executionSupport);
             }
             // sourceInformation is optional here; only a non-null value is validated.
             if (this._sourceInformation() != null) {
-                this._sourceInformation()._validate(streamed, srcInfo, executionSupport);
+                this._sourceInformation()._validate(goDeep, srcInfo, executionSupport);
             }
             for (Root_meta_protocols_pure_v1_23_0_metamodel_domain_StereotypePtr prop : this._stereotypes()) {
-                prop._validate(streamed, srcInfo, executionSupport);
+                prop._validate(goDeep, srcInfo, executionSupport);
             }
         }
     }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement, Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement
 {
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration _validate(boolean fail, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * __type reads back as one String, but it can be set from a single value or from an iterable.

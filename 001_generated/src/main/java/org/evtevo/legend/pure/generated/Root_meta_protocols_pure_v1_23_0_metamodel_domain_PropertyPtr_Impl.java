@@ -276,7 +276,7 @@ public String _property;
 
 
    @Override
-   public Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr_Impl _validate(boolean recurse, SourceInformation source, ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es)
    {
        // The flag is set before recursing, so each instance validates at most once. A reference
        // cycle then stops instead of recursing forever. Later calls return at once, even with a
@@ -289,7 +289,7 @@ public String _property;
            // field.
            if(( recurse ) && ( this._sourceInformation() != null ))
            {
-               this._sourceInformation()._validate( recurse,  source,  es);
+               this._sourceInformation()._validate( recurse,  sourceInformation,  es);
            }
        }
    return this;

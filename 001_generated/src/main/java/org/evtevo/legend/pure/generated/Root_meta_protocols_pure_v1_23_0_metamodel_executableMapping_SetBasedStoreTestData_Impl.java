@@ -215,7 +215,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_SetBas
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean validateParams, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Only records the CONSTRAINTS_VALIDATED state, once; no property values are checked. The
         // arguments are ignored, and repeated calls change nothing.

@@ -469,7 +469,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestAs
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestAssert_Impl _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestAssert_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// The state is set before recursing, so a cycle that leads back to this instance stops
 		// here. A shallow call also sets it, so a later deep call on the same instance does
@@ -483,17 +483,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestAs
 				// element override are validated too.
 				for (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification o : this._expected())
 				{
-					o._validate(deep, parentSI, es);
+					o._validate(deep, sourceInformation, es);
 				}
 				for (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification o : this._inputs())
 				{
-					o._validate(deep, parentSI, es);
+					o._validate(deep, sourceInformation, es);
 				}
 				// comparisonKey is optional, so it is validated only when present. comparisonType
 				// is not validated here.
 				if (this._comparisonKey() != null)
 				{
-					this._comparisonKey()._validate(deep, parentSI, es);
+					this._comparisonKey()._validate(deep, sourceInformation, es);
 				}
 			}
 

@@ -311,7 +311,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PropertyWi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean goDeep, SourceInformation __CPI_sourceInformation, ExecutionSupport __CPI_es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle that leads back to this instance stops
         // here. Validation then runs at most once per instance: a later call with goDeep true does
@@ -326,7 +326,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PropertyWi
                 // validated.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(goDeep, __CPI_sourceInformation, __CPI_es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

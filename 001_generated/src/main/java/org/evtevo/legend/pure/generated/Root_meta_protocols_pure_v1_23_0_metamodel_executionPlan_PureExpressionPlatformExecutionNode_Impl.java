@@ -516,43 +516,43 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PureExpres
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean fullValidation, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The validated flag is set before any child is visited, so a graph that leads back to
         // this node stops here instead of recursing forever. Validation runs at most once per
-        // instance, and a call with fullValidation false still marks the node as done.
+        // instance, and a call with goDeep false still marks the node as done.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (fullValidation)
+            if (goDeep)
             {
                 // _pure() is called here, so when an element override is installed it is the
                 // overridden value that gets validated.
                 if (this._pure() != null)
                 {
-                    this._pure()._validate(fullValidation, sourceInfo, executionSupport);
+                    this._pure()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(fullValidation, sourceInfo, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(fullValidation, sourceInfo, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 // Each child node is validated in turn. Children already marked
                 // CONSTRAINTS_VALIDATED return at once.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(fullValidation, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(fullValidation, sourceInfo, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(fullValidation, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

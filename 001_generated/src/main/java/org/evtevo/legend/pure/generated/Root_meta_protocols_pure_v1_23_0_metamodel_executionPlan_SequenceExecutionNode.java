@@ -38,5 +38,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Sequen
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceExecutionNode copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean raiseError, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

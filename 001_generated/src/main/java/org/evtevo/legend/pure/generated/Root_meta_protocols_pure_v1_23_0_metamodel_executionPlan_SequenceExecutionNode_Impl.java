@@ -355,28 +355,28 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceEx
      * Constraints are checked at most once per instance. The state is marked before the children
      * are visited, so a cycle that reaches this node again returns at once.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceExecutionNode_Impl _validate(boolean raiseError, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
 
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
-            // A first call with raiseError false still sets this state. Later calls with
-            // raiseError true then skip validation.
+            // A first call with goDeep false still sets this state. Later calls with
+            // goDeep true then skip validation.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
 
             // Children are validated only when errors are to be raised. Otherwise the call just
             // marks the state.
-            if (raiseError) {
+            if (goDeep) {
 
 
                 if (this._resultSizeRange() != null) {
-                    this._resultSizeRange()._validate(raiseError, sourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
 
 
                 }
 
 
                 if (this._implementation() != null) {
-                    this._implementation()._validate(raiseError, sourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
 
 
                 }
@@ -386,13 +386,13 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceEx
                 // node.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) {
 
-                    o._validate(raiseError, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
 
                 }
 
 
                 if (this._resultType() != null) {
-                    this._resultType()._validate(raiseError, sourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
 
 
                 }
@@ -401,7 +401,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SequenceEx
                 // Each required input is validated in turn, after the result type.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) {
 
-                    o._validate(raiseError, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
 
                 }
 

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * calls can chain.
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo extends CoreInstance, Any {
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean raiseError, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /*-****-*/
     /* Accessors */

@@ -357,18 +357,18 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImpleme
   }
    
   @Override
-  public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean isRoot, SourceInformation si, ExecutionSupport es) {
+  public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
     // The flag is set before the children are visited, so each instance is validated at most once.
     // A reference cycle also returns here instead of recursing forever.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      // Only a root call walks into the children. The children get isRoot unchanged, so they
+      // Only a root call walks into the children. The children get goDeep unchanged, so they
       // recurse into their own children too.
-      if (isRoot) {
+      if (goDeep) {
         // Children are read through the getter, so an elementOverride decides which property
         // mappings get validated.
         for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_PropertyMapping child : this._propertyMappings()) {
-          child._validate(isRoot, si, es);
+          child._validate(goDeep, si, es);
         }
       }
     }

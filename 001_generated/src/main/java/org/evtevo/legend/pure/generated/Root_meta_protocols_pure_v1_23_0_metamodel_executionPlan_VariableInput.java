@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Variab
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput _validate(boolean _Actual_withCompile_MethodVersion, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation_parameterVal, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

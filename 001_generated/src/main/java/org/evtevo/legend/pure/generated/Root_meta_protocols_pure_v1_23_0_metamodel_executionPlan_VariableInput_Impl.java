@@ -262,8 +262,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableIn
 	}
 	
 	@Override
-	public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput_Impl _validate(boolean _Actual_withCompile_MethodVersion,
-			org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation_parameterVal,
+	public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput_Impl _validate(boolean goDeep,
+			org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,
 			org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 	{
 		// Validation runs at most once per instance. The state is set before nested objects are
@@ -273,12 +273,12 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableIn
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 			// When the flag is false, the instance is still marked as validated without checking
 			// multiplicity.
-			if (_Actual_withCompile_MethodVersion)
+			if (goDeep)
 			{
 				// The getter is called twice, so an element override is executed twice here.
 				if (this._multiplicity() != null)
 				{
-					this._multiplicity()._validate(_Actual_withCompile_MethodVersion, sourceInformation_parameterVal, es);
+					this._multiplicity()._validate(goDeep, sourceInformation, es);
 				}
 			}
 		}

@@ -14,5 +14,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidRe
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _validate(boolean _Actual_withCompile_MethodVersion, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation_parameterVal, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -166,8 +166,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResult
 	}
 	
 	@Override
-	public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean _Actual_withCompile_MethodVersion,
-			org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation_parameterVal,
+	public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean goDeep,
+			org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,
 			org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
 	{
 		// This type checks no constraints, so validation only marks the instance as validated once

@@ -907,7 +907,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation fromSrc, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The CONSTRAINTS_VALIDATED state is set before recursing, so each instance is validated
         // at most once. A cycle of nodes, for example a child that links back, ends instead of
         // recursing forever. With goDeep false the call only marks this instance.
@@ -917,36 +917,36 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
             // Values are read through the getters, so an element override decides what gets
             // validated.
             for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()){
-                o._validate(goDeep, fromSrc, es);
+                o._validate(goDeep, sourceInformation, es);
             }
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode o : this._children()){
-                o._validate(goDeep, fromSrc, es);
+                o._validate(goDeep, sourceInformation, es);
             }
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()){
-                o._validate(goDeep, fromSrc, es);
+                o._validate(goDeep, sourceInformation, es);
             }
                 // To-one members are checked for null first; an unset member is skipped, not
                 // reported.
                 if (this._localGraphFetchExecutionNode() != null) {
-                    this._localGraphFetchExecutionNode()._validate(goDeep, fromSrc, es);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._xStorePropertyFetchDetails() != null) {
-                    this._xStorePropertyFetchDetails()._validate(goDeep, fromSrc, es);
+                    this._xStorePropertyFetchDetails()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultSizeRange() != null) {
-                    this._resultSizeRange()._validate(goDeep, fromSrc, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null) {
-                    this._graphFetchTree()._validate(goDeep, fromSrc, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null) {
-                    this._implementation()._validate(goDeep, fromSrc, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null) {
-                    this._resultType()._validate(goDeep, fromSrc, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._xStorePropertyMapping() != null) {
-                    this._xStorePropertyMapping()._validate(goDeep, fromSrc, es);
+                    this._xStorePropertyMapping()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

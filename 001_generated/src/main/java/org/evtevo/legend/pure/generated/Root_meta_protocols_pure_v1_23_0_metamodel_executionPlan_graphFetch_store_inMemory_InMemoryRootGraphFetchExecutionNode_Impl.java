@@ -562,37 +562,37 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode_Impl _validate(boolean init, SourceInformation _srcInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The validated state is recorded before any child is visited, so a node reached again
         // through a cycle or a shared child returns at once. Each instance is validated at most
-        // once, and a later call with init true does nothing if an earlier call with init false
+        // once, and a later call with goDeep true does nothing if an earlier call with goDeep false
         // already set the state.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With init false, only the validated state is recorded and nothing below this node is
+            // With goDeep false, only the validated state is recorded and nothing below this node is
             // visited.
-            if (init) {
+            if (goDeep) {
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_ExecutionNode _e : this._executionNodes()) {
-                    _e._validate(init, _srcInfo, es);
+                    _e._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode _e : this._children()) {
-                    _e._validate(init, _srcInfo, es);
+                    _e._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_VariableInput _e : this._requiredVariableInputs()) {
-                    _e._validate(init, _srcInfo, es);
+                    _e._validate(goDeep, sourceInformation, es);
                 }
                 // To-one values may be null, so each is checked before it is validated.
                 if (this._resultSizeRange() != null) {
-                    this._resultSizeRange()._validate(init, _srcInfo, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null) {
-                    this._graphFetchTree()._validate(init, _srcInfo, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null) {
-                    this._implementation()._validate(init, _srcInfo, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null) {
-                    this._resultType()._validate(init, _srcInfo, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean isCompilationPhase, SourceInformation sourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // No constraints are checked; this only records the CONSTRAINTS_VALIDATED state once. The
         // arguments are ignored, and repeat calls change nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

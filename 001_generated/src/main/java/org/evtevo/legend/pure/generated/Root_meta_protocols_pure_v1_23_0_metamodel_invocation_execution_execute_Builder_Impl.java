@@ -143,7 +143,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean isCompilationPhase, SourceInformation sourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // Nothing is validated beyond marking the state. A second call finds the state already set
         // and returns the same instance unchanged.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

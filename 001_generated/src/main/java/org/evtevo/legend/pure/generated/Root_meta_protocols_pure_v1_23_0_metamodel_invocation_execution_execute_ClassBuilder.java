@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution
 {
 
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean isCompilationPhase, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * classMappings is the only to-many property here. It has Add and AddAll forms besides set and

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_PropertyInfo extends CoreInstance, Any
 {
-     Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean check, SourceInformation si, ExecutionSupport es);
+     Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * This narrows the return type of the setter inherited from Any; the overload below takes an

@@ -214,7 +214,7 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean check, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraint is evaluated. The call only marks the instance as constraints-validated,
         // once, and returns it whatever the arguments.

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution
      * Returns this type instead of the supertype, so a validated column can go straight into
      * further chained calls.
      */
-    Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean go_deep, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     // _elementOverride
     @Override

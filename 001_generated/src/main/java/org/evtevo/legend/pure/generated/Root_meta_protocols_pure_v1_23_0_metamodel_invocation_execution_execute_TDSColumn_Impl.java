@@ -330,7 +330,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean go_deep, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Only records the constraints-validated state, once, and always returns this. No property
         // values are checked here.

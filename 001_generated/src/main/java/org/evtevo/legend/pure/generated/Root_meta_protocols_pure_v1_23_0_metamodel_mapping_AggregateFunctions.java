@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFun
     void _sever_reverse_aggregateFn(Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda ref);
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _validate(boolean recurse, SourceInformation val, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -230,7 +230,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean recurse, SourceInformation val, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a reference cycle back to this instance stops here.
         // Later calls return at once.
@@ -241,8 +241,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctio
             {
                 // Validation goes through the getters, so overridden values are the ones checked.
                 // Null properties are skipped.
-                if (this._mapFn() != null) this._mapFn()._validate(recurse, val, es);
-                if (this._aggregateFn() != null) this._aggregateFn()._validate(recurse, val, es);
+                if (this._mapFn() != null) this._mapFn()._validate(recurse, sourceInformation, es);
+                if (this._aggregateFn() != null) this._aggregateFn()._validate(recurse, sourceInformation, es);
             }
 
         }

@@ -33,5 +33,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSet
     void _sever_reverse_setImplementation(Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping ref);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_ClassMapping _setImplementation();
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean recurse, SourceInformation val, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -273,7 +273,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImpl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean recurse, SourceInformation val, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs at most once per instance. Marking before recursing stops cycles between
         // containers, specifications and class mappings.
@@ -285,8 +285,8 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImpl
                 // index is a plain long and has nothing to validate, so only the two reference
                 // properties recurse. Each is read through its getter, so overridden values are
                 // what gets validated.
-                if (this._aggregateSpecification() != null) this._aggregateSpecification()._validate(recurse, val, es);
-                if (this._setImplementation() != null) this._setImplementation()._validate(recurse, val, es);
+                if (this._aggregateSpecification() != null) this._aggregateSpecification()._validate(recurse, sourceInformation, es);
+                if (this._setImplementation() != null) this._setImplementation()._validate(recurse, sourceInformation, es);
             }
 
         }

@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only sets the CONSTRAINTS_VALIDATED flag; no property is checked. Repeated calls change
         // nothing and return the same instance.

@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMapping
      * Same as the parent: it only marks the instance CONSTRAINTS_VALIDATED once and checks no
      * constraint on value or the inherited properties.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

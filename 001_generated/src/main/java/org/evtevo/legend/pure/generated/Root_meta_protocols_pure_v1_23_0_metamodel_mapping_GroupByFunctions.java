@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunct
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions _validate(boolean isMandatory, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 }

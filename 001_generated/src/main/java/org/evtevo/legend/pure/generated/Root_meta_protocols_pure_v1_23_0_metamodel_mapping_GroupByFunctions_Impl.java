@@ -192,18 +192,18 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions_Impl _validate(boolean isMandatory, SourceInformation info, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_GroupByFunctions_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The state is set before recursing, so a cycle
         // back to this node stops here instead of looping.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // groupByFn is only validated when isMandatory is true. It is read through the getter,
+            // groupByFn is only validated when goDeep is true. It is read through the getter,
             // so an overridden value is the one checked.
-            if (isMandatory && _groupByFn() != null)
+            if (goDeep && _groupByFn() != null)
             {
-                _groupByFn()._validate(isMandatory, info, executionSupport);
+                _groupByFn()._validate(goDeep, info, executionSupport);
             }
         }
         return this;

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_InlineEmbedd
      * Returns this type so validation can be chained without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_InlineEmbeddedPropertyMapping _validate(boolean isMandatory, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_InlineEmbeddedPropertyMapping _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
 
     /**

@@ -255,20 +255,20 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_LocalMappingProp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_LocalMappingPropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before recursing into children. A cycle that leads back here
         // therefore stops, and each instance is validated at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (resolve)
+            if (goDeep)
             {
-                // Nested validation runs only when resolve is true and a multiplicity is present.
+                // Nested validation runs only when goDeep is true and a multiplicity is present.
                 // It goes through the getter, so an overridden value is the one validated.
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(resolve, sourceInformation, executionSupport);
+                    this._multiplicity()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

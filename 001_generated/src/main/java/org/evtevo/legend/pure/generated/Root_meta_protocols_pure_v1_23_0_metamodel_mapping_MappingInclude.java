@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclu
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclude _targetDatabasePathRemove();
     String _targetDatabasePath();
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclude copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclude _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclude _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

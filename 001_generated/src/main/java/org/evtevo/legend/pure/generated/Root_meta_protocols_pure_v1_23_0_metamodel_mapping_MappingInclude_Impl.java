@@ -264,10 +264,10 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclude_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclude_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingInclude_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records that validation has happened. All of this type's own properties are
-        // strings, so there is nothing nested to validate, and resolve has no effect here.
+        // strings, so there is nothing nested to validate, and goDeep has no effect here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

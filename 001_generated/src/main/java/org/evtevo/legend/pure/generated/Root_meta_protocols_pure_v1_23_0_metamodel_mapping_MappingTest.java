@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
     @Override

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestA
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert _validate(boolean validatingAllConstraints, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

@@ -249,21 +249,21 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAsse
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert_Impl _validate(boolean validatingAllConstraints, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTestAssert_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The flag is set before any child is checked, so a cycle that leads back here stops at
-        // once and repeat calls do nothing. It is set even when validatingAllConstraints is false,
+        // once and repeat calls do nothing. It is set even when goDeep is false,
         // so a later call with true will not revisit sourceInformation.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validatingAllConstraints)
+            if (goDeep)
             {
                 // Goes through the getter, so the value from an override is the one that gets
                 // validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validatingAllConstraints, parentSourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

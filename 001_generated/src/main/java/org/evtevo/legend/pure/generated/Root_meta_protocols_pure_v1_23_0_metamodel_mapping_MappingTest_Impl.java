@@ -446,29 +446,29 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest_Imp
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest_Impl _validate(boolean validatingAllConstraints, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MappingTest_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The flag is set before the children are checked, so a cycle stops here and repeat calls
-        // do nothing. Because it is set even when validatingAllConstraints is false, a later full
+        // do nothing. Because it is set even when goDeep is false, a later full
         // validation skips this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validatingAllConstraints)
+            if (goDeep)
             {
                 // Validates query, then assert, then each input data element. Each value is read
                 // through its getter, so results from an override are the ones checked.
                 if (this._query() != null)
                 {
-                    this._query()._validate(validatingAllConstraints, parentSourceInfo, es);
+                    this._query()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._assert() != null)
                 {
-                    this._assert()._validate(validatingAllConstraints, parentSourceInfo, es);
+                    this._assert()._validate(goDeep, parentSourceInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_mapping_InputData o : this._inputData())
                 {
-                    o._validate(validatingAllConstraints, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

@@ -508,7 +508,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MergeOperationCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The validated state is recorded before any child is visited. A re-entrant call on the
         // same instance, for example through a reference cycle, returns at once, so each instance
@@ -516,26 +516,26 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_MergeOperationCl
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The state is recorded even when isRoot is false. A later call with isRoot true on
+            // The state is recorded even when goDeep is false. A later call with goDeep true on
             // this instance then returns without visiting its children.
-            if(isRoot)
+            if(goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
                     Root_meta_pure_functions_meta_SourceInformation _sourceInformation = this._sourceInformation();
-                    _sourceInformation._validate(isRoot, parentSourceInfo, executionSupport);
+                    _sourceInformation._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 if (this._mappingClass() != null)
                 {
                     Root_meta_protocols_pure_v1_23_0_metamodel_domain_MappingClass _mappingClass = this._mappingClass();
-                    _mappingClass._validate(isRoot, parentSourceInfo, executionSupport);
+                    _mappingClass._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 // This goes through the getter, so an element override decides which lambda gets
                 // validated.
                 if (this._validationFunction() != null)
                 {
                     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Lambda _validationFunction = this._validationFunction();
-                    _validationFunction._validate(isRoot, parentSourceInfo, executionSupport);
+                    _validationFunction._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

@@ -250,7 +250,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Agg
      * this object, returns at once. Because the flag is checked first, a shallow call made earlier
      * also stops a later deep call from descending.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -262,17 +262,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Agg
             {
                 if (this._sourceInformation() != null) 
                 {
-                    // parent is passed through unchanged, so nested validation reports against the
+                    // sourceInformation is passed through unchanged, so nested validation reports against the
                     // same parent source information.
-                    this._sourceInformation()._validate(deep, parent, executionSupport);
+                    this._sourceInformation()._validate(deep, sourceInformation, executionSupport);
                 } 
                 if (this._localMappingProperty() != null) 
                 {
-                    this._localMappingProperty()._validate(deep, parent, executionSupport);
+                    this._localMappingProperty()._validate(deep, sourceInformation, executionSupport);
                 } 
                 if (this._property() != null) 
                 {
-                    this._property()._validate(deep, parent, executionSupport);
+                    this._property()._validate(deep, sourceInformation, executionSupport);
                 } 
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, SourceInformation parent, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Every mutator returns the connection itself, so a caller can chain setters while building an

@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Jso
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean doValidationRecursively, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraint is evaluated here. The method only records CONSTRAINTS_VALIDATED once, so
         // repeated calls leave the state unchanged.

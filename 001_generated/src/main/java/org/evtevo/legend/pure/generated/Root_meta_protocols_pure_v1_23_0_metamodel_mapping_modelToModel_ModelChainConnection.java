@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean doValidationRecursively, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

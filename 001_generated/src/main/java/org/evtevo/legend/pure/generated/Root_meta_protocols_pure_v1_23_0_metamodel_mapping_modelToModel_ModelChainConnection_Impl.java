@@ -312,7 +312,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean doValidationRecursively, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraint is evaluated here; the method only records CONSTRAINTS_VALIDATED once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

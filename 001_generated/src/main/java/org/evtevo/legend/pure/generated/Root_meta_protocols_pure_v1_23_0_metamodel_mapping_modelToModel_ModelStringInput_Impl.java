@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean propagateCompileStateIfAlreadyCompiled, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // No constraint is checked here. The body only records the validated state once, so
         // repeated calls have no further effect.

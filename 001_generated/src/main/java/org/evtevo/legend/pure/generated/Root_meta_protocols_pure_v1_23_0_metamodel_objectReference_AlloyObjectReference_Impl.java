@@ -372,7 +372,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyObj
      * subSourceInformation and executionSupport are unused.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(final boolean deep, final SourceInformation subSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(final boolean deep, final SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection e
     Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection _validate(boolean deep, SourceInformation subSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection_Impl 
      * unused.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection_Impl _validate(final boolean deep, final SourceInformation subSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_runtime_Connection_Impl _validate(final boolean deep, final SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -328,7 +328,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_appli
 
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(
-            boolean paramsHaveBeenValidated,
+            boolean goDeep,
             SourceInformation sourceInformation,
             ExecutionSupport es) {
         // The flag is set before the children are visited. A cycle back to this instance then
@@ -337,14 +337,14 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_appli
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The flag is set even when this is false. A later call with true will therefore not
             // validate the children of this instance.
-            if (paramsHaveBeenValidated) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(paramsHaveBeenValidated, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Each child gets the caller's sourceInformation, not its own. Each child's own
                 // flag keeps it from being validated twice.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()) {
-                    o._validate(paramsHaveBeenValidated, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

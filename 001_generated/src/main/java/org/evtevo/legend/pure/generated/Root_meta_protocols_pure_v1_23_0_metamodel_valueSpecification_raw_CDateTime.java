@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime _validate(boolean exhaustive, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

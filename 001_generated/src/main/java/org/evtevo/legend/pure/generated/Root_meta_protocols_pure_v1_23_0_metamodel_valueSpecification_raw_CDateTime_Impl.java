@@ -272,15 +272,15 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_
 
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean exhaustive, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (exhaustive)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) { this._sourceInformation()._validate(exhaustive, sourceInformation, es); }
-                if (this._multiplicity() != null) { this._multiplicity()._validate(exhaustive, sourceInformation, es); }
+                if (this._sourceInformation() != null) { this._sourceInformation()._validate(goDeep, sourceInformation, es); }
+                if (this._multiplicity() != null) { this._multiplicity()._validate(goDeep, sourceInformation, es); }
             }
 
         }

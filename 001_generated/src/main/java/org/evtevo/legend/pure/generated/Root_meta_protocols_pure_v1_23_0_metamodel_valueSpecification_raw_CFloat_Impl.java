@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CFloat_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation offsetSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CFloat_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state flag is set before going deep. A repeated call, or a cycle back to this node,
         // then returns at once.
@@ -336,9 +336,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_C
                 // Only sourceInformation and multiplicity are checked deeply; the Double values
                 // carry no constraints of their own.
                 if (this._sourceInformation() != null)
-                    this._sourceInformation()._validate(goDeep, offsetSource, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 if (this._multiplicity() != null)
-                    this._multiplicity()._validate(goDeep, offsetSource, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
             }
 
         }

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CInteger _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CInteger _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CInteger copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CInteger _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation offsetSource, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CInteger _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

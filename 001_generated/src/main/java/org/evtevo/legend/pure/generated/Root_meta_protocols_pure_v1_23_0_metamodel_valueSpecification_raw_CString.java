@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CString _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CString _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CString copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CString _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CString _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs once per instance. The flag is set before recursing, so a cycle back to
         // this object stops there. A shallow call also sets the flag, so a later deep call on the
@@ -332,11 +332,11 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_C
             {
                 if (_sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSource, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (_multiplicity() != null)
                 {
-                    this._multiplicity()._validate(deep, parentSource, es);
+                    this._multiplicity()._validate(deep, sourceInformation, es);
                 }
             }
         }

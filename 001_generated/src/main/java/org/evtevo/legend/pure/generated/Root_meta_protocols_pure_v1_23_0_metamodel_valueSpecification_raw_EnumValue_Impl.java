@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_E
       return "Root::meta::protocols::pure::v1_23_0::metamodel::valueSpecification::raw::EnumValue";
    }
 
-   public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_EnumValue_Impl _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_EnumValue_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
       // Validation runs at most once per instance. The flag is set before descending, so a cycle
       // back to this object stops instead of recursing forever.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -197,7 +197,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_E
          // Deep validation descends only into sourceInformation, because value and fullPath are
          // plain strings with nothing to recurse into.
          if (deep && this._sourceInformation() != null) {
-            this._sourceInformation()._validate(deep, parentSI, es);
+            this._sourceInformation()._validate(deep, sourceInformation, es);
          }
       }
 

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_ExecutionContextInstance _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_ExecutionContextInstance copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_ExecutionContextInstance _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_ExecutionContextInstance _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_E
       return "Root::meta::protocols::pure::v1_23_0::metamodel::valueSpecification::raw::ExecutionContextInstance";
    }
 
-   public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
       // Validation runs at most once per instance. The flag is set before recursing so that cycles
       // through executionContext terminate.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -191,13 +191,13 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_E
          // instance as validated.
          if (deep) {
             if (this._sourceInformation() != null) {
-               this._sourceInformation()._validate(deep, parentSI, es);
+               this._sourceInformation()._validate(deep, sourceInformation, es);
             }
 
             // The getter is used here rather than the field. When a getter-overriding element
             // override is set, this runs the override and validates the value it returns.
             if (this._executionContext() != null) {
-               this._executionContext()._validate(deep, parentSI, es);
+               this._executionContext()._validate(deep, sourceInformation, es);
             }
          }
       }

@@ -34,5 +34,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair _validate(boolean doTypeChecks, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 }

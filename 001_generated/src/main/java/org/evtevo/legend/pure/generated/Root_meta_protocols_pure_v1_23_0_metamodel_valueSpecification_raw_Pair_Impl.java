@@ -276,20 +276,20 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_P
         return "Root::meta::protocols::pure::v1_23_0::metamodel::valueSpecification::raw::Pair";
     }
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean doTypeChecks, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The validated flag is set before recursing, so a cycle through first or second ends
-        // instead of looping. Any later call returns at once, even one with doTypeChecks true
+        // instead of looping. Any later call returns at once, even one with goDeep true
         // after an earlier call with false.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(doTypeChecks)
+            if(goDeep)
             {
                 Root_meta_pure_functions_meta_SourceInformation item0 = this._sourceInformation();
                 if(item0 != null)
                 {
-                    item0._validate(doTypeChecks, parentSourceInfo, executionSupport);
+                    item0._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 // Read through the getters, so an element override decides what gets validated.
@@ -297,13 +297,13 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_P
                 Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification item1 = (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification)this._second();
                 if(item1 != null)
                 {
-                    item1._validate(doTypeChecks, parentSourceInfo, executionSupport);
+                    item1._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification item2 = (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification)this._first();
                 if(item2 != null)
                 {
-                    item2._validate(doTypeChecks, parentSourceInfo, executionSupport);
+                    item2._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
             }

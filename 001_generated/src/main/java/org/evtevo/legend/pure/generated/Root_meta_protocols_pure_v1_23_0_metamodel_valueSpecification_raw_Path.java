@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Path extends CoreInstance, Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_RawValue
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Path _validate(boolean doTypeChecks, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Path _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Each to-one property has a plain setter, a RichIterable overload and a Remove that clears

@@ -367,25 +367,25 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PropertyPathElement_Impl _validate(boolean ___withValueCheck, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_PropertyPathElement_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated flag is set before any nested checks, so repeated or cyclic calls return
-        // at once. The flag is also set when ___withValueCheck is false, so a later call with true
+        // at once. The flag is also set when goDeep is false, so a later call with true
         // does no checking.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (___withValueCheck)
+            if (goDeep)
             {
                 // Source information is optional and is skipped when null.
                 if (this._sourceInformation() != null){
-                    this._sourceInformation()._validate(___withValueCheck, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Iterates the getter's result, so overridden parameters are validated in place of
                 // the stored list.
                 for (Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_ValueSpecification o: this._parameters())
                 {
-                    o._validate(___withValueCheck, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -284,17 +284,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_T
      * reference cycle back to this object from recursing forever.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean doValidation, SourceInformation sourceInformationHolder, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation)
+            if (goDeep)
             {
 
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(doValidation, sourceInformationHolder, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
 
@@ -302,7 +302,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_T
                 // is a String and has nothing to recurse into.
                 if (this._columnFn() != null)
                 {
-                    this._columnFn()._validate(doValidation, sourceInformationHolder, executionSupport);
+                    this._columnFn()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation copy();
-    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean doValidation, SourceInformation sourceInformationHolder, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

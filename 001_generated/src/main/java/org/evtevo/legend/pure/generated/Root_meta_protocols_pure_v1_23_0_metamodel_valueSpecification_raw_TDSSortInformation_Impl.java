@@ -260,19 +260,19 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_T
      * doValidation is false, so a later call with true does nothing.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean doValidation, SourceInformation sourceInformationHolder, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation)
+            if (goDeep)
             {
 
                 // Only source information is recursed into. direction and column are plain Strings
                 // with nothing to validate.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(doValidation, sourceInformationHolder, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
 

@@ -294,7 +294,7 @@ case "values" : return  ValCoreInstance.toCoreInstance(this._values());
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before nested values are validated, so a cycle that leads back here
         // returns at once instead of recursing. Any later call also returns without checking
@@ -309,17 +309,17 @@ case "values" : return  ValCoreInstance.toCoreInstance(this._values());
         }
         // Deep validation visits only sourceInformation and multiplicity, skipping whichever is
         // null. Each nested call gets the caller's sourceInformation, not this instance's own.
-        if (_deep)
+        if (goDeep)
         {
             Root_meta_pure_functions_meta_SourceInformation sourceInformationValue = this._sourceInformation();
             if (sourceInformationValue != null)
             {
-                sourceInformationValue._validate(_deep, sourceInformation, executionSupport);
+                sourceInformationValue._validate(goDeep, sourceInformation, executionSupport);
             }
             Root_meta_protocols_pure_v1_23_0_metamodel_domain_Multiplicity multiplicityValue = this._multiplicity();
             if (multiplicityValue != null)
             {
-                multiplicityValue._validate(_deep, sourceInformation, executionSupport);
+                multiplicityValue._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection _validate(boolean mutateReference, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_CodeSection _startLine(long vals);
     /**

@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionCo
     Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _validate(boolean doIt, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

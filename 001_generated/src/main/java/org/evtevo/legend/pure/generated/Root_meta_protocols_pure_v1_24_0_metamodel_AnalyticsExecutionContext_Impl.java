@@ -173,20 +173,20 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionConte
      * instance returns at once. It is set even when doIt is false, so later calls with doIt true
      * skip validation.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext_Impl _validate(boolean doIt, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_AnalyticsExecutionContext_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             return this;
         }
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (doIt)
+        if (goDeep)
         {
             // The value is read through the getter, so under a getter override the overridden
             // lambda is what gets validated.
             if (this._toFlowSetFunction() != null)
             {
-                this._toFlowSetFunction()._validate(doIt, si, executionSupport);
+                this._toFlowSetFunction()._validate(goDeep, si, executionSupport);
             }
         }
         return this;

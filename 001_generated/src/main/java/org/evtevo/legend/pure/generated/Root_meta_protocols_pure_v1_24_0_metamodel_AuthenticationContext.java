@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContex
     Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _validate(boolean doIt, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

@@ -138,7 +138,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext_I
      * No property here is checked. The call only records the validated state, and it does so
      * whether or not doIt is set.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext_Impl _validate(boolean doIt, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_AuthenticationContext_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElement extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElement _validate(boolean convert, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElement _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElement __type(String newValues);
     

@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextComp
     void _reverse_pointer(Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer val);
     void _sever_reverse_pointer(Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer val);
     Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer _pointer();
-    Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextComposite _validate(boolean isInCompleteContext, SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextComposite _validate(boolean goDeep, SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -290,29 +290,29 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextComposit
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextComposite_Impl _validate(boolean isInCompleteContext, SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextComposite_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a reference cycle that leads back here
-        // returns at once instead of recursing. Because it is set even when isInCompleteContext is
+        // returns at once instead of recursing. Because it is set even when goDeep is
         // false, a later call with true on the same instance will not validate the children.
         if (!(this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isInCompleteContext)
+            if (goDeep)
             {
                 // Children are reached through the getters, so serializer, data and pointer are
                 // each validated at most once here, and a null child is skipped.
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(isInCompleteContext, parentSourceInformation, es);
+                    this._serializer()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._data() != null)
                 {
-                    this._data()._validate(isInCompleteContext, parentSourceInformation, es);
+                    this._data()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._pointer() != null)
                 {
-                    this._pointer()._validate(isInCompleteContext, parentSourceInformation, es);
+                    this._pointer()._validate(goDeep, parentSourceInformation, es);
                 }
 
             }

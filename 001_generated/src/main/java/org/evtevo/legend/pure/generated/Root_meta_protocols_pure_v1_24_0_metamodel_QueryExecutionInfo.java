@@ -46,5 +46,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_QueryExecutionInfo e
     void _sever_reverse_function(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda val);
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda _function();
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_QueryExecutionInfo copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_QueryExecutionInfo _validate(boolean safe, SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_QueryExecutionInfo _validate(boolean goDeep, SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -274,17 +274,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_QueryExecutionInfo_Impl 
      * among nested objects end instead of recursing forever.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_QueryExecutionInfo_Impl _validate(boolean safe, SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With safe false the instance is still marked validated but nothing nested is
-            // visited, so a later call with safe true does no work. The getters are used, so
+            // With goDeep false the instance is still marked validated but nothing nested is
+            // visited, so a later call with goDeep true does no work. The getters are used, so
             // overridden values are the ones validated. The string properties have nothing nested
             // to check.
-            if (safe) { if (this._model() != null) { this._model()._validate(safe, info, es); } }
-            if (safe) { if (this._context() != null) { this._context()._validate(safe, info, es); } }
-            if (safe) { if (this._runtime() != null) { this._runtime()._validate(safe, info, es); } }
-            if (safe) { if (this._function() != null) { this._function()._validate(safe, info, es); } }
+            if (goDeep) { if (this._model() != null) { this._model()._validate(goDeep, info, es); } }
+            if (goDeep) { if (this._context() != null) { this._context()._validate(goDeep, info, es); } }
+            if (goDeep) { if (this._runtime() != null) { this._runtime()._validate(goDeep, info, es); } }
+            if (goDeep) { if (this._function() != null) { this._function()._validate(goDeep, info, es); } }
         }
         return this;
     }

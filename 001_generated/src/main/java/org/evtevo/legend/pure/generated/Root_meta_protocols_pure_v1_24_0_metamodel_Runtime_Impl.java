@@ -130,7 +130,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_Runtime_Impl extends org
      * safe, info and es go unused, and repeat calls change nothing.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_Runtime_Impl _validate(boolean safe, SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections ext
     Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections _validate(boolean goDeep, SourceInformation _senderSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

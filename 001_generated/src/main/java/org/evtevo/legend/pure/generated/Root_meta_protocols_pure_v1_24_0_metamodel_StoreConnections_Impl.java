@@ -316,7 +316,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections_Impl _validate(boolean goDeep, SourceInformation _senderSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before descending into children, so a cycle back to this instance stops
         // here. Each instance is validated at most once for this state.
@@ -331,11 +331,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_StoreConnections_Impl ex
                 // are validated, not the stored list.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_IdentifiedConnection o : this._storeConnections())
                 {
-                    (o)._validate(goDeep, _senderSourceInformation, executionSupport);
+                    (o)._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._store() != null)
                 {
-                    (this._store())._validate(goDeep, _senderSourceInformation, executionSupport);
+                    (this._store())._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rec
     Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectangle _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectangle _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectangle copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectangle _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectangle _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

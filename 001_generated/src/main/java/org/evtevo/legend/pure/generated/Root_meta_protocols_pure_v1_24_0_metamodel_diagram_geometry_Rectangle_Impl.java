@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectang
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_geometry_Rectangle_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No checks run here. The method only records CONSTRAINTS_VALIDATED, so calls after the
         // first change nothing.

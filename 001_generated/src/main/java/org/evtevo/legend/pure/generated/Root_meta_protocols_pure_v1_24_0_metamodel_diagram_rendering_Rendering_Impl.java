@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_rendering_Render
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Nothing is checked here. The compile state is added once, and later calls leave the
         // instance unchanged.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassVi
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView copy();
     
     // - common -
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     // - local modifiers -
     public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_ClassView _id(String val);

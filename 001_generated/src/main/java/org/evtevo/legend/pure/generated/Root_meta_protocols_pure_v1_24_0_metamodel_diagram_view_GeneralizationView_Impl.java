@@ -218,25 +218,25 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_Generalizat
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean doValidation, SourceInformation parentInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before any child is walked, so a cycle that leads back to this
-        // instance stops here. It is also marked when doValidation is false, so a later call with
+        // instance stops here. It is also marked when goDeep is false, so a later call with
         // true skips the checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation == true)
+            if (goDeep == true)
             {
                 // Only line and rendering are walked. The source and target views are plain
                 // strings, and the override and generic type are not validated here.
                 if (this._line() != null)
                 {
-                    this._line()._validate(doValidation, parentInformation, es);
+                    this._line()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._rendering() != null)
                 {
-                    this._rendering()._validate(doValidation, parentInformation, es);
+                    this._rendering()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -313,34 +313,34 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyVie
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean doValidation, SourceInformation parentInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before any child is walked, so a cycle back to this instance stops
-        // here. It is also marked when doValidation is false, so a later call with true skips the
+        // here. It is also marked when goDeep is false, so a later call with true skips the
         // checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation == true)
+            if (goDeep == true)
             {
                 // This reads through _visibility(), so with a getter-override in place the value
                 // the override returns is validated, not the stored field; the same holds for
                 // _property() below.
                 if (this._visibility() != null)
                 {
-                    this._visibility()._validate(doValidation, parentInformation, es);
+                    this._visibility()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._line() != null)
                 {
-                    this._line()._validate(doValidation, parentInformation, es);
+                    this._line()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(doValidation, parentInformation, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._rendering() != null)
                 {
-                    this._rendering()._validate(doValidation, parentInformation, es);
+                    this._rendering()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -186,7 +186,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_Type
      * ignored.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean isCompleteElem, SourceInformation ns, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

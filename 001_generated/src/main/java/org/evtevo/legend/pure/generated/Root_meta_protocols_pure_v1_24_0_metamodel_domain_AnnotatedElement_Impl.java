@@ -425,7 +425,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The state is set before visiting children, so a reference cycle back to this instance
         // returns at once instead of recursing.
@@ -434,7 +434,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // A non-root call still records the state above, so later calls, root or not, return
             // without visiting children.
-            if (!isRoot)
+            if (!goDeep)
             {
                 return this;
             }
@@ -442,16 +442,16 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_
             // Children are read through the getters, so overridden values are the ones validated.
             for (Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue value : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue>)this._taggedValues()))
             {
-                value._validate(isRoot, parentSourceInfo, executionSupport);
+                value._validate(goDeep, parentSourceInfo, executionSupport);
             }
             if (this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(isRoot, parentSourceInfo, executionSupport);
+                this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
             }
 
             for (Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr value : ((RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr>)this._stereotypes()))
             {
-                value._validate(isRoot, parentSourceInfo, executionSupport);
+                value._validate(goDeep, parentSourceInfo, executionSupport);
             }
 
         }

@@ -72,5 +72,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain extend
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration> _enums();
     RichIterable<CoreInstance> _enumsCoreInstance();
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

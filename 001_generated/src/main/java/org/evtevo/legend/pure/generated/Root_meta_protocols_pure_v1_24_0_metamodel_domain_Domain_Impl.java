@@ -842,7 +842,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain_Impl _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state flag is set before recursing, so a
         // domain reached again through its own elements returns immediately instead of looping.
@@ -858,23 +858,23 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Domain_Impl exten
                 // at that point, so a later call will not retry.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_domain_Class x : _classes())
                 {
-                    x._validate(deep, parentSI, es);
+                    x._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_domain_Association x : _associations())
                 {
-                    x._validate(deep, parentSI, es);
+                    x._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile x : _profiles())
                 {
-                    x._validate(deep, parentSI, es);
+                    x._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_domain_Measure x : _measures())
                 {
-                    x._validate(deep, parentSI, es);
+                    x._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration x : _enums())
                 {
-                    x._validate(deep, parentSI, es);
+                    x._validate(deep, sourceInformation, es);
                 }
             }
         }

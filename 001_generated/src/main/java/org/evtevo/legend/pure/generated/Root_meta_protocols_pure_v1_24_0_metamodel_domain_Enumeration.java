@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration e
      * unchanged.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _validate(boolean validateAll, SourceInformation sourceInformation, ExecutionSupport __pes);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration __type(String __value);

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity 
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity _validate(boolean validateInternalConsistency, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity_Impl _validate(boolean validateInternalConsistency, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // No constraints are evaluated and the arguments are unused. The call only records
         // CONSTRAINTS_VALIDATED once, and later calls leave the state as it is.
         if (!(hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile exten
     /**
      * Returns the Profile type so validation can sit inside a chain of setter calls.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _validate(boolean validateInternalConsistency, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * tags and stereotypes are multi-valued. They have Add and AddAll variants and a getter
      * returning RichIterable, while the other properties here have only single-value and

@@ -441,16 +441,16 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile_Impl _validate(boolean all, SourceInformation __sourceInformation, ExecutionSupport __executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // The flag is set on the first call whatever all is. A later call with all true does not
+        // The flag is set on the first call whatever goDeep is. A later call with goDeep true does not
         // validate the nested source information again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (all && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(all, __sourceInformation, __executionSupport);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement
 {
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property _validate(boolean all, SourceInformation __sourceInformation, ExecutionSupport __executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Property _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_TaggedValue> val);
 

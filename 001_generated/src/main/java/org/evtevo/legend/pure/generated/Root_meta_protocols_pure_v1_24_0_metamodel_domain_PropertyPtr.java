@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_PropertyPtr e
     /**
      * Returns PropertyPtr so the call can be chained.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_PropertyPtr _validate(boolean all, SourceInformation __sourceInformation, ExecutionSupport __executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_PropertyPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_PropertyPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

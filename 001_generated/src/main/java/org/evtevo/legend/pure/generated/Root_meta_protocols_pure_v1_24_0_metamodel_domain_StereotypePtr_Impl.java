@@ -325,7 +325,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Im
 	_validate
 	-----------------------------------------------------------------*/
 	@Override
-	public Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Impl _validate(boolean validateDirectProperties, SourceInformation sourceInformation, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// Runs once per instance. The flag is set before descending, so a cycle back to this
 		// object stops here.
@@ -334,12 +334,12 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr_Im
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 			// When this is false, the instance is still marked validated, so a later call with
 			// true checks nothing.
-			if (validateDirectProperties)
+			if (goDeep)
 			{
 				// Validation goes through the getters, so an override's result is what gets
 				// validated, and the override is executed twice.
-				if (this._sourceInformation() != null) this._sourceInformation()._validate(validateDirectProperties, sourceInformation, es);
-				if (this._profileSourceInformation() != null) this._profileSourceInformation()._validate(validateDirectProperties, sourceInformation, es);
+				if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, sourceInformation, es);
+				if (this._profileSourceInformation() != null) this._profileSourceInformation()._validate(goDeep, sourceInformation, es);
 			}
 		}
 		return this;

@@ -24,5 +24,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_Se
     Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean goDeep, SourceInformation info, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

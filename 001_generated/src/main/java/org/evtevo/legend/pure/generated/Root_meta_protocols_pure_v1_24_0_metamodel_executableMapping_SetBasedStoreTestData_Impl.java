@@ -213,7 +213,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Only records the CONSTRAINTS_VALIDATED state. The check keeps repeated calls from adding
         // the state twice.

@@ -47,5 +47,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Consta
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(RichIterable<? extends GenericType> _val);
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean processPkgs, SourceInformation _srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -540,47 +540,47 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantEx
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean processPkgs, SourceInformation _srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is recorded before recursing into children, so a cycle back to this node stops
         // here. Each instance is validated at most once, and repeat calls return at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when processPkgs is true. Otherwise this call only marks
+            // Children are validated only when goDeep is true. Otherwise this call only marks
             // the node as validated.
-            if (processPkgs)
+            if (goDeep)
             {
                 // Uses the getter, so an element override's value is what gets validated.
                 if (this._values() != null)
                 {
-                    this._values()._validate(processPkgs, _srcInfo, es);
+                    this._values()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(processPkgs, _srcInfo, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(processPkgs, _srcInfo, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
 
                 // The lists are never null after a Remove() call, so iterating them is safe there.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(processPkgs, _srcInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(processPkgs, _srcInfo, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(processPkgs, _srcInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -77,5 +77,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelT
     void _sever_reverse_jsonPropertyPaths(Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda val);
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda> _jsonPropertyPaths();
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToModelExecutionNode copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToModelExecutionNode _validate(boolean deep, SourceInformation pSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToModelExecutionNode _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -930,7 +930,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToMod
      * Validates once per instance. Only children are visited, and only when deep is set.
      */
     @Override
-    public  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToModelExecutionNode_Impl _validate(boolean deep, SourceInformation pSourceInformation, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToModelExecutionNode_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so cycles among nodes stop here and repeat calls
         // return at once. A shallow call also sets it, so a later deep call on the same instance
@@ -942,17 +942,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ModelToMod
             {
                     // Children are read through the getters, so when an element override is set it
                     // is the overridden values that get validated.
-                    if (this._connection() != null) { this._connection()._validate(deep, pSourceInformation, es); }
+                    if (this._connection() != null) { this._connection()._validate(deep, sourceInformation, es); }
                     // This loop assumes the executionNodes list is non-null. Every Remove and
                     // null-value path in this class leaves an empty list instead of null.
-                    for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) { o._validate(deep, pSourceInformation, es); };
-                    for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) { o._validate(deep, pSourceInformation, es); };
-                    if (this._pureModelContextData() != null) { this._pureModelContextData()._validate(deep, pSourceInformation, es); }
-                    if (this._resultSizeRange() != null) { this._resultSizeRange()._validate(deep, pSourceInformation, es); }
-                    if (this._implementation() != null) { this._implementation()._validate(deep, pSourceInformation, es); }
-                    if (this._resultType() != null) { this._resultType()._validate(deep, pSourceInformation, es); }
-                    if (this._func() != null) { this._func()._validate(deep, pSourceInformation, es); }
-                    for (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda o : this._jsonPropertyPaths()) { o._validate(deep, pSourceInformation, es); };
+                    for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) { o._validate(deep, sourceInformation, es); };
+                    for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) { o._validate(deep, sourceInformation, es); };
+                    if (this._pureModelContextData() != null) { this._pureModelContextData()._validate(deep, sourceInformation, es); }
+                    if (this._resultSizeRange() != null) { this._resultSizeRange()._validate(deep, sourceInformation, es); }
+                    if (this._implementation() != null) { this._implementation()._validate(deep, sourceInformation, es); }
+                    if (this._resultType() != null) { this._resultType()._validate(deep, sourceInformation, es); }
+                    if (this._func() != null) { this._func()._validate(deep, sourceInformation, es); }
+                    for (Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Lambda o : this._jsonPropertyPaths()) { o._validate(deep, sourceInformation, es); };
             }
         }
         return this;

@@ -41,5 +41,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Platfo
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean checkConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

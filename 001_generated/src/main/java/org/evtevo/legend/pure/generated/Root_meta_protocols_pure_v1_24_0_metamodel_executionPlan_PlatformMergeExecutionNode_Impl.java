@@ -497,42 +497,42 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode_Impl _validate(boolean checkConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformMergeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The validated state is recorded before any check runs, so a later or re-entrant call on
-        // the same instance returns at once. This holds even when checkConstraints is false: a
+        // the same instance returns at once. This holds even when goDeep is false: a
         // first call with false marks the node, and a later call with true does no checking.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (checkConstraints)
+            if (goDeep)
             {
                 // Each nested value is validated with the same arguments, so a single call checks
                 // the whole node tree below. Absent to-one values are skipped.
                 Root_meta_protocols_pure_v1_24_0_metamodel_domain_Multiplicity o0 = this._resultSizeRange();
                 if (o0 != null)
                 {
-                    o0._validate(checkConstraints, sourceInformation, executionSupport);
+                    o0._validate(goDeep, sourceInformation, executionSupport);
                 }
                 Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PlatformImplementation o1 = this._implementation();
                 if (o1 != null)
                 {
-                    o1._validate(checkConstraints, sourceInformation, executionSupport);
+                    o1._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // The to-many lists are iterated without a null check, so both must hold a list,
                 // possibly empty, by the time validation runs.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o2 : this._executionNodes())
                 {
-                    o2._validate(checkConstraints, sourceInformation, executionSupport);
+                    o2._validate(goDeep, sourceInformation, executionSupport);
                 }
                 Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType o3 = this._resultType();
                 if (o3 != null)
                 {
-                    o3._validate(checkConstraints, sourceInformation, executionSupport);
+                    o3._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o4 : this._requiredVariableInputs())
                 {
-                    o4._validate(checkConstraints, sourceInformation, executionSupport);
+                    o4._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

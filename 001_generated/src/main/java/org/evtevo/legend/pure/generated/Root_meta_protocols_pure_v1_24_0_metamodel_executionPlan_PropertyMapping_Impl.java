@@ -269,7 +269,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PropertyMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean linearize, SourceInformation src, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The only effect is recording CONSTRAINTS_VALIDATED. Calling it again leaves the state
         // unchanged and returns the same object.

@@ -158,7 +158,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraints are checked here; the call only records CONSTRAINTS_VALIDATED, and the
         // guard keeps the flag from being added twice.

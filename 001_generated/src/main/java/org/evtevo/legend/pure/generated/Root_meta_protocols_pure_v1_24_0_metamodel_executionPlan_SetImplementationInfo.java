@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SetImp
     /**
      * Every setter and Remove returns this interface type so calls can be chained.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean value, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
     /**
      * Each to-one property comes as a single-value setter, a RichIterable setter and a Remove,

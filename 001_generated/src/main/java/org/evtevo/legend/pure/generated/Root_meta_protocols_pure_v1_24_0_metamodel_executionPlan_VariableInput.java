@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Variab
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput _validate(boolean validateConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -257,18 +257,18 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableIn
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput_Impl _validate(boolean validateConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The state is recorded before the nested
         // multiplicity is checked, so a cycle back to this object returns at once. It is also
-        // recorded when validateConstraints is false, so a later call with true does nothing.
+        // recorded when goDeep is false, so a later call with true does nothing.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // This goes through the getter, so an overridden multiplicity is the one validated.
-            if (validateConstraints && (this._multiplicity() != null))
+            if (goDeep && (this._multiplicity() != null))
             {
-                this._multiplicity()._validate(validateConstraints, sourceInformation, executionSupport);
+                this._multiplicity()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

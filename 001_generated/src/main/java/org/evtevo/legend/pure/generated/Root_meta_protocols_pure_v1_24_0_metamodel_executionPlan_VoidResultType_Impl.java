@@ -172,10 +172,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResult
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean validateConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VoidResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // VoidResultType has no nested properties to validate, so this only marks the instance,
-        // and validateConstraints has no effect.
+        // and goDeep has no effect.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -89,5 +89,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphF
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove();
     Boolean _checked();
     Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean countReferences, SourceInformation gfSourceInfo, ExecutionSupport gfES);
+    Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -955,71 +955,71 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean countReferences, SourceInformation gfSourceInfo, ExecutionSupport gfES)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // The flag is set before any child is visited, so a node reached again through a cycle of
         // children or execution nodes returns at once and each node is walked only once. Once set,
-        // later calls return without doing anything, even with a different countReferences.
+        // later calls return without doing anything, even with a different goDeep.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // With countReferences false only the flag is set and nothing below this node is
+            // With goDeep false only the flag is set and nothing below this node is
             // visited, which still marks this node as done for any later call.
-            if(countReferences)
+            if(goDeep)
             {
                 // The walk goes through the getters rather than the fields, so when a getter
                 // override is present it is the overridden values that get validated.
                 for(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode c: this._executionNodes())
                 {
-                    c._validate(countReferences, gfSourceInfo, gfES);
+                    c._validate(goDeep, sourceInformation, es);
                 }
 
                 for(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode c: this._children())
                 {
-                    c._validate(countReferences, gfSourceInfo, gfES);
+                    c._validate(goDeep, sourceInformation, es);
                 }
 
                 for(Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput c: this._requiredVariableInputs())
                 {
-                    c._validate(countReferences, gfSourceInfo, gfES);
+                    c._validate(goDeep, sourceInformation, es);
                 }
 
                 // To-one references are checked for null because they are optional here. The
                 // getter is called twice, so an override is asked for the value twice.
                 if (this._localGraphFetchExecutionNode() != null)
                 {
-                    this._localGraphFetchExecutionNode()._validate(countReferences, gfSourceInfo, gfES);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, sourceInformation, es);
                 }
 
 
                 if (this._xStorePropertyFetchDetails() != null)
                 {
-                    this._xStorePropertyFetchDetails()._validate(countReferences, gfSourceInfo, gfES);
+                    this._xStorePropertyFetchDetails()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(countReferences, gfSourceInfo, gfES);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(countReferences, gfSourceInfo, gfES);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(countReferences, gfSourceInfo, gfES);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(countReferences, gfSourceInfo, gfES);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._xStorePropertyMapping() != null)
                 {
-                    this._xStorePropertyMapping()._validate(countReferences, gfSourceInfo, gfES);
+                    this._xStorePropertyMapping()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -596,42 +596,42 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean isRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation extraSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // The state is recorded before any child is visited, so each instance is checked once. A
         // graph that refers back to this node stops here instead of recursing forever. The state
-        // is recorded even when isRoot is false, so a later call with isRoot true will not descend
+        // is recorded even when goDeep is false, so a later call with goDeep true will not descend
         // into the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only on a root call; otherwise the call just marks this
             // node as validated.
-            if (isRoot)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRoot, extraSourceInfo, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(isRoot, extraSourceInfo, executionSupport);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRoot, extraSourceInfo, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o: this._executionNodes())
                 {
-                    o._validate(isRoot, extraSourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRoot, extraSourceInfo, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o: this._requiredVariableInputs())
                 {
-                    o._validate(isRoot, extraSourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

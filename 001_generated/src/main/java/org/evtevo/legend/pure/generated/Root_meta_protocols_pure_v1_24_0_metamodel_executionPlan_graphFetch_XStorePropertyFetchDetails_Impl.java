@@ -482,7 +482,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean graphTraversalDeepValidation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Only records that constraints were validated, and no property checks run here. Later
         // calls find the state already set and return this unchanged.

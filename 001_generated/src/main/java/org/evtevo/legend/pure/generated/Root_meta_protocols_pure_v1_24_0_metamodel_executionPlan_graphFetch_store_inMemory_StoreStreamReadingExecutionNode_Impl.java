@@ -672,42 +672,42 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch
      * later call with _deep true also returns at once and does not visit children.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl _validate(boolean _deep, SourceInformation _prevSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) 
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 // The getters are used rather than the fields, so when an element override is set,
                 // the override's values are the ones validated.
                 if (this._connection() != null)
                 {
-                    this._connection()._validate(_deep, _prevSrcInfo, es);
+                    this._connection()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(_deep, _prevSrcInfo, es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
                 // Loops over the getter, so the list must not be null. The remove methods keep it
                 // an empty list rather than null.
-                for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()){o._validate(_deep, _prevSrcInfo, es);}
-                for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()){o._validate(_deep, _prevSrcInfo, es);}
+                for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()){o._validate(goDeep, sourceInformation, es);}
+                for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()){o._validate(goDeep, sourceInformation, es);}
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(_deep, _prevSrcInfo, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(_deep, _prevSrcInfo, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(_deep, _prevSrcInfo, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(_deep, _prevSrcInfo, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -530,11 +530,11 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode_Impl _validate(boolean withNestedValidation, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_DataQualityExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested call, so a child graph that leads back to this node
         // stops here instead of recursing without end. It also means validation runs once per
-        // instance: once a call has set the flag, a later call with withNestedValidation true does
+        // instance: once a call has set the flag, a later call with goDeep true does
         // not reach the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -542,27 +542,27 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
         
             // Only the nested values are visited. Null single-valued properties are skipped, and
             // each list element is validated with the same arguments.
-            if (withNestedValidation)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(withNestedValidation, parentSourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(withNestedValidation, parentSourceInformation, es);
+                    this._implementation()._validate(goDeep, parentSourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(withNestedValidation, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(withNestedValidation, parentSourceInformation, es);
+                    this._resultType()._validate(goDeep, parentSourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(withNestedValidation, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

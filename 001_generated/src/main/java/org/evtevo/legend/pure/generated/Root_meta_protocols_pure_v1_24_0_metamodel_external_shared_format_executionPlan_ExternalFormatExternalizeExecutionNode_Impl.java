@@ -558,7 +558,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean isDeep, SourceInformation __pure_source_information__, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean isDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is checked before any work, so each instance is validated at most once. A later
         // call returns here whatever isDeep is, so a deep call made after a shallow one does not
@@ -576,25 +576,25 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
             // first, so an unset one is skipped.
             if (this._resultSizeRange() != null)
             {
-                this._resultSizeRange()._validate(isDeep, __pure_source_information__, executionSupport);
+                this._resultSizeRange()._validate(isDeep, sourceInformation, executionSupport);
             }
             if (this._implementation() != null)
             {
-                this._implementation()._validate(isDeep, __pure_source_information__, executionSupport);
+                this._implementation()._validate(isDeep, sourceInformation, executionSupport);
             }
             // These loops have no null check, so _executionNodes() and _requiredVariableInputs()
             // must return an iterable, never null, when isDeep is set.
             for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode item : this._executionNodes())
             {
-                item._validate(isDeep, __pure_source_information__, executionSupport);
+                item._validate(isDeep, sourceInformation, executionSupport);
             }
             if (this._resultType() != null)
             {
-                this._resultType()._validate(isDeep, __pure_source_information__, executionSupport);
+                this._resultType()._validate(isDeep, sourceInformation, executionSupport);
             }
             for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput item : this._requiredVariableInputs())
             {
-                item._validate(isDeep, __pure_source_information__, executionSupport);
+                item._validate(isDeep, sourceInformation, executionSupport);
             }
         }
         return this;

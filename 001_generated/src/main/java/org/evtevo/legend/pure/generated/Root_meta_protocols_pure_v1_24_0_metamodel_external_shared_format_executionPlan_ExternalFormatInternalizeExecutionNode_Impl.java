@@ -603,7 +603,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated flag is set before any child is visited. This stops recursion through
         // graphs that point back to this node, and it means each instance is validated at most
@@ -618,31 +618,31 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_external_shared_format_e
                 // override is the one that gets validated.
                 if (this._tree() != null)
                 {
-                    this._tree()._validate(goDeep, src, es);
+                    this._tree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, src, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, src, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 // If executionNodes was replaced with null, this loop throws a
                 // NullPointerException. Remove always leaves an empty list instead.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(goDeep, src, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, src, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
                 // Same as executionNodes: each input is validated in list order, with the same
                 // goDeep flag.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(goDeep, src, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -207,7 +207,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_ex
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean crash, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint is checked here. The call only records CONSTRAINTS_VALIDATED the first
         // time, so repeat calls change nothing and always return this.

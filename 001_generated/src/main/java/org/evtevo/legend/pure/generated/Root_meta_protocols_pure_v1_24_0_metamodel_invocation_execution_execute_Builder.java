@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder _validate(boolean crash, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

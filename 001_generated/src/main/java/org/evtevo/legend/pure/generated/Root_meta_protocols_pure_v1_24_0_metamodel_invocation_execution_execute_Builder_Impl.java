@@ -178,7 +178,7 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_ex
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean crash, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Records CONSTRAINTS_VALIDATED once without checking anything. Later calls leave the
         // state as it is.

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution
 {
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean crash, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
 

@@ -176,9 +176,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_exe
         }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean forceValidation, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // There are no constraints and no object-valued properties to descend into, so validation
-        // only records the state. forceValidation has no effect here.
+        // only records the state. goDeep has no effect here.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

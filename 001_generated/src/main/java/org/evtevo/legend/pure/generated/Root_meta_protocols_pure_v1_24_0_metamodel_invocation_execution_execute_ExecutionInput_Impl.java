@@ -386,30 +386,30 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_exe
         }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean forceValidation, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is set before descending, so a reference cycle back to this instance stops
             // here instead of recursing forever. It also means only the first call does any work.
-            // If that call passed forceValidation false, a later call with true does not revisit
+            // If that call passed goDeep false, a later call with true does not revisit
             // the children.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (forceValidation)
+            if (goDeep)
             {
                 // Children are reached through the getters, so an override's values are validated
                 // instead of the stored fields. Each getter runs twice: once for the null check
                 // and once for the call.
                 if (_model() != null) {
-                _model()._validate(forceValidation, sourceInfo, es);
+                _model()._validate(goDeep, sourceInfo, es);
                 }
                 if (_context() != null) {
-                _context()._validate(forceValidation, sourceInfo, es);
+                _context()._validate(goDeep, sourceInfo, es);
                 }
                 if (_runtime() != null) {
-                _runtime()._validate(forceValidation, sourceInfo, es);
+                _runtime()._validate(goDeep, sourceInfo, es);
                 }
                 if (_function() != null) {
-                _function()._validate(forceValidation, sourceInfo, es);
+                _function()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -368,7 +368,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_exe
     public String getFullSystemPath(){ return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is set before recursing, so
         // reaching this object again through its rows returns at once instead of looping.
@@ -381,7 +381,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_exe
                 // the ones validated.
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_execute_Row o : this._rows())
                 {
-                    o._validate(deep, si, __es);
+                    o._validate(deep, si, es);
                 }
             }
         }

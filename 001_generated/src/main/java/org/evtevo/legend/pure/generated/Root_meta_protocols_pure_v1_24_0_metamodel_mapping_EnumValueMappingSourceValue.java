@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMap
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType(RichIterable<? extends GenericType> var);
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean throwError, SourceInformation src, ExecutionSupport exe);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
         public String getFullSystemPath(){return "Root::meta::protocols::pure::v1_24_0::metamodel::mapping::EnumValueMappingSourceValue";}
  
         @Override
-        public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean throwError, SourceInformation src, ExecutionSupport exe)
+        public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
         {
             // This only records the CONSTRAINTS_VALIDATED state; no constraint is evaluated here.
             // Repeated calls leave the state as it is and return the same instance.

@@ -219,7 +219,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
         public String getFullSystemPath(){return "Root::meta::protocols::pure::v1_24_0::metamodel::mapping::EnumValueMappingStringSourceValue";}
  
         @Override
-        public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean throwError, SourceInformation src, ExecutionSupport exe)
+        public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
         {
             // As in the parent, this only marks CONSTRAINTS_VALIDATED; no constraint on value is
             // evaluated.

@@ -296,19 +296,19 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMappi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean runtimeReq, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before children are validated, so a reference cycle back to this
         // instance stops here. Once set, later calls return at once, even with a different
-        // runtimeReq.
+        // goDeep.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(runtimeReq)
+            if(goDeep)
             {
                 for (Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping obj : this._enumValueMappings())
                 {
-                    obj._validate(runtimeReq, sourceInformation, es);
+                    obj._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -156,18 +156,18 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean runtimeReq, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before the nested check runs, so each instance is validated at most
-        // once. A later call with runtimeReq true does nothing if an earlier call already set it.
+        // once. A later call with goDeep true does nothing if an earlier call already set it.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only the nested source information is validated, and only when runtime checks are
             // requested and it is present. expectedOutput is a plain string with nothing to check.
-            if(runtimeReq && this._sourceInformation() != null)
+            if(goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(runtimeReq, sourceInformation, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -250,10 +250,10 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean valid, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Sets the validated flag before recursing, so a cycle of objects that point back here
-        // ends instead of looping. Later calls return at once. The flag is set even when valid is
+        // ends instead of looping. Later calls return at once. The flag is set even when goDeep is
         // false, so that call also counts as done.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -261,21 +261,21 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Agg
             // Only object-valued properties that have their own _validate are walked. String
             // fields, elementOverride and classifierGenericType are not checked. A null child is
             // skipped, not reported.
-            if (valid)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
                     // Children get the caller's sourceInformation argument, not their own, so any
                     // error they raise points at the caller's location.
-                    this._sourceInformation()._validate(valid, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(valid, sourceInformation, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(valid, sourceInformation, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

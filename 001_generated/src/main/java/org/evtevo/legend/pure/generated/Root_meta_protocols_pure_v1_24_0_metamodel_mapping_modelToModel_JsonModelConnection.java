@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_JsonModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection
 {
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean valid, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String val);

@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean validateProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
 
         // No constraint is checked here. The method only records CONSTRAINTS_VALIDATED the first
         // time and ignores its arguments.

@@ -48,5 +48,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping _explodePropertyRemove();
     Boolean _explodeProperty();
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping _validate(boolean validateCompilation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 }

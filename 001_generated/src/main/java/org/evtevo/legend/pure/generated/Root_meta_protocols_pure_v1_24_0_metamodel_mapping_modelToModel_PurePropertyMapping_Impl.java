@@ -392,27 +392,27 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean validateCompilation, SourceInformation srcInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport) {
         // The state flag is set before recursing, so each instance is validated at most once, and
         // a cycle of references back to this object stops instead of looping.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When validateCompilation is false, the call only records the state. A later call
+            // When goDeep is false, the call only records the state. A later call
             // with true will then skip validation of the children.
-            if (validateCompilation) {
+            if (goDeep) {
                 // Goes through the getter, so an overridden transform is what gets validated. The
                 // override executor runs once for the check and again for the call.
                 if (this._transform() != null) {
-                    this._transform()._validate(validateCompilation, srcInfo, executionSupport);
+                    this._transform()._validate(goDeep, srcInfo, executionSupport);
                 }
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(validateCompilation, srcInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, srcInfo, executionSupport);
                 }
                 if (this._localMappingProperty() != null) {
-                    this._localMappingProperty()._validate(validateCompilation, srcInfo, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, srcInfo, executionSupport);
                 }
                 if (this._property() != null) {
-                    this._property()._validate(validateCompilation, srcInfo, executionSupport);
+                    this._property()._validate(goDeep, srcInfo, executionSupport);
                 }
             }
         }

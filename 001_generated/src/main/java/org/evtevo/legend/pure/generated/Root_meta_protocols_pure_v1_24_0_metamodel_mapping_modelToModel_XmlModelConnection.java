@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection{
     // Validator
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean validateCompilation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
     // Method to set the property values
 
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String __type);

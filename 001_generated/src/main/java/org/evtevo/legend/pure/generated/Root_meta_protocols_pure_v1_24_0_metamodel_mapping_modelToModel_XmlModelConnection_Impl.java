@@ -264,7 +264,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean isInstantiation, SourceInformation info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // No constraint checks run for this type, so validation only records
         // CONSTRAINTS_VALIDATED. Later calls find the state already set and change nothing.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStor
      * XStoreAssociationMapping.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean isInstantiation, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStoreAssociationMapping _id(String value);

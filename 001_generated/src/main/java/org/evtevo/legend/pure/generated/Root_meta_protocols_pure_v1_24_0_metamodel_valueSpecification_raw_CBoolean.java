@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _validate(boolean validateReferences, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 }

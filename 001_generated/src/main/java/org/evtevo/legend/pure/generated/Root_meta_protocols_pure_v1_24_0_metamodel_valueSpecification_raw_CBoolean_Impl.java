@@ -295,20 +295,20 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean_Impl _validate(boolean validateReferences, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CBoolean_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
         // The flag is set before the nested checks, so each instance is validated at most once and
-        // reference cycles end. A first call with validateReferences false also sets it, so a
+        // reference cycles end. A first call with goDeep false also sets it, so a
         // later call with true skips the nested checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateReferences) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(validateReferences, parentSourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 // Only these two references are checked, and null ones are skipped.
                 if (this._multiplicity() != null) {
-                    this._multiplicity()._validate(validateReferences, parentSourceInfo, executionSupport);
+                    this._multiplicity()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

@@ -287,20 +287,20 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean validateReferences, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
         // Marking before recursing makes validation run once per instance and stops cycles. A call
-        // with validateReferences false still marks it, so a later call with true does not check
+        // with goDeep false still marks it, so a later call with true does not check
         // the references.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateReferences) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(validateReferences, parentSourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 // Only sourceInformation and multiplicity are checked, and only when present.
                 if (this._multiplicity() != null) {
-                    this._multiplicity()._validate(validateReferences, parentSourceInfo, executionSupport);
+                    this._multiplicity()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString _validate(boolean refresh, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -338,27 +338,27 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean refresh, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The validated flag is set before any child is checked, so validation runs at most once
-        // per instance and a cycle back to this object returns at once. With refresh false the
+        // per instance and a cycle back to this object returns at once. With goDeep false the
         // flag is still set, but nothing is checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (refresh)
+            if (goDeep)
             {
                 // validate source information
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(refresh, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 // validate multiplicity
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(refresh, sourceInformation, executionSupport);
+                    this._multiplicity()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

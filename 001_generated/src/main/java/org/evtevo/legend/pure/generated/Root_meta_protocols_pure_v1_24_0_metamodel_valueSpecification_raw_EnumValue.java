@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
      * _value and _fullPath.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue _validate(boolean refresh, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_EnumValue __type(String val);

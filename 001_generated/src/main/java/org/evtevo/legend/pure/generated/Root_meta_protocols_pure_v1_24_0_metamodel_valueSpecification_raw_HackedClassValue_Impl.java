@@ -184,15 +184,15 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_H
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean processedState, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Validation runs at most once per instance. The flag is set before any recursion, so
-        // cyclic references stop here. The flag is also set when processedState is false, so a
+        // cyclic references stop here. The flag is also set when goDeep is false, so a
         // later call with true will not descend into sourceInformation.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processedState) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(processedState, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

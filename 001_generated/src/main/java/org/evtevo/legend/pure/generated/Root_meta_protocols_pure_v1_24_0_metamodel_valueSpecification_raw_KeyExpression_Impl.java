@@ -278,22 +278,22 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_K
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean processedState, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Runs at most once per instance, and the flag is set before recursing so cycles end.
         // Children are reached through the getters, so values from an elementOverride executor are
-        // validated instead of the stored fields. With processedState false, the flag is still set
+        // validated instead of the stored fields. With goDeep false, the flag is still set
         // and no child is visited.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processedState) {
+            if (goDeep) {
                 if (this._expression() != null) {
-                    this._expression()._validate(processedState, sourceInformation, es);
+                    this._expression()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(processedState, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._key() != null) {
-                    this._key()._validate(processedState, sourceInformation, es);
+                    this._key()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -325,7 +325,7 @@ private static final org.evtevo.legend.pure.runtime.java.compiled.generation.pro
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean deep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSmi, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean deep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
          // Validation runs at most once per instance. The state is recorded before recursing, so a
          // reference cycle back to this object stops here instead of looping. The deep pass
@@ -337,7 +337,7 @@ private static final org.evtevo.legend.pure.runtime.java.compiled.generation.pro
              {
                  if (this._sourceInformation() != null)
                  {
-                       this._sourceInformation()._validate(deep, parentSmi, es);
+                       this._sourceInformation()._validate(deep, sourceInformation, es);
                  }
              }
          }

@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_MulRawValue copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSmi, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

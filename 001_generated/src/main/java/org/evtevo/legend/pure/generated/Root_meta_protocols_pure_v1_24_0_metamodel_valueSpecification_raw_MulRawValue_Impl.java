@@ -243,7 +243,7 @@ private static final org.evtevo.legend.pure.runtime.java.compiled.generation.pro
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean deep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSmi, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean deep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
          // Validation runs once per instance. The state is set before any recursion so that cycles
          // terminate. A deep pass validates sourceInformation and then multiplicity, both read
@@ -256,11 +256,11 @@ private static final org.evtevo.legend.pure.runtime.java.compiled.generation.pro
              {
                  if (this._sourceInformation() != null)
                  {
-                       this._sourceInformation()._validate(deep, parentSmi, es);
+                       this._sourceInformation()._validate(deep, sourceInformation, es);
                  }
                  if (this._multiplicity() != null)
                  {
-                     this._multiplicity()._validate(deep, parentSmi, es);
+                     this._multiplicity()._validate(deep, sourceInformation, es);
                  }
              }
          }

@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair copy();
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSup);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

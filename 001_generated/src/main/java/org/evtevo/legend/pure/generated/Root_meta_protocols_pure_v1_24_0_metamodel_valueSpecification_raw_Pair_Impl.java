@@ -303,29 +303,29 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSup)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before recursing. Each instance is therefore validated at most once, and
         // a cycle through first or second ends instead of recursing forever. A first call with
-        // init false only sets the flag, so a later call with init true does nothing.
+        // goDeep false only sets the flag, so a later call with goDeep true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (init)
+            if (goDeep)
             {
                 if ((this._sourceInformation() != null))
                 {
-                    this._sourceInformation()._validate(init, srcInfo, exeSup);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 // The getter is used here, so under a GetterOverrideExecutor it is the overridden
                 // value that is validated, not the stored field.
                 if ((this._second() != null))
                 {
-                    this._second()._validate(init, srcInfo, exeSup);
+                    this._second()._validate(goDeep, srcInfo, es);
                 }
                 if ((this._first() != null))
                 {
-                    this._first()._validate(init, srcInfo, exeSup);
+                    this._first()._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -10,7 +10,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
      * Narrows the return type so validation can be chained on a Path.
      */
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Path _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exeSup);
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_Path _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * startType is single-valued. The iterable overload takes one value out of a collection, and

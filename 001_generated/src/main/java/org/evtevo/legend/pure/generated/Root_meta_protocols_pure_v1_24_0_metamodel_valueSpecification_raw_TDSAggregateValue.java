@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
      * The inherited methods are redeclared with this type as the return type, so a chain of
      * setters keeps the TDSAggregateValue methods in reach.
      */
-    @Override Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSAggregateValue _validate(boolean runTimeValidation, SourceInformation path, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSAggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each to-one property has three mutators: set one value, set from an iterable, and clear.

@@ -321,7 +321,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean runTimeValidation, SourceInformation path, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so cyclic
         // references end. If a nested call throws, the flag stays set, and later calls return
@@ -329,24 +329,24 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_T
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When runTimeValidation is false, the instance is only marked as validated and
+            // When goDeep is false, the instance is only marked as validated and
             // nothing is checked. The name, element override and generic type are never validated
             // here.
-            if (runTimeValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(runTimeValidation, path, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // The getter is used rather than the field, so a value supplied by an element
                 // override is the one that gets validated.
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(runTimeValidation, path, es);
+                    this._mapFn()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(runTimeValidation, path, es);
+                    this._aggregateFn()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

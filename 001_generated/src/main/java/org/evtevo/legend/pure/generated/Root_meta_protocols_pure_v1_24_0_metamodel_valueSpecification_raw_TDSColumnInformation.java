@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_r
      * The return types are narrowed to this type so that chained calls keep the columnFn methods
      * available.
      */
-    @Override Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSColumnInformation _validate(boolean runTimeValidation, SourceInformation path, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSColumnInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSColumnInformation __type(String value);
     @Override Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_TDSColumnInformation __type(RichIterable<? extends String> values);

@@ -20,5 +20,5 @@ public interface Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExte
     Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension copy();
-    Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension _validate(boolean deep, SourceInformation parentSi, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -162,7 +162,7 @@ public class Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtensio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension_Impl _validate(boolean deep, SourceInformation parentSi, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_extension_ModuleSerializerExtension_Impl _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // This type has no constraints, so validation only records the state. Later calls change
         // nothing and return the same instance.

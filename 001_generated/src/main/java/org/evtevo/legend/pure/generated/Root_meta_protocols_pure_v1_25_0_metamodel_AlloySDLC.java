@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC extends Co
     Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC _version(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC _versionRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC _validate(boolean deep, SourceInformation parentSi, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -234,7 +234,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC_Impl extends R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC_Impl _validate(boolean deep, SourceInformation parentSi, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_AlloySDLC_Impl _validate(boolean deep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraints exist for this type. The state is recorded once, and repeated calls
         // return this unchanged.

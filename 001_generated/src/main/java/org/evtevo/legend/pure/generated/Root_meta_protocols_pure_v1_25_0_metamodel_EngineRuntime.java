@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime extend
     Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime _validate(boolean isParseValidate, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

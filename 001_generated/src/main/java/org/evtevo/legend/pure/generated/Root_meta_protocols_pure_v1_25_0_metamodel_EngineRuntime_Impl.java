@@ -269,18 +269,18 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime_Impl _validate(boolean isParseValidate, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_EngineRuntime_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // The compile state is recorded before any child is visited, so a cycle leading back to
-        // this instance stops here. It is recorded even when isParseValidate is false, so a later
+        // this instance stops here. It is recorded even when goDeep is false, so a later
         // call with true on the same instance will not reach the mappings or connections.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isParseValidate)
+            if (goDeep)
             {
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointer __val: this._mappings()) __val._validate(isParseValidate, parentSrcInfo, es);
-                for (Root_meta_protocols_pure_v1_25_0_metamodel_StoreConnections __val: this._connections()) __val._validate(isParseValidate, parentSrcInfo, es);
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointer __val: this._mappings()) __val._validate(goDeep, parentSrcInfo, es);
+                for (Root_meta_protocols_pure_v1_25_0_metamodel_StoreConnections __val: this._connections()) __val._validate(goDeep, parentSrcInfo, es);
             }
         }
         return this;

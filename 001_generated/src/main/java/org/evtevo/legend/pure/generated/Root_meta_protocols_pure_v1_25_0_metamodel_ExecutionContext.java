@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext ext
     Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _validate(boolean isParseValidate, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

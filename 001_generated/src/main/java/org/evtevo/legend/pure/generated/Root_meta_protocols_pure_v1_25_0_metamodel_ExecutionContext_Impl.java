@@ -246,10 +246,10 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl _validate(boolean isParseValidate, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_ExecutionContext_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // This type has no object-valued properties to recurse into, so validation only records
-        // the compile state, whatever isParseValidate is.
+        // the compile state, whatever goDeep is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

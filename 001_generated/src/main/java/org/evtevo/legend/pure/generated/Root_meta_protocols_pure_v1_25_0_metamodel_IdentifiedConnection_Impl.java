@@ -220,20 +220,20 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection_Imp
         return "Root::meta::protocols::pure::v1_25_0::metamodel::IdentifiedConnection";
     }
 
-    public Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection_Impl _validate(boolean trace, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_IdentifiedConnection_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before descending, so a path that leads back to this instance stops
-        // here. Any later call returns at once, even with trace set.
+        // here. Any later call returns at once, even with goDeep set.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (trace)
+            if (goDeep)
             {
                 // Reads through the getter, so an overridden connection is the one that gets
                 // validated.
                 if (this._connection() != null)
                 {
-                    this._connection()._validate(trace, parentSrcInfo, executionSupport);
+                    this._connection()._validate(goDeep, parentSrcInfo, executionSupport);
                 }
             }
         }

@@ -301,20 +301,20 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_LegacyRuntime_Impl exten
         return "Root::meta::protocols::pure::v1_25_0::metamodel::LegacyRuntime";
     }
 
-    public Root_meta_protocols_pure_v1_25_0_metamodel_LegacyRuntime_Impl _validate(boolean trace, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before iterating, so cycles through connections end here and repeated
         // calls do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (trace)
+            if (goDeep)
             {
                 // Iterates the getter result, which honours an override. Every element must be
-                // non-null when trace is set.
+                // non-null when goDeep is set.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_runtime_Connection element : this._connections())
                 {
-                    element._validate(trace, parentSrcInfo, executionSupport);
+                    element._validate(goDeep, parentSrcInfo, executionSupport);
                 }
             }
         }

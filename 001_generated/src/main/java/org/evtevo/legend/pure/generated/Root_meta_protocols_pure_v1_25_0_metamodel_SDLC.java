@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_SDLC extends CoreIns
     Root_meta_protocols_pure_v1_25_0_metamodel_SDLC _versionRemove();
     String _version();
     Root_meta_protocols_pure_v1_25_0_metamodel_SDLC copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_SDLC _validate(boolean graphFetchTreeVerification1, SourceInformation graphFetchTreeVerification2, ExecutionSupport graphFetchTreeVerification3);
+    Root_meta_protocols_pure_v1_25_0_metamodel_SDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -186,7 +186,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_SDLC_Impl extends Root_m
      * SDLC adds no constraint checks, so this only marks the instance as validated. The early
      * return makes repeated calls do nothing.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_SDLC_Impl _validate(boolean graphFetchTreeVerification1,SourceInformation graphFetchTreeVerification2,ExecutionSupport graphFetchTreeVerification3)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_SDLC_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
         {
             if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {

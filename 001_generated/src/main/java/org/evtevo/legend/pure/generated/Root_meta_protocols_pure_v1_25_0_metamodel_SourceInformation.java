@@ -45,5 +45,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_SourceInformation ex
     Root_meta_protocols_pure_v1_25_0_metamodel_SourceInformation _endColumnRemove();
     long _endColumn();
     Root_meta_protocols_pure_v1_25_0_metamodel_SourceInformation copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_SourceInformation _validate(boolean graphFetchTreeVerification1, SourceInformation graphFetchTreeVerification2, ExecutionSupport graphFetchTreeVerification3);
+    Root_meta_protocols_pure_v1_25_0_metamodel_SourceInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

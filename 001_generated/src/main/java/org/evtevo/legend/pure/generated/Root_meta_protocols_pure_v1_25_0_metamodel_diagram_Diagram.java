@@ -54,5 +54,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram exte
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram copy();
     boolean pureEquals(Object vv);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram _validate(boolean constraintsResolve, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

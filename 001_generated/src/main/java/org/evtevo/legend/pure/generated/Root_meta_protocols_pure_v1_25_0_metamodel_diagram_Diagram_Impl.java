@@ -654,34 +654,34 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl ext
     public String getFullSystemPath(){return tempFullTypeId;}
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl _validate(boolean constraintsResolve, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before any child is checked, so calling this again on the same instance
         // does nothing, even when the call comes back through a child that refers back to it.
-        // Children are only validated when constraintsResolve is true, but the flag is set either
+        // Children are only validated when goDeep is true, but the flag is set either
         // way, so a later call with true will not reach them.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (constraintsResolve)
+            if (goDeep)
             {
                 if ((this._sourceInformation()) != null)
                 {
-                    this._sourceInformation()._validate(constraintsResolve, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 // These loops go through the getters, not the fields, so when an element override
                 // executor is present it is the overridden views that get validated.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_PropertyView o : this._propertyViews())
                 {
-                    o._validate(constraintsResolve, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_GeneralizationView o : this._generalizationViews())
                 {
-                    o._validate(constraintsResolve, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_view_ClassView o : this._classViews())
                 {
-                    o._validate(constraintsResolve, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visib
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean isCompiled, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // No constraint is checked here. The call only marks the instance as validated, so
         // repeated calls change nothing, and it always returns this.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_AnnotatedElement extends CoreInstance, Any
 {
 
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_AnnotatedElement _validate(boolean isCompiled, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * taggedValues and stereotypes are many-valued. They have Add and AddAll forms, and their

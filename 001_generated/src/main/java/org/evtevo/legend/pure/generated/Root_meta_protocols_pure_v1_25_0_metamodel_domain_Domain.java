@@ -72,5 +72,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain extend
     RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration> _enums();
     RichIterable<CoreInstance> _enumsCoreInstance();
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain _validate(boolean topMode, SourceInformation sourceInformationFlow, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -776,38 +776,38 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain_Impl exten
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain_Impl _validate(boolean topMode, SourceInformation sourceInformationFlow, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_25_0_metamodel_domain_Domain_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile state is added before any child is visited. A second call, including one
-        // reached again through the children, returns at once. A call with topMode false still
-        // marks the instance, so a later call with topMode true will not descend into the
+        // reached again through the children, returns at once. A call with goDeep false still
+        // marks the instance, so a later call with goDeep true will not descend into the
         // children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(topMode)
+            if(goDeep)
             {
 
                 // Children are reached through the getters, so an element override decides which
                 // instances get validated.
                 for(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Class o : _classes()){
-                   o._validate(topMode,sourceInformationFlow,es);
+                   o._validate(goDeep,sourceInformation,es);
                 }
 
                 for(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Association o : _associations()){
-                   o._validate(topMode,sourceInformationFlow,es);
+                   o._validate(goDeep,sourceInformation,es);
                 }
 
                 for(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile o : _profiles()){
-                   o._validate(topMode,sourceInformationFlow,es);
+                   o._validate(goDeep,sourceInformation,es);
                 }
 
                 for(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Measure o : _measures()){
-                   o._validate(topMode,sourceInformationFlow,es);
+                   o._validate(goDeep,sourceInformation,es);
                 }
 
                 for(Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration o : _enums()){
-                   o._validate(topMode,sourceInformationFlow,es);
+                   o._validate(goDeep,sourceInformation,es);
                 }
 
             }

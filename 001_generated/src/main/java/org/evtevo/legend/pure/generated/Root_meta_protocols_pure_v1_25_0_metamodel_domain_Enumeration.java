@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration e
     /**
      * Returns the Enumeration type so a validation call can sit inside a setter chain.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration _validate(boolean runBeforeValidationRules, SourceInformation sourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration __type(String type);
 

@@ -101,5 +101,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function exte
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function _validate(boolean withSubTree, SourceInformation _this_sourceinformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

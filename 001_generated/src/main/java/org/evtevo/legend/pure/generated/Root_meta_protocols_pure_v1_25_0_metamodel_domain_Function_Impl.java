@@ -1257,48 +1257,48 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function_Impl ex
    }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function_Impl _validate(boolean withSubTree, SourceInformation _this_sourceinformation, final ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Function_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es) {
         // The flag is set before any child is visited, so a cycle leading back to this instance
-        // stops here and repeated calls do nothing. A call with withSubTree false still sets the
-        // flag, so a later call with withSubTree true will not visit the children.
+        // stops here and repeated calls do nothing. A call with goDeep false still sets the
+        // flag, so a later call with goDeep true will not visit the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withSubTree) {
+            if (goDeep) {
                 // Children are read through the getters, so an element override decides which
                 // values get validated. Only body, the two constraint lists, returnMultiplicity,
                 // sourceInformation, taggedValues, stereotypes and parameters are visited. Null
                 // to-one values are skipped.
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification o : this._body()) {
-                    o._validate( withSubTree, _this_sourceinformation, es);
+                    o._validate( goDeep, sourceInformation, es);
 
                 }
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint o : this._postConstraints()) {
-                    o._validate( withSubTree, _this_sourceinformation, es);
+                    o._validate( goDeep, sourceInformation, es);
 
                 }
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint o : this._preConstraints()) {
-                    o._validate( withSubTree, _this_sourceinformation, es);
+                    o._validate( goDeep, sourceInformation, es);
 
                 }
                 if(this._returnMultiplicity() != null){
-                    this._returnMultiplicity()._validate( withSubTree, _this_sourceinformation, es);
+                    this._returnMultiplicity()._validate( goDeep, sourceInformation, es);
 
                 }
 
                 if(this._sourceInformation() != null){
-                    this._sourceInformation()._validate( withSubTree, _this_sourceinformation, es);
+                    this._sourceInformation()._validate( goDeep, sourceInformation, es);
 
                 }
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue o : this._taggedValues()) {
-                    o._validate( withSubTree, _this_sourceinformation, es);
+                    o._validate( goDeep, sourceInformation, es);
 
                 }
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_domain_StereotypePtr o : this._stereotypes()) {
-                    o._validate( withSubTree, _this_sourceinformation, es);
+                    o._validate( goDeep, sourceInformation, es);
 
                 }
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Variable o : this._parameters()) {
-                    o._validate( withSubTree, _this_sourceinformation, es);
+                    o._validate( goDeep, sourceInformation, es);
 
                 }
             }

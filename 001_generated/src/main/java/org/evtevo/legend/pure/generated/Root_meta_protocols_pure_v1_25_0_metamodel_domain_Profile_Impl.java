@@ -459,17 +459,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile_Impl exte
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile_Impl _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before nested validation, so
         // a cyclic reference back to this object returns at once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Source information is validated only in debug mode and only when it is present.
-            if (debug && this._sourceInformation() != null)
+            // Source information is validated only when goDeep is true and only when it is present.
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(debug, sourceInfo, es);
+                this._sourceInformation()._validate(goDeep, sourceInfo, es);
             }
         }
         return this;

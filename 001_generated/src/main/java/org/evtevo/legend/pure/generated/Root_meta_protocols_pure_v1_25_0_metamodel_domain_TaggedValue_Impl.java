@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue_Impl _validate(boolean inferred, SourceInformation pSI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance is validated at most once and a
         // reference cycle between instances cannot recurse forever.
@@ -197,19 +197,19 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_TaggedValue_Impl 
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested objects are checked only for inferred validation; otherwise the call just
+            // Nested objects are checked only when goDeep is true; otherwise the call just
             // sets the flag. The getters are used, so override-supplied values are what get
             // validated.
-            if (inferred)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(inferred, pSI, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._tag() != null)
                 {
-                    this._tag()._validate(inferred, pSI, es);
+                    this._tag()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit extends 
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit copy();
     boolean pureEquals(Object another);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit _validate(boolean inferred, SourceInformation pSI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

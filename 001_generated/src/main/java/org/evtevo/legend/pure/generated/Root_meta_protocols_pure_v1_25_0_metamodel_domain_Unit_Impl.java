@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit_Impl extends
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit_Impl _validate(boolean inferred, SourceInformation pSI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance is validated at most once and a
         // reference cycle cannot recurse forever.
@@ -274,19 +274,19 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Unit_Impl extends
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested validation runs only when inferred is true, and only sourceInformation and
+            // Nested validation runs only when goDeep is true, and only sourceInformation and
             // conversionFunction are descended into. The string properties (measure, name,
             // package, _type) get no check here.
-            if (inferred)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(inferred, pSI, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._conversionFunction() != null)
                 {
-                    this._conversionFunction()._validate(inferred, pSI, es);
+                    this._conversionFunction()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

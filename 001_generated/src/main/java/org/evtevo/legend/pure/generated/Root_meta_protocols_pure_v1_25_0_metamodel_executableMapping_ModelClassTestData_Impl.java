@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelC
 
     
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelClassTestData_Impl _validate(boolean isNested, SourceInformation validationSourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelClassTestData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // The flag makes validation run at most once per instance, and this type has no
         // constraints or child entries to check.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

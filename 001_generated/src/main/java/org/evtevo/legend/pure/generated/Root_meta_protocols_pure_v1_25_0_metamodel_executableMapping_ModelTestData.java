@@ -24,5 +24,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_Mo
     Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelTestData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelTestData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelTestData copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelTestData _validate(boolean isNested, SourceInformation validationSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelTestData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

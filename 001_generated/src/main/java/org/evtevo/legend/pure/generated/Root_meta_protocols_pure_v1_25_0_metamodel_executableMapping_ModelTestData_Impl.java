@@ -279,7 +279,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelT
 
     
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelTestData_Impl _validate(boolean isNested, SourceInformation validationSourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelTestData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // The flag is set before descending into children, so an instance reached again during
         // nested validation returns at once instead of recursing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -287,7 +287,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelT
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child entries are validated only for nested validation. A top-level call just marks
             // this instance.
-            if (isNested)
+            if (goDeep)
             {
                 // This reads through the getter, so when an override is present its result is what
                 // gets validated.
@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelT
                 while($loopCollection.hasNext())
                 {
                     Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelClassTestData o = ((Root_meta_protocols_pure_v1_25_0_metamodel_executableMapping_ModelClassTestData)$loopCollection.next());
-                    o._validate(isNested,validationSourceInformation,executionSupport);
+                    o._validate(goDeep,sourceInformation,executionSupport);
                 }
             }
             

@@ -189,10 +189,10 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_DataTypeRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean throwException, SourceInformation origin, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The check keeps the state from being added twice. Repeated calls just return this,
-        // whatever throwException is.
+        // whatever goDeep is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * source, name, package and byteCode a getter.
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_JavaClass extends CoreInstance, Any {
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_JavaClass _validate(boolean callValidateProperties, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * No elementOverride getter is declared here.

@@ -760,7 +760,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToMod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToModelExecutionNode_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToModelExecutionNode_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (deep) {
@@ -768,45 +768,45 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ModelToMod
                 // values it supplies are the ones validated. The getter is called twice, so the
                 // override runs twice.
                 if (this._connection() != null) {
-                    // The caller's parentSource is passed down unchanged, not this node's own
+                    // The caller's sourceInformation is passed down unchanged, not this node's own
                     // source information.
-                    this._connection()._validate(deep, parentSource, es);
+                    this._connection()._validate(deep, sourceInformation, es);
                 }
 
                 // No null check is made on the to-many lists; they start empty, and Remove never
                 // leaves them null.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode node : this._executionNodes()) {
-                    node._validate(deep, parentSource, es);
+                    node._validate(deep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput input : this._requiredVariableInputs()) {
-                    input._validate(deep, parentSource, es);
+                    input._validate(deep, sourceInformation, es);
                 }
 
                 if (this._pureModelContextData() != null) {
-                    this._pureModelContextData()._validate(deep, parentSource, es);
+                    this._pureModelContextData()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._resultSizeRange() != null) {
-                    this._resultSizeRange()._validate(deep, parentSource, es);
+                    this._resultSizeRange()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._implementation() != null) {
-                    this._implementation()._validate(deep, parentSource, es);
+                    this._implementation()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._resultType() != null) {
-                    this._resultType()._validate(deep, parentSource, es);
+                    this._resultType()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._func() != null) {
-                    this._func()._validate(deep, parentSource, es);
+                    this._func()._validate(deep, sourceInformation, es);
                 }
 
                 // Each json property path lambda is validated with the same deep flag, so a whole
                 // tree is walked only when deep is true.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda path : this._jsonPropertyPaths()) {
-                    path._validate(deep, parentSource, es);
+                    path._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -463,7 +463,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PartialCla
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PartialClassResultType_Impl _validate(boolean __userObject, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PartialClassResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are validated. A reference cycle back to this object
         // therefore returns at once, and an exception thrown by a child still leaves this object
@@ -473,16 +473,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PartialCla
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // This type checks no constraints of its own. Only user objects cascade validation to
             // their to-many children.
-            if (__userObject)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyWithParameters o : this._propertiesWithParameters())
                 {
-                    o._validate(__userObject, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
     
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_SetImplementationInfo o : this._setImplementations())
                 {
-                    o._validate(__userObject, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
     
                 }
             }

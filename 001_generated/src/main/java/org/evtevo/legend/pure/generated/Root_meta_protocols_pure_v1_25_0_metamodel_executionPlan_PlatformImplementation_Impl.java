@@ -181,10 +181,10 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformIm
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean __userObject, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // With no constraints and no child objects, validation only records the flag, whatever the
-        // value of __userObject.
+        // value of goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_Result
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _classifierGenericType(RichIterable<? extends GenericType> newValue);
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ResultType _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -648,7 +648,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean isRuntimeValidation, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested validation. A node reached again through its own
         // descendants therefore returns at once instead of recursing without end. Moving this add
@@ -657,42 +657,42 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only runtime validation walks into the referenced values. A call with
-            // isRuntimeValidation false still sets the flag, so a later runtime call on the same
+            // goDeep false still sets the flag, so a later runtime call on the same
             // instance does no nested checks.
-            if (isRuntimeValidation)
+            if (goDeep)
             {
                 // Each element gets the same parent source information that was passed in, not
                 // this node's own.
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_ExecutionNode item : this._executionNodes())
                 {
-                    item._validate(isRuntimeValidation, parent, es);
+                    item._validate(goDeep, sourceInformation, es);
                 }
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode item : this._children())
                 {
-                    item._validate(isRuntimeValidation, parent, es);
+                    item._validate(goDeep, sourceInformation, es);
                 }
                 for (final Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_VariableInput item : this._requiredVariableInputs())
                 {
-                    item._validate(isRuntimeValidation, parent, es);
+                    item._validate(goDeep, sourceInformation, es);
                 }
                 // To-one references are checked only when present, while the lists are iterated
                 // directly. elementOverride, classifierGenericType and _type are not validated
                 // here.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRuntimeValidation, parent, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(isRuntimeValidation, parent, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRuntimeValidation, parent, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRuntimeValidation, parent, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionActivity _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionActivity copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean _indent, SourceInformation _sourceInformation, ExecutionSupport _es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionActivity _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

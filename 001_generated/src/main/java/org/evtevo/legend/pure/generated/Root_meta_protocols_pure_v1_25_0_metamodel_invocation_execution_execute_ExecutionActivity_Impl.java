@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean _indent, SourceInformation _sourceInformation, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The class declares no constraints, so validation only records the CONSTRAINTS_VALIDATED
         // state. The check keeps that state from being added more than once.

@@ -49,5 +49,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution
     void _sever_reverse_function(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda val);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda _function();
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionInput copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean _indent, SourceInformation _sourceInformation, ExecutionSupport _es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -415,7 +415,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean _indent, SourceInformation _sourceInformation, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before any child is visited. A reference cycle back to this instance
         // therefore stops here instead of recursing, and validation runs at most once per
@@ -423,9 +423,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when _indent is true; otherwise this instance is only
+            // Children are validated only when goDeep is true; otherwise this instance is only
             // marked as validated.
-            if (_indent)
+            if (goDeep)
             {
 
                 // The getters are used, so an overridden value, if there is one, is what gets
@@ -433,25 +433,25 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_execution_exe
                 // and are not validated.
                 if (this._model() != null)
                 {
-                    this._model()._validate(_indent, _sourceInformation, _es);
+                    this._model()._validate(goDeep, sourceInformation, es);
                 }
 
 
 
                 if (this._context() != null)
                 {
-                    this._context()._validate(_indent, _sourceInformation, _es);
+                    this._context()._validate(goDeep, sourceInformation, es);
                 }
 
 
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(_indent, _sourceInformation, _es);
+                    this._runtime()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._function() != null)
                 {
-                    this._function()._validate(_indent, _sourceInformation, _es);
+                    this._function()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generatio
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _classifierGenericType(RichIterable<? extends GenericType> vals);
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _validate(boolean _assert, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

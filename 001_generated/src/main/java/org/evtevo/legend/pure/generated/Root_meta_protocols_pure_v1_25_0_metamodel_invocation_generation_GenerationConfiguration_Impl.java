@@ -276,7 +276,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_Ge
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration_Impl _validate(boolean _assert, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_invocation_generation_GenerationConfiguration_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marks the instance as constraint-validated and adds the flag only once. No constraint
         // check runs here, so it always returns this.

@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFun
     void _sever_reverse_aggregateFn(Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda e);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions _validate(boolean _minimumValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

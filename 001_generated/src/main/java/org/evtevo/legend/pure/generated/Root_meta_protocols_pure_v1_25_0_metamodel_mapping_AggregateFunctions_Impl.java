@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctio
         return "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::AggregateFunctions";
     }
 
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean _minimumValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is visited. Validation therefore runs at most once per
         // instance, and a reference cycle back here stops instead of recursing. Later calls return
@@ -229,17 +229,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateFunctio
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_minimumValidation)
+            if (goDeep)
             {
                 // Children are reached through the getters, so the values an override supplies are
                 // the ones validated, and the override runs twice per property.
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(_minimumValidation, parentSourceInformation, executionSupport);
+                    this._mapFn()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(_minimumValidation, parentSourceInformation, executionSupport);
+                    this._aggregateFn()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

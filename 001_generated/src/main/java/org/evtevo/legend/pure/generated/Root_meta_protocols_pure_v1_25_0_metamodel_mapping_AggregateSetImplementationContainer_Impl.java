@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImpl
         return "Root::meta::protocols::pure::v1_25_0::metamodel::mapping::AggregateSetImplementationContainer";
     }
 
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean _minimumValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is visited. Validation therefore runs at most once per
         // instance, and a cycle back here stops instead of recursing. Later calls return at once
@@ -265,18 +265,18 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_AggregateSetImpl
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_minimumValidation)
+            if (goDeep)
             {
                 // Only the two object-valued properties are passed on for validation. They are
                 // read through their getters, so override values are the ones checked, and each
                 // override runs twice.
                 if (this._aggregateSpecification() != null)
                 {
-                    this._aggregateSpecification()._validate(_minimumValidation, parentSourceInformation, executionSupport);
+                    this._aggregateSpecification()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._setImplementation() != null)
                 {
-                    this._setImplementation()._validate(_minimumValidation, parentSourceInformation, executionSupport);
+                    this._setImplementation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

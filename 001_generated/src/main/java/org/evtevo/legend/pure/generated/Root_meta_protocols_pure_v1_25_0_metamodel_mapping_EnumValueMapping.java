@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMap
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

@@ -147,7 +147,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
    }
 
    @Override
-   public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean isCompleteValidation, SourceInformation sourceInformation, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
       // No constraints are checked here and both flags are ignored. The instance is only marked as
       // validated, and the guard keeps the state from being added twice.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

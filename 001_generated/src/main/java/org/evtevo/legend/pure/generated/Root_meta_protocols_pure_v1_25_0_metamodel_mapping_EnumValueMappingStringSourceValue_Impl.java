@@ -174,7 +174,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
    }
 
    @Override
-   public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean isCompleteValidation, SourceInformation sourceInformation, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
       // No constraints are checked and the flags are ignored. The instance is only marked as
       // validated once.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport exec) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es) {
         // The flag is set before descending into the children, so an object reached again during
         // the same pass returns at once. Each instance is validated only once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMapping
                 // This uses the getter, so values from an element override are validated, not the
                 // stored field.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumValueMappingSourceValue o : this._sourceValues()) {
-                    o._validate(deep, parentSourceInfo, exec);
+                    o._validate(deep, parentSourceInfo, es);
                 }
             }
         }

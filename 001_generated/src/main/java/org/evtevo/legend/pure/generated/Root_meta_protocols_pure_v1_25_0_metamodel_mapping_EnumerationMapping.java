@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * properties add Add, AddAll and Remove in place of the value setter.
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationMapping extends CoreInstance, Any {
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationMapping _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationMapping _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_EnumerationMapping _id(String val);
     /**

@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunct
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions _validate(boolean consistency, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

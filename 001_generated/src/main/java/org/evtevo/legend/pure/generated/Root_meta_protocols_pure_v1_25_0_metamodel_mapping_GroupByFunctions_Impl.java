@@ -204,21 +204,21 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions_Impl _validate(boolean consistency, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_GroupByFunctions_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is marked before recursing, so validation runs at most once per instance and
-        // reference cycles terminate. A first call with consistency false still sets the mark, so
-        // a later call with consistency true does nothing.
+        // reference cycles terminate. A first call with goDeep false still sets the mark, so
+        // a later call with goDeep true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (consistency)
+            if (goDeep)
             {
                 // The getter is called for the null check and again for validation, so an override
                 // executor runs twice.
                 if (this._groupByFn() != null)
                 {
-                    this._groupByFn()._validate(consistency, sourceInformation, executionSupport);
+                    this._groupByFn()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -51,5 +51,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperati
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean isTopLevel, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 }

@@ -577,7 +577,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationCl
      * Returns this instance for chaining, whether or not validation ran on this call.
      */
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean isTopLevel, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The state is marked before any child is validated. If a child leads back to this
         // instance, the check returns at once instead of recursing again, and each instance is
@@ -587,21 +587,21 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_MergeOperationCl
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested properties are validated only for a top-level call, and the same flag is
             // passed down to them.
-            if (isTopLevel)
+            if (goDeep)
             {
                 // The checks go through the getters, so a value supplied by a getter override is
                 // the one that gets validated.
                 if (_sourceInformation() != null)
                 {
-                    _sourceInformation()._validate(isTopLevel, parentSourceInfo, executionSupport);
+                    _sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 if (_mappingClass() != null)
                 {
-                    _mappingClass()._validate(isTopLevel, parentSourceInfo, executionSupport);
+                    _mappingClass()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
                 if (_validationFunction() != null)
                 {
-                    _validationFunction()._validate(isTopLevel, parentSourceInfo, executionSupport);
+                    _validationFunction()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

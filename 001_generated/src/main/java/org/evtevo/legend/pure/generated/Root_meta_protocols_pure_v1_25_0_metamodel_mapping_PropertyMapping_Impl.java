@@ -386,29 +386,29 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean validateConstraints, SourceInformation __si, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before recursing, so cycles between objects end and each instance
-        // validates at most once. If the first call passes validateConstraints as false, later
+        // validates at most once. If the first call passes goDeep as false, later
         // calls with true also skip the nested checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateConstraints)
+            if (goDeep)
             {
                 // Children are reached through the getters, so under an element override the
                 // executor's values are validated, and each getter here runs twice.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validateConstraints, __si, __es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(validateConstraints, __si, __es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(validateConstraints, __si, __es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelConnection copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

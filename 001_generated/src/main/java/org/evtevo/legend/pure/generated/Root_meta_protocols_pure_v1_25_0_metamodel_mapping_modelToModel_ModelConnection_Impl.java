@@ -246,19 +246,19 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Runs at most once per instance. The flag is set before descending, so a graph that leads
-        // back here does not validate this object again. A later call with isRoot true does
+        // back here does not validate this object again. A later call with goDeep true does
         // nothing if an earlier non-root call already set the flag.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot)
+            if (goDeep)
             {
                 // Only a root call validates the input, and the input is validated as root. The
                 // getter is called twice, so an element override is executed twice.
-                if (this._input() != null) this._input()._validate(isRoot, sourceInformation, executionSupport);
+                if (this._input() != null) this._input()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

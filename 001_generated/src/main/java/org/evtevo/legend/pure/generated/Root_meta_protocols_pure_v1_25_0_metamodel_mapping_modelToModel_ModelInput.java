@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel
     /**
      * Returns the instance so calls can be chained.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelInput __type(String val);

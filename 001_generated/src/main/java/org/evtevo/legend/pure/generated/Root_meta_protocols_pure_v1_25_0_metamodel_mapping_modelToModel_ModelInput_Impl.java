@@ -212,7 +212,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only marks the instance as validated. There are no constraints or child properties to
         // check, and the arguments are not used.

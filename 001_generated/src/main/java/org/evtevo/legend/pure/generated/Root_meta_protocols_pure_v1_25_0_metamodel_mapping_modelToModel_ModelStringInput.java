@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelStringInput copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean isBuilding, SourceInformation physicalFileSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

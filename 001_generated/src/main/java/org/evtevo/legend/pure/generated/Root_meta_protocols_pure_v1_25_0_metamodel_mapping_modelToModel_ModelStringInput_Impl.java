@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean isBuilding, SourceInformation physicalFileSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint checks are made here. The call only records CONSTRAINTS_VALIDATED, and
         // repeating it leaves the state set once.

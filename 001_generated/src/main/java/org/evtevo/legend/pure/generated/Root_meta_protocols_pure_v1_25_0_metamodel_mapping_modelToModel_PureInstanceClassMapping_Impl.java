@@ -575,7 +575,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PureInstanceClassMapping_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PureInstanceClassMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is marked before recursing, so a cycle that leads back here returns at once
         // and each instance is checked at most once. A shallow call marks it too, so a later deep
@@ -587,21 +587,21 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Pur
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parent, executionSupport);
+                    this._sourceInformation()._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(deep, parent, executionSupport);
+                    this._mappingClass()._validate(deep, sourceInformation, executionSupport);
                 }
                 // Goes through the getter, so when an override is set, the mappings it supplies
                 // are the ones validated.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PurePropertyMapping v : this._propertyMappings())
                 {
-                    v._validate(deep, parent, executionSupport);
+                    v._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._filter() != null)
                 {
-                    this._filter()._validate(deep, parent, executionSupport);
+                    this._filter()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -48,5 +48,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PurePropertyMapping _explodePropertyRemove();
     Boolean _explodeProperty();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PurePropertyMapping copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PurePropertyMapping _validate(boolean readOnlyValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PurePropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

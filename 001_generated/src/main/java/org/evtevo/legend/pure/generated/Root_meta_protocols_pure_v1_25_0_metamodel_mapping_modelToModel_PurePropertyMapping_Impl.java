@@ -431,17 +431,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean readOnlyValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before any child is visited. A cyclic or repeated call therefore
         // returns at once instead of recursing again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With readOnlyValidation false, nothing is checked here; the instance is only marked
+            // With goDeep false, nothing is checked here; the instance is only marked
             // as validated. Children are visited only in read-only mode, and each null child is
             // skipped.
-            if (readOnlyValidation)
+            if (goDeep)
             {
                 // Goes through the getter, so an active getter override's lambda is what gets
                 // validated.

@@ -160,7 +160,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_Xml
      * There are no constraints to check, so the call only sets the validated state, and later
      * calls change nothing. The arguments are not used.
      */
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean _validationRoot, SourceInformation si, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es){
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             // no constraints
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

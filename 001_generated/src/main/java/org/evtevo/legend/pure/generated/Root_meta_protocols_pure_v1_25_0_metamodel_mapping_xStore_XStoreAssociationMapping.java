@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_xStore_XStor
      * Returns this type rather than the parent mapping type, so a validated result can be used
      * directly as an XStoreAssociationMapping.
      */
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean _validationRoot, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_xStore_XStoreAssociationMapping _id(String val);
 

@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_C
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Collection _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Collection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Collection copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Collection _validate(boolean isCompilationRequested, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Collection _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

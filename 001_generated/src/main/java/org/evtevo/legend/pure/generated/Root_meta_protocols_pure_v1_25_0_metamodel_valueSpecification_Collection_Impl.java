@@ -406,31 +406,31 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Colle
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Collection_Impl _validate(boolean isCompilationRequested, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Collection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // The state is recorded before any child is validated, so a reference cycle back to this
-        // instance returns at once. It is also recorded when isCompilationRequested is false, so a
+        // instance returns at once. It is also recorded when goDeep is false, so a
         // later call with true skips property validation entirely.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompilationRequested)
+            if (goDeep)
             {
               // Property Validation
               if (this._sourceInformation() != null)
               {
-                  this._sourceInformation()._validate(isCompilationRequested, sourceInformation, executionSupport);
+                  this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
               }
               // This goes through the getter, so when elementOverride is a GetterOverrideExecutor
               // the overridden values are validated, not the stored list. A null element here
               // would throw.
               this._values().each(val -> 
               {
-                  val._validate(isCompilationRequested, sourceInformation, executionSupport);
+                  val._validate(goDeep, sourceInformation, executionSupport);
               });
               if (this._multiplicity() != null)
               {
-                  this._multiplicity()._validate(isCompilationRequested, sourceInformation, executionSupport);
+                  this._multiplicity()._validate(goDeep, sourceInformation, executionSupport);
               }
             }
         }

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_H
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_HackedUnit _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_HackedUnit copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_HackedUnit _validate(boolean isCompilationRequested, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_HackedUnit _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

@@ -247,9 +247,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Hacke
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_HackedUnit_Impl _validate(boolean isCompilationRequested, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_HackedUnit_Impl _validate(boolean goDeep, SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
-        // The state is recorded before validating and regardless of isCompilationRequested.
+        // The state is recorded before validating and regardless of goDeep.
         // Validation therefore runs at most once per instance, and a first call with false means
         // properties are never validated later.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -257,12 +257,12 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Hacke
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sourceInformation is validated here. unitType is a plain String with no
             // _validate of its own.
-            if (isCompilationRequested)
+            if (goDeep)
             {
               // Property Validation
               if (this._sourceInformation() != null)
               {
-                  this._sourceInformation()._validate(isCompilationRequested, sourceInformation, executionSupport);
+                  this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
               }
             }
         }

@@ -232,20 +232,20 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Value
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean check, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before anything is checked. Repeated or cyclic calls return at
-        // once. Validation runs at most once per instance, so a later call with check=true does
+        // once. Validation runs at most once per instance, so a later call with goDeep=true does
         // nothing if an earlier call passed false.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (check)
+            if (goDeep)
             {
                 // Each call to _sourceInformation() may run the getter override again.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(check, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

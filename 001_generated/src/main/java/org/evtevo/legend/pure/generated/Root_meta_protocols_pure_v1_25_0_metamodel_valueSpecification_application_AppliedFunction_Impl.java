@@ -380,24 +380,24 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean runtime, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is set before any children are validated. A second call, or a reference
             // cycle leading back to this object, therefore returns without validating again.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when runtime is true. fControl and function are not
+            // Nested values are validated only when goDeep is true. fControl and function are not
             // visited.
-            if (runtime)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(runtime, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(runtime, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

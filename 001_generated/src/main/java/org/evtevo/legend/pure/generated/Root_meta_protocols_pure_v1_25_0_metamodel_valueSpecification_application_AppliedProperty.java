@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_a
      * result.
      */
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean runtime, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedProperty __type(String val);

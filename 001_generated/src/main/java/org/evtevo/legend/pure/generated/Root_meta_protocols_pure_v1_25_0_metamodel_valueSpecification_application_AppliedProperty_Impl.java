@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean enableHardValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile state is set before any check runs, so a cycle of instances that leads back
         // here returns at once, and each instance is checked at most once. It is set even when
@@ -326,17 +326,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_appli
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if ((enableHardValidation))
+            if ((goDeep))
             {
                 if ((this._sourceInformation() != null))
                 {
-                    this._sourceInformation()._validate(enableHardValidation, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // Each parameter is validated with the same flag and the caller's source
                 // information.
                 for (Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification param : this._parameters())
                 {
-                    param._validate(enableHardValidation, sourceInformation, executionSupport);
+                    param._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_a
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean goDeep, SourceInformation humanCallerSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -356,7 +356,7 @@ public  Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_applicatio
         }
 
         @Override
-        public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean goDeep, SourceInformation humanCallerSource, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
         {
             // The flag is set before recursing, so a cycle back to this instance stops here. A
             // first call with goDeep false still sets it, and later deep calls then skip the
@@ -368,13 +368,13 @@ public  Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_applicatio
                 {
                     if (this._sourceInformation() != null)
                     {
-                        this._sourceInformation()._validate(goDeep, humanCallerSource, es);
+                        this._sourceInformation()._validate(goDeep, sourceInformation, es);
                     }
                     // This reads through _parameters(), so values supplied by a getter override
                     // are validated, not the stored field.
                     for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification o:this._parameters())
                     {
-                        o._validate(goDeep, humanCallerSource, es);
+                        o._validate(goDeep, sourceInformation, es);
                     }
                 }
             }

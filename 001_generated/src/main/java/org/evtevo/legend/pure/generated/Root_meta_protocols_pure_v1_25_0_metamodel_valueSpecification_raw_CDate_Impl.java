@@ -191,19 +191,19 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean val, SourceInformation sourceInform, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before the nested checks run, so a cycle back to this instance stops
-        // here instead of recursing forever. A first call with val false still sets the flag, so a
-        // later call with val true skips the checks.
+        // here instead of recursing forever. A first call with goDeep false still sets the flag, so a
+        // later call with goDeep true skips the checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (val)
+            if (goDeep)
             {
                 // Null children are skipped; only source information and multiplicity that are
                 // present get validated.
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(val, sourceInform, es);}
-                if (this._multiplicity() != null) {this._multiplicity()._validate(val, sourceInform, es);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, sourceInformation, es);}
+                if (this._multiplicity() != null) {this._multiplicity()._validate(goDeep, sourceInformation, es);}
             }
         }
         return this;

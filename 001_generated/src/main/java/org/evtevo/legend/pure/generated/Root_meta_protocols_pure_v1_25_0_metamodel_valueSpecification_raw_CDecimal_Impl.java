@@ -300,17 +300,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean val, SourceInformation sourceInform, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Validation runs once per instance. The flag is set before the nested checks, so a cycle
-        // back here ends; a call with val false still sets it, so a later call with val true skips
+        // back here ends; a call with goDeep false still sets it, so a later call with goDeep true skips
         // the checks. The values list is not checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (val)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(val, sourceInform, es);}
-                if (this._multiplicity() != null) {this._multiplicity()._validate(val, sourceInform, es);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, sourceInformation, es);}
+                if (this._multiplicity() != null) {this._multiplicity()._validate(goDeep, sourceInformation, es);}
             }
         }
         return this;

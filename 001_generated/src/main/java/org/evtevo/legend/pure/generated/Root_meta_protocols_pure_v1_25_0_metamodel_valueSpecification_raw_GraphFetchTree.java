@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_RawValue
 {
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _validate( boolean parm1,  SourceInformation parm2,  ExecutionSupport parm3);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _validate( boolean goDeep,  SourceInformation sourceInformation,  ExecutionSupport es);
     /**
      * Each to-one property has three setters. The single-value form sets it. The RichIterable form
      * keeps only the first element. The Remove form clears it.

@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_OlapOperation copy();
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean doValidation, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

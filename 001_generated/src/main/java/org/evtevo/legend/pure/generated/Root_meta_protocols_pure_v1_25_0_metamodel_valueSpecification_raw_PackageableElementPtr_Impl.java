@@ -244,16 +244,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
 
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean doValidation, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before the nested validation runs, so only the first call does any work.
-        // If that first call passed doValidation as false, later calls with true still do nothing.
+        // If that first call passed goDeep as false, later calls with true still do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(doValidation, sourceInfo, executionSupport);
+                this._sourceInformation()._validate(goDeep, sourceInfo, executionSupport);
             }
         }
 

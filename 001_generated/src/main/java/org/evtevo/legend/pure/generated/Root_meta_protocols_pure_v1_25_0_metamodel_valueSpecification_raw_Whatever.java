@@ -15,7 +15,7 @@ public  interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_
 {
 	// -------------------- generic override -------------------------------------------------
 	@Override
-	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _validate(boolean deep, SourceInformation messageSrcId, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 	// -------------------- system overrides --------------------------------------------------
 
 	@Override

@@ -284,7 +284,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean deep, SourceInformation messageSrcId, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// The flag is set before recursing, so a reference cycle back to this instance stops here.
 		// Once the flag is set, later calls return at once, and that includes a deep call made
@@ -298,11 +298,11 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 				// skipped.
 				if (this._sourceInformation() != null)
 			{
-				this._sourceInformation()._validate(deep, messageSrcId,es);
+				this._sourceInformation()._validate(deep, sourceInformation,es);
 				}
 				if (this._multiplicity() != null)
 			{
-				this._multiplicity()._validate(deep, messageSrcId,es);
+				this._multiplicity()._validate(deep, sourceInformation,es);
 				}
 			}
 		}

@@ -50,5 +50,5 @@ public interface Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_A
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enumeration<? extends Object>> _enumerations();
     RichIterable<CoreInstance> _enumerationsCoreInstance();
     Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_AllTypes copy();
-    Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_AllTypes _validate(boolean isValid, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_AllTypes _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -629,7 +629,7 @@ public class Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_AllTy
      * The arguments are ignored. The only effect is to mark the instance as constraint-validated,
      * and repeated calls leave that state unchanged.
      */
-    public Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean isValid, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
 
-    public Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection _validate(boolean isValid, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_25_0_transformation_fromPureGraph_CodeSection _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Each scalar property has a value setter, a setter from an iterable, a Remove, and a getter.

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExte
     Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtension _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtension copy();
-    Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtension _validate(boolean isFixPoint, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtensio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtension_Impl _validate(boolean isFixPoint, SourceInformation src,  ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_extension_ModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation sourceInformation,  ExecutionSupport es)
     {
         // This only records the constraints-validated state, once. Later calls find it already set
         // and change nothing.

@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC extends Co
     Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC _version(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC _versionRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC _validate(boolean isFixPoint, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

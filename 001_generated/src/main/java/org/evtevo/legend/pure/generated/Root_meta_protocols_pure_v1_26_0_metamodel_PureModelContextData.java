@@ -36,5 +36,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData
     Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

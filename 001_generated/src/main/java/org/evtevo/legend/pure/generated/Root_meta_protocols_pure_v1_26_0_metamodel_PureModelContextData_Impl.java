@@ -386,7 +386,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Im
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so cycles through origin or elements stop and each
         // instance is checked once. A shallow call also sets it, so a later deep call will not
@@ -398,17 +398,17 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextData_Im
             {
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(deep, parentSource, es);
+                    this._serializer()._validate(deep, sourceInformation, es);
                 }
                 if (this._origin() != null)
                 {
-                    this._origin()._validate(deep, parentSource, es);
+                    this._origin()._validate(deep, sourceInformation, es);
                 }
                 // Goes through the getters, so values supplied by an elementOverride are the ones
                 // validated.
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_PackageableElement o : this._elements())
                 {
-                    o._validate(deep, parentSource, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

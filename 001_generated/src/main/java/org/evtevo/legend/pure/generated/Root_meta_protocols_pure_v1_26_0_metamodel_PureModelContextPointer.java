@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPoin
     Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

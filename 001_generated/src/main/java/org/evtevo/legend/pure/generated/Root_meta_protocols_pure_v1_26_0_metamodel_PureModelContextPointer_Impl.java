@@ -244,7 +244,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so reference cycles end and each instance is checked
         // once. A shallow call also sets it and blocks a later deep pass.
@@ -255,12 +255,12 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PureModelContextPointer
             {
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(deep, parentSource, es);
+                    this._serializer()._validate(deep, sourceInformation, es);
                 }
                 // Uses the getter, so an override-supplied sdlcInfo is the one validated.
                 if (this._sdlcInfo() != null)
                 {
-                    this._sdlcInfo()._validate(deep, parentSource, es);
+                    this._sdlcInfo()._validate(deep, sourceInformation, es);
                 }
             }
         }

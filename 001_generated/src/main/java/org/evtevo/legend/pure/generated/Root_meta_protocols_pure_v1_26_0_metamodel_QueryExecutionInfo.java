@@ -49,5 +49,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_QueryExecutionInfo e
     void _sever_reverse_function(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _function();
     Root_meta_protocols_pure_v1_26_0_metamodel_QueryExecutionInfo copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_QueryExecutionInfo _validate(boolean propagate, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_QueryExecutionInfo _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

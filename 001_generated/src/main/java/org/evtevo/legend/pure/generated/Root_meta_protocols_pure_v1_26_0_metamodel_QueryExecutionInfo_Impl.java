@@ -457,20 +457,20 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_QueryExecutionInfo_Impl 
     }
 
 	@Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_QueryExecutionInfo_Impl _validate(boolean propagate, SourceInformation info, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_26_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es){
 	    // The flag is set before recursing into children. A cycle back to this instance, or a
 	    // repeated call, then returns at once without validating again.
 	    if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)){
 	       this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-	       if(propagate){
+	       if(goDeep){
 	           							// Children are reached through the getters, so values
 	           							// supplied by an override are the ones validated. Null
 	           							// children are skipped. The mapping and clientVersion
 	           							// strings have no nested validation.
-	           							if(this._model()!= null)    this._model()._validate(propagate, info, es);
-							if(this._context()!= null)    this._context()._validate(propagate, info, es);
-							if(this._runtime()!= null)    this._runtime()._validate(propagate, info, es);
-							if(this._function()!= null)    this._function()._validate(propagate, info, es);
+	           							if(this._model()!= null)    this._model()._validate(goDeep, info, es);
+							if(this._context()!= null)    this._context()._validate(goDeep, info, es);
+							if(this._runtime()!= null)    this._runtime()._validate(goDeep, info, es);
+							if(this._function()!= null)    this._function()._validate(goDeep, info, es);
 						}
 
 		}

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_Runtime extends Core
     Root_meta_protocols_pure_v1_26_0_metamodel_Runtime _classifierGenericType(RichIterable<? extends GenericType> vals);
     Root_meta_protocols_pure_v1_26_0_metamodel_Runtime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_Runtime copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_Runtime _validate(boolean propagate, SourceInformation info, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

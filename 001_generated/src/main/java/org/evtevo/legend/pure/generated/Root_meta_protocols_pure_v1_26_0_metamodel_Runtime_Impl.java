@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_Runtime_Impl extends Roo
     }
 
 	@Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_Runtime_Impl _validate(boolean propagate, SourceInformation info, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_26_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es){
 	    // There are no child properties to propagate into, so validation only sets the flag once
 	    // and returns this instance.
 	    if(!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -191,7 +191,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_rendering_Render
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean returnIfFail, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_rendering_Rendering_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // eliminate double-validation
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassVi
     /**
      * Returns ClassView, so validation can sit in the same chain as the fluent setters.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassView _validate(boolean returnIfFail, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The collection overloads still set a single value. The Rectangle and Rendering

@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Prope
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean checkConstraintsInGraph, SourceInformation src, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are evaluated. The call only marks the instance as validated, so all
         // three arguments are unused and repeated calls change nothing.

@@ -235,7 +235,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean checkConstraintsInGraph, SourceInformation src, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Nothing is checked here. The instance is only flagged as validated, and the arguments
         // are ignored.

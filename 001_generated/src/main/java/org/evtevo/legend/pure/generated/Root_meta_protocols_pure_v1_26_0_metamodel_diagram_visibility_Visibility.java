@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility extends CoreInstance , Any
  {
 
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _validate(boolean checkConstraintsInGraph, SourceInformation src, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_Visibility _taggedValues(Boolean val);
 

@@ -394,23 +394,23 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_AnnotatedElement_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean _doIntegrityCheck, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // The flag is set before recursing, so a cycle back to this object stops here and repeat
-        // calls do nothing. It is set even when _doIntegrityCheck is false, so a later call with
+        // calls do nothing. It is set even when goDeep is false, so a later call with
         // true will not check the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_doIntegrityCheck) {
+            if (goDeep) {
                 // Children are reached through the getters, so when an override executor is
                 // installed, its results are validated rather than the stored lists.
                 for(Root_meta_protocols_pure_v1_26_0_metamodel_domain_TaggedValue o : this._taggedValues()) {
-                    o._validate(_doIntegrityCheck, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._sourceInformation()!=null) {
-                    this._sourceInformation()._validate(_doIntegrityCheck, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for(Root_meta_protocols_pure_v1_26_0_metamodel_domain_StereotypePtr o : this._stereotypes()) {
-                    o._validate(_doIntegrityCheck, sourceInformation, executionSupport);
+                    o._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

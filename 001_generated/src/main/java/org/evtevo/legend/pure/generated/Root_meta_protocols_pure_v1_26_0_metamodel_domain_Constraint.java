@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint ex
     /**
      * _validate returns this interface type, so validation can sit inside a chain of setter calls.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _validate(boolean _doIntegrityCheck, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
    public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint  _sourceInformation(Root_meta_pure_functions_meta_SourceInformation   val);
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint  _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation>   val);
     public  Root_meta_protocols_pure_v1_26_0_metamodel_domain_Constraint  _sourceInformationRemove();

@@ -393,7 +393,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_EnumValue_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_EnumValue_Impl _validate(boolean goDeep, SourceInformation childSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_EnumValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a cycle that leads back to this object returns at
         // once instead of recursing. Any later call also returns without work, even one with
@@ -406,10 +406,10 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_EnumValue_Impl ex
                 // Only tagged values, source information and stereotypes are descended into.
                 // Source information is optional, so it is null-checked, while the two lists are
                 // iterated as they are.
-                this._taggedValues().forEach(o -> o._validate(goDeep, childSourceInformation, es));
+                this._taggedValues().forEach(o -> o._validate(goDeep, sourceInformation, es));
                 if (this._sourceInformation() != null)
-                    this._sourceInformation()._validate(goDeep, childSourceInformation, es);
-                this._stereotypes().forEach(o -> o._validate(goDeep, childSourceInformation, es));
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
+                this._stereotypes().forEach(o -> o._validate(goDeep, sourceInformation, es));
 
                 return this;
             }

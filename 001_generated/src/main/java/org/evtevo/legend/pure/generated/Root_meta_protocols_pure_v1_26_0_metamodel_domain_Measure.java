@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure exten
     Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure _validate(boolean all, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -467,16 +467,16 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure_Impl _validate(boolean all, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Measure_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state is recorded before any nested validation. A cycle that leads back to this
         // measure therefore returns at once, and repeat calls do nothing.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With all false, the only effect is marking the state, because this type has no
+            // With goDeep false, the only effect is marking the state, because this type has no
             // constraints of its own to check.
-            if (all)
+            if (goDeep)
             {
                 // Getters are used here, so units supplied by a getter override are the ones
                 // validated.

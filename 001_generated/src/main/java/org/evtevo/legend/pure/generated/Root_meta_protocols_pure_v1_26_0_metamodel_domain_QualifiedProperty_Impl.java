@@ -599,7 +599,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
 
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean _isRoot, SourceInformation _ste, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are visited, so a second call on this instance,
         // including one reached through a cycle, returns at once without validating again.
@@ -608,33 +608,33 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only for a root call; a non-root call just marks this
             // instance.
-            if (_isRoot)
+            if (goDeep)
             {
                 // validate sub-trees
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification o : _body())
                 {
-                    o._validate(_isRoot, _ste, __es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_domain_TaggedValue o : _taggedValues())
                 {
-                    o._validate(_isRoot, _ste, __es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // To-one children are optional and skipped when null.
                 if (_sourceInformation() != null)
                 {
-                    _sourceInformation()._validate(_isRoot, _ste, __es);
+                    _sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_domain_StereotypePtr o : _stereotypes())
                 {
-                    o._validate(_isRoot, _ste, __es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (_returnMultiplicity() != null)
                 {
-                    _returnMultiplicity()._validate(_isRoot, _ste, __es);
+                    _returnMultiplicity()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable o : _parameters())
                 {
-                    o._validate(_isRoot, _ste, __es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
 

@@ -42,5 +42,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Ex
     Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ExecutableMapping copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ExecutableMapping _validate(boolean graphFetchValidation, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ExecutableMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

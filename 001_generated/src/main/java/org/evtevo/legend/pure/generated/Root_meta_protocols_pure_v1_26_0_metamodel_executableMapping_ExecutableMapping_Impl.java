@@ -472,25 +472,25 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Execut
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ExecutableMapping_Impl _validate(boolean graphFetchValidation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ExecutableMapping_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state is set before the children are checked. A cycle of references that leads back
         // here therefore stops at once. Validation also runs only once per instance, so a later
-        // call with graphFetchValidation=true does nothing if the first call had it false.
+        // call with goDeep=true does nothing if the first call had it false.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (graphFetchValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(graphFetchValidation, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 // Goes through the getter, so tests supplied by an element override are the ones
                 // checked.
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Test o : this._tests())
                 {
-                    o._validate(graphFetchValidation, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Mo
      * to _class and _instances.
      */
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ModelClassTestData _validate(boolean graphFetchValidation, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ModelClassTestData _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_ModelClassTestData _elementOverride(ElementOverride val);

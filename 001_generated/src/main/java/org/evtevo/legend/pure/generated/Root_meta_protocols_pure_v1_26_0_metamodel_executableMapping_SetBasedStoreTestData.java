@@ -24,5 +24,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_Se
     Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean deep, SourceInformation dummy, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBas
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean deep, final SourceInformation dummy, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean deep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // Only records the validated state; no constraint of this class is checked here, and the
         // guard stops repeated calls from adding the state again.

@@ -47,5 +47,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Consta
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

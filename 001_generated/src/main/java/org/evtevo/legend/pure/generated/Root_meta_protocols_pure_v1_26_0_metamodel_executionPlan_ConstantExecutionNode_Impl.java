@@ -527,44 +527,44 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantEx
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean runtimeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The node is marked validated before its children are visited. A reference cycle that
         // leads back here then returns at once instead of recursing without end. It also means
-        // validation runs at most once per instance: if the first call passes runtimeValidation =
+        // validation runs at most once per instance: if the first call passes goDeep =
         // false, a later call with true still does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (runtimeValidation)
+            if (goDeep)
             {
                 // To-one properties that are null are skipped. Each non-null one validates itself
                 // with the same flag and parent source information.
                 if (this._values() != null)
                 {
-                    this._values()._validate(runtimeValidation, parentSourceInformation, executionSupport);
+                    this._values()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(runtimeValidation, parentSourceInformation, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(runtimeValidation, parentSourceInformation, executionSupport);
+                    this._implementation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 // Each child execution node validates itself. A child that was already validated
                 // returns at once because of the compile-state check.
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(runtimeValidation, parentSourceInformation, executionSupport);
+                    o._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(runtimeValidation, parentSourceInformation, executionSupport);
+                    this._resultType()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(runtimeValidation, parentSourceInformation, executionSupport);
+                    o._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

@@ -208,10 +208,10 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeR
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean withStack, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // This type has no constraints to check, so validation only records that it has run.
-        // Repeated calls leave the state unchanged. withStack, si and es are not read.
+        // Repeated calls leave the state unchanged. goDeep, si and es are not read.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

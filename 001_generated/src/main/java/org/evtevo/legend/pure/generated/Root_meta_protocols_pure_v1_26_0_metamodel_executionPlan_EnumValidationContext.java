@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumVa
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext _validate(boolean withStack, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -314,7 +314,7 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValid
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext_Impl _validate(boolean withStack, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_EnumValidationContext_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints are defined for this type, so this only sets the validated flag once. The
         // arguments are not read.

@@ -471,7 +471,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionP
      * and only when autoFitOn is true.
      */
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionPlan_Impl _validate(boolean autoFitOn, SourceInformation parentSi, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionPlan_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -480,19 +480,19 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionP
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The children are read through their getters, so an elementOverride decides which
             // objects get validated.
-            if (autoFitOn)
+            if (goDeep)
             {
                     //property: rootExecutionNode
                     if (this._rootExecutionNode() != null){
-                        ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode)this._rootExecutionNode()) ._validate(autoFitOn, parentSi, executionSupport);
+                        ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode)this._rootExecutionNode()) ._validate(goDeep, sourceInformation, executionSupport);
                     }
                     //property: serializer
                     if (this._serializer() != null){
-                        ((Root_meta_protocols_Protocol)this._serializer()) ._validate(autoFitOn, parentSi, executionSupport);
+                        ((Root_meta_protocols_Protocol)this._serializer()) ._validate(goDeep, sourceInformation, executionSupport);
                     }
                     //property: globalImplementationSupport
                     if (this._globalImplementationSupport() != null){
-                        ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation)this._globalImplementationSupport()) ._validate(autoFitOn, parentSi, executionSupport);
+                        ((Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_PlatformImplementation)this._globalImplementationSupport()) ._validate(goDeep, sourceInformation, executionSupport);
                     }
 
             }

@@ -49,7 +49,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaCl
     /**
      * Returns the same interface type, so validation can be chained with the setters.
      */
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass _validate(boolean autoFitOn, SourceInformation parentSi, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     String _byteCode();
     /**
      * Overrides a declaration from an extended interface, so it keeps the name _name.

@@ -41,5 +41,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Sequen
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -490,7 +490,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceEx
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before any child is
         // visited, so a node that is reached again through a cycle returns immediately instead of
@@ -501,29 +501,29 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SequenceEx
 
             // Nested values are validated only on a root call. A non-root call still records the
             // state, and a later root call on the same instance then skips the nested checks.
-            if (isRoot)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRoot, sourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRoot, sourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
-                // Each child node is validated with the same isRoot flag, so the whole subtree is
+                // Each child node is validated with the same goDeep flag, so the whole subtree is
                 // checked from a root call.
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode _it : this._executionNodes())
                 {
-                    _it._validate(isRoot, sourceInformation, es);
+                    _it._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRoot, sourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput _it : this._requiredVariableInputs())
                 {
-                    _it._validate(isRoot, sourceInformation, es);
+                    _it._validate(goDeep, sourceInformation, es);
                 }
             }
         }

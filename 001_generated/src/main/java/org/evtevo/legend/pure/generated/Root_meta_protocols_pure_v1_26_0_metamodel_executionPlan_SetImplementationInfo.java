@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_SetImplementationInfo _id(String value);
 

@@ -45,5 +45,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_Variab
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

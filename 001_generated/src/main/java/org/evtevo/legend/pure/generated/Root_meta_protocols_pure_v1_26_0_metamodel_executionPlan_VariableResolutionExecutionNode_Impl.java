@@ -524,7 +524,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableResolutionExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a cycle back to this node stops here
         // instead of recursing forever. Each instance is checked once. A first call with goDeep
@@ -540,25 +540,25 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableRe
                 // skipped rather than failing.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(runtimeDeep, parentSource, es);
+                    this._resultSizeRange()._validate(runtimeDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(runtimeDeep, parentSource, es);
+                    this._implementation()._validate(runtimeDeep, sourceInformation, es);
                 }
-                // Child nodes get the same goDeep and parentSource, so a deep check covers the
+                // Child nodes get the same goDeep and sourceInformation, so a deep check covers the
                 // whole subtree below this node.
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(runtimeDeep, parentSource, es);
+                    o._validate(runtimeDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(runtimeDeep, parentSource, es);
+                    this._resultType()._validate(runtimeDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(runtimeDeep, parentSource, es);
+                    o._validate(runtimeDeep, sourceInformation, es);
                 }
             }
         }

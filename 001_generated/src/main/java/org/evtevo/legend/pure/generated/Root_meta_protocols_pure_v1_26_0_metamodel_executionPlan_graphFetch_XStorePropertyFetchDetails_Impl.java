@@ -496,10 +496,10 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean throwError, final SourceInformation sourceInfo, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, final SourceInformation sourceInfo, final ExecutionSupport es)
     {
         // No constraints are checked for this type. The call only records the validated state
-        // once, and it returns this whatever throwError is.
+        // once, and it returns this whatever goDeep is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution
 {
     // --- VALIDATION ---
 
-    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean validateOnce, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     // --- Mutable Properties ---
 

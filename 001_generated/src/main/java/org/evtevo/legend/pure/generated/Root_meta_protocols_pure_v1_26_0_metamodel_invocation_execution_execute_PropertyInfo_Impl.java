@@ -238,7 +238,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean validateOnce, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No property checks run here. The call only records CONSTRAINTS_VALIDATED the first time,
         // and later calls find it already set and change nothing.

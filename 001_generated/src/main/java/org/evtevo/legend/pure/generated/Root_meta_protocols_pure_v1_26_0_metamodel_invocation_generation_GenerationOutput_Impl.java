@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_Ge
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_GenerationOutput_Impl _validate(boolean throwError, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_GenerationOutput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // No constraints are checked. The call only records the CONSTRAINTS_VALIDATED state, so

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMap
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingSourceValue copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean throwError, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingSourceValue _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

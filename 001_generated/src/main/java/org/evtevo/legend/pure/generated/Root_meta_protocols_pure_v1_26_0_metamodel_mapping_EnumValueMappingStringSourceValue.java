@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMap
     String _value_2();
 
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingStringSourceValue _validate(boolean throwError, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingStringSourceValue _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(String val);

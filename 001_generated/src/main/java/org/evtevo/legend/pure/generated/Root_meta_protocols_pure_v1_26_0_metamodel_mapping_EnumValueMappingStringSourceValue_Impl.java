@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMapping
      * Calling it again changes nothing.
      */
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean throwError, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_EnumValueMappingStringSourceValue_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

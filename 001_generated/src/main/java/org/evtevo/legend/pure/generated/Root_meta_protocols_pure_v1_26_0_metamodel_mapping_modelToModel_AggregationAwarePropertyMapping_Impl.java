@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a cycle back to this instance returns at
         // once and each instance is checked at most once. A call with deep false also sets it, so
@@ -313,15 +313,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Agg
                 // fields, elementOverride and classifierGenericType get no validation here.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSourceInfo, exec);
+                    this._sourceInformation()._validate(deep, parentSourceInfo, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(deep, parentSourceInfo, exec);
+                    this._localMappingProperty()._validate(deep, parentSourceInfo, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(deep, parentSourceInfo, exec);
+                    this._property()._validate(deep, parentSourceInfo, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_26_0_metamodel_runtime_Connection
 {
     @Override
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String value);

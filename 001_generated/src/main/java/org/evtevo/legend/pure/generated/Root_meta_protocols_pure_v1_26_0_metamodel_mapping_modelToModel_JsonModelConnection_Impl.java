@@ -276,10 +276,10 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Jso
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean isFresh, SourceInformation from, ExecutionSupport es) 
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) 
     {
         // No property constraints are checked here. The call only records CONSTRAINTS_VALIDATED
-        // the first time and returns this, whatever isFresh, from and es hold.
+        // the first time and returns this, whatever goDeep, sourceInformation and es hold.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean isFresh, SourceInformation from, ExecutionSupport es) 
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) 
     {
         // No constraints are checked. This only records CONSTRAINTS_VALIDATED the first time and
         // returns this.

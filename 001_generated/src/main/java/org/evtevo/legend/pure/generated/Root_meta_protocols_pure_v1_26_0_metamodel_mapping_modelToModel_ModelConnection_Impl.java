@@ -244,18 +244,18 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any recursion. Repeat calls, and cycles that lead back to
         // this instance, therefore return at once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only input is validated further, and only when resolve is true. It is read through
+            // Only input is validated further, and only when goDeep is true. It is read through
             // _input(), so when an override is present the overridden value is the one validated.
-            if (resolve && this._input() != null)
+            if (goDeep && this._input() != null)
             {
-                this._input()._validate(resolve, sourceInformation, executionSupport);
+                this._input()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput _elementOverride(ElementOverride value);

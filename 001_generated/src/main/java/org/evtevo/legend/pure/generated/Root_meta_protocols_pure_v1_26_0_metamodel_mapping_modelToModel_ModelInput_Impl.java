@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No properties are checked or recursed into here; the call only marks the instance as
         // validated, so later calls do nothing.

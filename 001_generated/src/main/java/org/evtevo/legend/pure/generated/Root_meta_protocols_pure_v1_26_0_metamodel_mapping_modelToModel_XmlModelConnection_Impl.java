@@ -233,7 +233,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean isNormalized, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // No constraint is evaluated and the arguments are not read. The call only marks the
         // instance CONSTRAINTS_VALIDATED once, and it always returns this.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

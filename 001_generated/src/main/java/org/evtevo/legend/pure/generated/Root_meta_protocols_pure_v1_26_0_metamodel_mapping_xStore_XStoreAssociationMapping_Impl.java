@@ -454,16 +454,16 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAss
 
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean withConstraints, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before the nested property mappings are validated, so a mapping that is
         // reached again during the walk returns at once. Validation therefore runs at most once
-        // per instance. A first call with withConstraints false also sets the flag, and a later
+        // per instance. A first call with goDeep false also sets the flag, and a later
         // call with true then does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withConstraints)
+            if (goDeep)
             {
                 // Property: propertyMappings
                 RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping> propertyMappings = this._propertyMappings();
@@ -472,7 +472,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_xStore_XStoreAss
                     // validated.
                     for (Root_meta_protocols_pure_v1_26_0_metamodel_mapping_PropertyMapping o : propertyMappings)
                     {
-                        o._validate(withConstraints, parentSourceInformation, executionSupport);
+                        o._validate(goDeep, parentSourceInformation, executionSupport);
                     }
                 }
             }

@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any;
  * Pure class AlloyObjectReference. Setters return this type so calls can be chained.
  */
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Any {
-    Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_26_0_metamodel_objectReference_AlloyObjectReference _pathToMapping(String path);
 

@@ -305,7 +305,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Varia
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable_Impl _validate(final boolean goDeep, final SourceInformation preValidationSourceInformation, final ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es) {
         // The flag is set before the nested validation runs. If a nested value leads back to this
         // instance, the second visit returns at once instead of recursing forever. Once marked,
         // later calls do nothing, even with goDeep true.
@@ -315,12 +315,12 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Varia
             // will not descend into its children.
             if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(goDeep, preValidationSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null) {
                     // This reads multiplicity through the getter, so an element override decides
                     // which object gets validated.
-                    this._multiplicity()._validate(goDeep, preValidationSourceInformation, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

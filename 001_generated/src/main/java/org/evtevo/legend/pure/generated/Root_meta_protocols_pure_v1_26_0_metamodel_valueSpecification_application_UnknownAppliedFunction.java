@@ -41,5 +41,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_a
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_UnknownAppliedFunction _functionRemove();
     String _function();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_UnknownAppliedFunction copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_UnknownAppliedFunction _validate(boolean doIt, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_UnknownAppliedFunction _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

@@ -451,23 +451,23 @@ private CoreInstance classifier;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean doIt, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is validated, so each instance is checked at most once
-        // and a cycle that leads back here stops. It is set even when doIt is false, so a later
-        // call with doIt true does nothing.
+        // and a cycle that leads back here stops. It is set even when goDeep is false, so a later
+        // call with goDeep true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doIt)
+            if (goDeep)
             {
                 // Only the properties that hold Pure objects are validated. function and
                 // returnType are plain strings. Reading returnMultiplicity through its getter
                 // means an override's result is what gets validated.
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(doIt, sourceInfo, executionSupport);}
-                if (this._returnMultiplicity() != null) {this._returnMultiplicity()._validate(doIt, sourceInfo, executionSupport);}
-                // Each parameter is validated with the same doIt, sourceInfo and executionSupport.
-                for (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification o :_parameters()){o._validate(doIt, sourceInfo, executionSupport);};
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, sourceInfo, executionSupport);}
+                if (this._returnMultiplicity() != null) {this._returnMultiplicity()._validate(goDeep, sourceInfo, executionSupport);}
+                // Each parameter is validated with the same goDeep, sourceInfo and executionSupport.
+                for (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification o :_parameters()){o._validate(goDeep, sourceInfo, executionSupport);};
             }
         }
         return this;

@@ -34,5 +34,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     void _sever_reverse_aggregateFn(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AggregateValue copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean newChainOfValidation, SourceInformation chainValidationSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

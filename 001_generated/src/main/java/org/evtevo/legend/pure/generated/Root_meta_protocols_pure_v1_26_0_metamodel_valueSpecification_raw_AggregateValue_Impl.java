@@ -287,7 +287,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_A
     @Override public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean newChainOfValidation, SourceInformation chainValidationSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is marked before the children are checked. A cycle that leads back here
         // therefore returns at once, and each instance is validated at most once.
@@ -296,21 +296,21 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_A
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Child properties are validated only when a new chain starts. Otherwise just this
             // instance is marked as validated.
-            if (newChainOfValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(newChainOfValidation, chainValidationSourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // This goes through the getter, so an overridden mapFn is validated in place of
                 // the stored one.
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(newChainOfValidation, chainValidationSourceInformation, executionSupport);
+                    this._mapFn()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(newChainOfValidation, chainValidationSourceInformation, executionSupport);
+                    this._aggregateFn()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -241,7 +241,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
 
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean topLevel, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is set before any child is checked. A re-entrant call on the same instance,
         // for example through a cycle, therefore returns at once, and each instance is validated
@@ -251,15 +251,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested properties are validated only on a top-level call, and unset ones are
             // skipped. A non-top-level call still marks the instance as validated.
-            if (topLevel)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(topLevel, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(topLevel, sourceInfo, es);
+                    this._multiplicity()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -350,7 +350,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
 
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean topLevel, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is marked before any child is checked, so a re-entrant call returns at once.
         // values is not visited during validation.
@@ -358,15 +358,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_C
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only on a top-level call, and unset ones are skipped.
-            if (topLevel)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(topLevel, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(topLevel, sourceInfo, es);
+                    this._multiplicity()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

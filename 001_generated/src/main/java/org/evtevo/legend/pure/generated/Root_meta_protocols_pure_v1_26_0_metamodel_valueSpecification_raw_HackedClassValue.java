@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_HackedClassValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_HackedClassValue copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_HackedClassValue _validate(boolean insertTimeValidation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_HackedClassValue _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 }

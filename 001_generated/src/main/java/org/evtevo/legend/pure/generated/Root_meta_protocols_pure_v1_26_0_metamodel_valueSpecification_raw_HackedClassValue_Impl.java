@@ -227,23 +227,23 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_H
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean insertTimeValidation, SourceInformation srcInfo, final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_HackedClassValue_Impl _validate(boolean goDeep, SourceInformation srcInfo, final ExecutionSupport executionSupport)
     {
         // The flag is set before nested values are visited, so a reference cycle back to this
         // object stops here and repeated calls do nothing. It is set even when
-        // insertTimeValidation is false, so a later call with true will not validate nested
+        // goDeep is false, so a later call with true will not validate nested
         // values.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (insertTimeValidation)
+            if (goDeep)
             {
                 // Source information is validated only when present.
                 if (this._sourceInformation() != null)
                 {
                     final Root_meta_pure_functions_meta_SourceInformation _sourceInformation = this._sourceInformation();
-                    _sourceInformation._validate(insertTimeValidation, srcInfo, executionSupport);
+                    _sourceInformation._validate(goDeep, srcInfo, executionSupport);
                 }
             }
         }

@@ -38,5 +38,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     void _sever_reverse_key(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification _key();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean insertTimeValidation, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 }

@@ -343,17 +343,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_K
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean insertTimeValidation, SourceInformation srcInfo, final ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean goDeep, SourceInformation srcInfo, final ExecutionSupport executionSupport)
     {
         // The flag is set before nested values are visited, so a reference cycle back to this
         // object stops here and repeated calls do nothing. It is set even when
-        // insertTimeValidation is false, so a later call with true will not validate nested
+        // goDeep is false, so a later call with true will not validate nested
         // values.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (insertTimeValidation)
+            if (goDeep)
             {
                 // Expression and key are read through their getters. Under a getter override, the
                 // values validated are the ones the override returns, not the stored fields. Each
@@ -361,19 +361,19 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_K
                 if (this._expression() != null)
                 {
                     final Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification _expression = this._expression();
-                    _expression._validate(insertTimeValidation, srcInfo, executionSupport);
+                    _expression._validate(goDeep, srcInfo, executionSupport);
                 }
 
                 if (this._sourceInformation() != null)
                 {
                     final Root_meta_pure_functions_meta_SourceInformation _sourceInformation = this._sourceInformation();
-                    _sourceInformation._validate(insertTimeValidation, srcInfo, executionSupport);
+                    _sourceInformation._validate(goDeep, srcInfo, executionSupport);
                 }
 
                 if (this._key() != null)
                 {
                     final Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification _key = this._key();
-                    _key._validate(insertTimeValidation, srcInfo, executionSupport);
+                    _key._validate(goDeep, srcInfo, executionSupport);
                 }
             }
         }

@@ -320,17 +320,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean includeNativeProperties, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
       // Validation runs once per instance. The state is recorded before the
-      // includeNativeProperties check, so a first call with false marks the object validated and a
+      // goDeep check, so a first call with false marks the object validated and a
       // later call with true skips the nested source information check.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (!includeNativeProperties) { return this; }
+        if (!goDeep) { return this; }
         if (this._sourceInformation() != null) {
-          this._sourceInformation()._validate(includeNativeProperties, si, executionSupport);
+          this._sourceInformation()._validate(goDeep, si, executionSupport);
         }
       }
       return this;

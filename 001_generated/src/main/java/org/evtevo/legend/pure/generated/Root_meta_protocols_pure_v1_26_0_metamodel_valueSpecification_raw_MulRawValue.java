@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean includeNativeProperties, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

@@ -229,22 +229,22 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_M
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean includeNativeProperties, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
       // Validation runs once per instance, and the state is recorded before the
-      // includeNativeProperties check. A first call with false therefore suppresses nested
+      // goDeep check. A first call with false therefore suppresses nested
       // validation on every later call.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (!includeNativeProperties) { return this; }
+        if (!goDeep) { return this; }
         if (this._sourceInformation() != null) {
-          this._sourceInformation()._validate(includeNativeProperties, si, executionSupport);
+          this._sourceInformation()._validate(goDeep, si, executionSupport);
         }
         // Goes through the getter, so with a getter override set it is the overridden multiplicity
         // that gets validated, not the stored field.
         if (this._multiplicity() != null) {
-          this._multiplicity()._validate(includeNativeProperties, si, executionSupport);
+          this._multiplicity()._validate(goDeep, si, executionSupport);
         }
       }
       return this;

@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean mutate, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -192,17 +192,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_O
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation_Impl _validate(boolean mutate, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before any nested validation, so repeated or re-entrant calls return at
         // once. If nested validation throws, the flag stays set and later calls will not retry.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested source information is validated only when mutate is true, and a null value is
+            // Nested source information is validated only when goDeep is true, and a null value is
             // skipped.
-            if (mutate) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation_Impl)this)._sourceInformation()._validate(mutate, si, es);
+                    ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation_Impl)this)._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

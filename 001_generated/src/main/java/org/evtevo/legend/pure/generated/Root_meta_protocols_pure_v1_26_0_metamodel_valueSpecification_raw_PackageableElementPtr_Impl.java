@@ -226,18 +226,18 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean mutate, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before nested validation, so a second call, or a cycle back to this
         // instance, does nothing. If nested validation throws, the instance still counts as
         // validated.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only with mutate true is nested source information validated. A null value is
+            // Only with goDeep true is nested source information validated. A null value is
             // skipped, and fullPath is never checked here.
-            if (mutate) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl)this)._sourceInformation()._validate(mutate, si, es);
+                    ((Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl)this)._sourceInformation()._validate(goDeep, si, es);
                 }
             }
         }

@@ -238,18 +238,18 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_P
     private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_26_0::metamodel::valueSpecification::raw::PrimitiveTypeRef";
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl _validate(boolean pFull, SourceInformation pInfo, ExecutionSupport pExecutionSupport)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PrimitiveTypeRef_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested validation runs. Validation therefore happens at most
         // once per instance, and a reference cycle that leads back to this object stops here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When pFull is false the flag is still set. A later call with pFull true then does
+            // When goDeep is false the flag is still set. A later call with goDeep true then does
             // nothing, and the nested source information is never validated.
-            if ((pFull) && (this._sourceInformation()!= null))
+            if ((goDeep) && (this._sourceInformation()!= null))
             {
-                this._sourceInformation()._validate(pFull, pInfo, pExecutionSupport);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -245,21 +245,21 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean processRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added before the children are validated, so a cycle that leads back to this
         // instance stops at the check instead of recursing. Once marked, later calls do nothing,
-        // even with processRoot true after an earlier call with false.
+        // even with goDeep true after an earlier call with false.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processRoot) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(processRoot, _sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // This reads through the getter, so when an override supplies the lambda, that
                 // lambda is validated rather than the stored field.
                 if (this._columnFn() != null) {
-                    this._columnFn()._validate(processRoot, _sourceInfo, es);
+                    this._columnFn()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

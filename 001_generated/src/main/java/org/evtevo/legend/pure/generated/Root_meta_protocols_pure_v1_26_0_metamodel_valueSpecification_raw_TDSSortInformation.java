@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation copy();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean processRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
 }

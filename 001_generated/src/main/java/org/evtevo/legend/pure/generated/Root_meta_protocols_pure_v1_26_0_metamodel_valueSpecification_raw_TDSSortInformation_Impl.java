@@ -240,16 +240,16 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean processRoot, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before the child is validated, so re-entry returns at once. After the
-        // first call, later calls are no-ops whatever processRoot is.
+        // first call, later calls are no-ops whatever goDeep is.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sourceInformation is validated. column and direction are plain strings and have
             // no nested _validate to run.
-            if (processRoot && (this._sourceInformation() != null)) {
-                this._sourceInformation()._validate(processRoot, _sourceInfo, es);
+            if (goDeep && (this._sourceInformation() != null)) {
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -20,5 +20,5 @@ public interface Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExte
     Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension copy();
-    Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension _validate(boolean isRoot, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

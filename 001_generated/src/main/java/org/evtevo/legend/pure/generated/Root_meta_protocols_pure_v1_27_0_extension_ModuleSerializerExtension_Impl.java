@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtensio
      * returns this. Repeat calls add the state once.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_extension_ModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

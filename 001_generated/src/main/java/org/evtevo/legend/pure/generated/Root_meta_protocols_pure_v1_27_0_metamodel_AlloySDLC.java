@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_AlloySDLC extends Co
     Root_meta_protocols_pure_v1_27_0_metamodel_AlloySDLC _version(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_AlloySDLC _versionRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_AlloySDLC copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_AlloySDLC _validate(boolean isRoot, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation parentSourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

@@ -44,5 +44,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo e
     void _sever_reverse_function(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda val);
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda _function();
     Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo _validate(boolean processDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -378,7 +378,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo_Impl _validate(boolean processDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state is added before recursing, so an object graph that refers back to this
         // instance stops here instead of looping. After the first call, every later call returns
@@ -389,23 +389,23 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_QueryExecutionInfo_Impl 
             // The recursion goes through the getters, so an overridden value is validated in place
             // of the stored field. mapping and clientVersion are Strings and have nothing to
             // recurse into.
-            if (processDeep == true)
+            if (goDeep == true)
             {
                 if (this._model() != null)
                 {
-                    this._model()._validate(processDeep, sourceInformation, es);
+                    this._model()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._context() != null)
                 {
-                    this._context()._validate(processDeep, sourceInformation, es);
+                    this._context()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(processDeep, sourceInformation, es);
+                    this._runtime()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._function() != null)
                 {
-                    this._function()._validate(processDeep, sourceInformation, es);
+                    this._function()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

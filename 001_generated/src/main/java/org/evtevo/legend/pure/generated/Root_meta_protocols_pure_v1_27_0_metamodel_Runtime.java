@@ -16,5 +16,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_Runtime extends Core
     Root_meta_protocols_pure_v1_27_0_metamodel_Runtime _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_Runtime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_Runtime copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_Runtime _validate(boolean processDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_Runtime _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -163,9 +163,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_Runtime_Impl extends Roo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_Runtime_Impl _validate(boolean processDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_Runtime_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
-        // There are no class-typed properties to descend into, so processDeep has no effect. The
+        // There are no class-typed properties to descend into, so goDeep has no effect. The
         // call only records that validation has run, and later calls do nothing.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -121,10 +121,10 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_SDLC_Impl(Root_meta_protocols_
     }
 
 @Override
-public Root_meta_protocols_pure_v1_27_0_metamodel_SDLC_Impl _validate(boolean setStatusOnSuccess, SourceInformation si, ExecutionSupport es)
+public Root_meta_protocols_pure_v1_27_0_metamodel_SDLC_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
 {
     // No constraint is checked here. The object is only marked as validated, and
-    // setStatusOnSuccess, si and es go unused. The check keeps a second call from adding the state
+    // goDeep, si and es go unused. The check keeps a second call from adding the state
     // again.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {

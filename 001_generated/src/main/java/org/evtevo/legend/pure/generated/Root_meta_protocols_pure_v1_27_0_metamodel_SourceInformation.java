@@ -45,5 +45,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation ex
     Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation _endColumnRemove();
     long _endColumn();
     Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation _validate(boolean setStatusOnSuccess, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

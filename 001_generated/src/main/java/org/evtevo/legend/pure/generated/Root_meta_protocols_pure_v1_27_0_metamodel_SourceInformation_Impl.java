@@ -150,7 +150,7 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation_Impl(Root_me
     }
 
 @Override
-public Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation_Impl _validate(boolean setStatusOnSuccess, SourceInformation si, ExecutionSupport es)
+public Root_meta_protocols_pure_v1_27_0_metamodel_SourceInformation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
 {
     // No constraint is checked here. The object is only marked as validated and all three
     // parameters go unused. The check stops a repeat call from adding the state twice.

@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_Generalizat
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean validateMultiplicities, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before the children are
         // visited, so a cycle back to this object returns at once instead of recursing.
@@ -241,17 +241,17 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_Generalizat
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The validated state is already set even when this is false. A later call with true
             // will therefore not visit the children.
-            if (validateMultiplicities)
+            if (goDeep)
             {
                 // Only the object-valued children are validated. The string views, override and
                 // generic type are not descended into, and null children are skipped.
                 if (this._line() != null)
                 {
-                    this._line()._validate(validateMultiplicities, parentSourceInformation, es);
+                    this._line()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._rendering() != null)
                 {
-                    this._rendering()._validate(validateMultiplicities, parentSourceInformation, es);
+                    this._rendering()._validate(goDeep, parentSourceInformation, es);
                 }
             }
 

@@ -331,33 +331,33 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_PropertyVie
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean validateMultiplicities, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_PropertyView_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Runs once per instance. The state is set before the children are visited so that cycles
-        // terminate. A first call with validateMultiplicities false still marks the instance
+        // terminate. A first call with goDeep false still marks the instance
         // validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateMultiplicities)
+            if (goDeep)
             {
                 // The getters are used here, so with an executor override it is the overridden
                 // visibility and property that get validated. Null children are skipped.
                 if (this._visibility() != null)
                 {
-                    this._visibility()._validate(validateMultiplicities, parentSourceInformation, es);
+                    this._visibility()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._line() != null)
                 {
-                    this._line()._validate(validateMultiplicities, parentSourceInformation, es);
+                    this._line()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(validateMultiplicities, parentSourceInformation, es);
+                    this._property()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._rendering() != null)
                 {
-                    this._rendering()._validate(validateMultiplicities, parentSourceInformation, es);
+                    this._rendering()._validate(goDeep, parentSourceInformation, es);
                 }
             }
 

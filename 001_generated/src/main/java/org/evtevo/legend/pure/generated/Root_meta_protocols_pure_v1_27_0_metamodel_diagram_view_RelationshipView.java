@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_Relatio
     void _sever_reverse_rendering(Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering newValue);
     Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering _rendering();
     Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_RelationshipView copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_RelationshipView _validate(boolean deep, SourceInformation __src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_RelationshipView _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

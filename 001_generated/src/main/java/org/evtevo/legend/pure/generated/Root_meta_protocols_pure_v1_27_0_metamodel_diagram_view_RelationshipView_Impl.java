@@ -298,7 +298,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_Relationshi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean deep, SourceInformation __src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before descending, so a cycle that leads back to this instance stops
         // here instead of recursing. Each instance is validated at most once, even if a later call
@@ -315,11 +315,11 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_view_Relationshi
                 // for the call.
                 if (this._line() != null)
                 {
-                    this._line()._validate(deep, __src, es);
+                    this._line()._validate(deep, sourceInformation, es);
                 }
                 if (this._rendering() != null)
                 {
-                    this._rendering()._validate(deep, __src, es);
+                    this._rendering()._validate(deep, sourceInformation, es);
                 }
             }
         }

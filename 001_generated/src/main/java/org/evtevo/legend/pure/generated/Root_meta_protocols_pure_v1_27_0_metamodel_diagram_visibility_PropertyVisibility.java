@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_P
     /**
      * Narrows the return type so validation can be chained without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean deep, SourceInformation __src, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(Boolean newValue);
 
     @Override Root_meta_protocols_pure_v1_27_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(RichIterable<? extends Boolean> newValue);

@@ -525,27 +525,27 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement_
      * hasRuntime false marks it done, and a later call with true will not visit the children.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean hasRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(hasRuntime)
+            if(goDeep)
             {
                 // Children are read through the getters, so values from a getter override are the
                 // ones validated. Only sourceInformation is null-checked; collection elements are
                 // not.
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue o: this._taggedValues())
                 {
-                    o._validate(hasRuntime, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(hasRuntime, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr o: this._stereotypes())
                 {
-                    o._validate(hasRuntime, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
 

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint ex
 
 
     //GENERATED CODE. DO NOT MODIFY!
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint _validate(boolean hasRuntime, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
 
     //GENERATED CODE. DO NOT MODIFY!
     public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);

@@ -385,27 +385,27 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint_Impl e
      * automaticallyRecompute is false, so a later call with true does no nested validation.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint_Impl _validate(boolean automaticallyRecompute, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Constraint_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (automaticallyRecompute)
+            if (goDeep)
             {
                 // Only object-valued properties are visited; the String properties carry nothing
                 // to validate. The getters are used, so values supplied by a getter override are
                 // the ones validated.
                 if (this._sourceInformation()!= null)
                 {
-                    this._sourceInformation()._validate(automaticallyRecompute,sourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep,sourceInfo, executionSupport);
                 }
                 if (this._functionDefinition()!= null)
                 {
-                    this._functionDefinition()._validate(automaticallyRecompute,sourceInfo, executionSupport);
+                    this._functionDefinition()._validate(goDeep,sourceInfo, executionSupport);
                 }
                 if (this._messageFunction()!= null)
                 {
-                    this._messageFunction()._validate(automaticallyRecompute,sourceInfo, executionSupport);
+                    this._messageFunction()._validate(goDeep,sourceInfo, executionSupport);
                 }
             }
         }

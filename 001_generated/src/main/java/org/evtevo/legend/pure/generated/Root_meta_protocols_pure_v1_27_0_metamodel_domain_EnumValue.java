@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_EnumValue ext
 {
     // Validation
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_EnumValue _validate(boolean automaticallyRecompute, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_EnumValue _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Narrowed return type only; the behaviour is defined by the implementing class.

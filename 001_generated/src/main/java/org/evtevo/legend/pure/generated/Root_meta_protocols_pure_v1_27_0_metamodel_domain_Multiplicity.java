@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity 
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _validate(boolean isCacheable, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

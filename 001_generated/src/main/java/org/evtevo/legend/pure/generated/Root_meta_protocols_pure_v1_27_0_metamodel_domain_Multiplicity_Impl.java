@@ -244,7 +244,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity_Impl
      * No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED the first time
      * and returns this on every call.
      */
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity_Impl _validate(boolean isCacheable, final SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity_Impl _validate(boolean goDeep, final SourceInformation si, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

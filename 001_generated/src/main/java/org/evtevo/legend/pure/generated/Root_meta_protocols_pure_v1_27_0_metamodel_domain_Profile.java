@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Profile extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_PackageableElement 
 {
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Profile _validate(boolean isCacheable, final SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Profile _validate(boolean goDeep, final SourceInformation si, ExecutionSupport es);
 
     /**
      * tags is to-many: the getter returns a RichIterable, and the setters take a whole collection,

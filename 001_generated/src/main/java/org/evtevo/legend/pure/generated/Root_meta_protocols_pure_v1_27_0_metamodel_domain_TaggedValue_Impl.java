@@ -262,23 +262,23 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue_Impl 
         return "Root::meta::protocols::pure::v1_27_0::metamodel::domain::TaggedValue";
     }   
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue_Impl _validate(boolean resolve, SourceInformation messageSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated state is recorded before descending into children, so a reference cycle
-        // stops here. Later calls return at once, even if resolve differs.
+        // stops here. Later calls return at once, even if goDeep differs.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))        {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested objects are validated only when resolve is true. The override-aware getters
+            // Nested objects are validated only when goDeep is true. The override-aware getters
             // are used, so an overridden value is what gets validated.
-            if (resolve)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(resolve, messageSource, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._tag() != null)
                 {
-                    this._tag()._validate(resolve, messageSource, es);
+                    this._tag()._validate(goDeep, sourceInformation, es);
                 }
             }
 

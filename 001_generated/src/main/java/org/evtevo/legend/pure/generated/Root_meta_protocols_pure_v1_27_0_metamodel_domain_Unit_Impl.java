@@ -348,23 +348,23 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit_Impl extends
         return "Root::meta::protocols::pure::v1_27_0::metamodel::domain::Unit";
     }   
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit_Impl _validate(boolean resolve, SourceInformation messageSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before recursing, so cycles terminate and each instance is validated
-        // at most once. Later calls return immediately, even with a different resolve flag.
+        // at most once. Later calls return immediately, even with a different goDeep flag.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))        {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are checked only when resolve is true, through the override-aware getters,
+            // Children are checked only when goDeep is true, through the override-aware getters,
             // so an overridden conversionFunction is the one validated.
-            if (resolve)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(resolve, messageSource, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._conversionFunction() != null)
                 {
-                    this._conversionFunction()._validate(resolve, messageSource, es);
+                    this._conversionFunction()._validate(goDeep, sourceInformation, es);
                 }
             }
 

@@ -46,5 +46,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_Te
     Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert _validate(boolean deep, SourceInformation parentSouceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -470,7 +470,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAs
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert_Impl _validate(boolean deep, SourceInformation parentSouceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so a cycle
         // back to this object stops here instead of looping. A later call with deep set to true
@@ -485,17 +485,17 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAs
                 // by the override are validated rather than the stored ones.
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification o : ((Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert_Impl)this)._expected())
                 {
-                    o._validate(deep, parentSouceInformation, executionSupport);
+                    o._validate(deep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification o : ((Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert_Impl)this)._inputs())
                 {
-                    o._validate(deep, parentSouceInformation, executionSupport);
+                    o._validate(deep, sourceInformation, executionSupport);
                 }
                 // comparisonKey is optional and skipped when null. comparisonType is never
                 // validated here.
                 if (((Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert_Impl)this)._comparisonKey() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert_Impl)this)._comparisonKey()._validate(deep, parentSouceInformation, executionSupport);
+                    ((Root_meta_protocols_pure_v1_27_0_metamodel_executableMapping_TestAssert_Impl)this)._comparisonKey()._validate(deep, sourceInformation, executionSupport);
                 }
             }
 

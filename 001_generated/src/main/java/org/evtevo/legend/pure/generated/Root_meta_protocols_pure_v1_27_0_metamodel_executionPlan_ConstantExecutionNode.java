@@ -50,5 +50,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Consta
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

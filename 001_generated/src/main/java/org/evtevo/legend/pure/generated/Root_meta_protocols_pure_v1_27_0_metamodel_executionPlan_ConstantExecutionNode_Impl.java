@@ -589,7 +589,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
 
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is added before any child is visited. A node graph that
         // refers back to this instance therefore stops here instead of recursing without end. Each
@@ -605,29 +605,29 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantEx
               // iterated directly.
               if (this._values() != null)
               {
-                 this._values()._validate(deep, parentSource, es);
+                 this._values()._validate(deep, sourceInformation, es);
               }
               if (this._resultSizeRange() != null)
               {
-                 this._resultSizeRange()._validate(deep, parentSource, es);
+                 this._resultSizeRange()._validate(deep, sourceInformation, es);
               }
               if (this._implementation() != null)
               {
-                 this._implementation()._validate(deep, parentSource, es);
+                 this._implementation()._validate(deep, sourceInformation, es);
               }
-              // Each child node is validated with the same deep flag and parentSource.
+              // Each child node is validated with the same deep flag and sourceInformation.
               // Already-validated children return at once because of their own compile state.
               for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
               {
-                 o._validate(deep, parentSource, es);
+                 o._validate(deep, sourceInformation, es);
               }
               if (this._resultType() != null)
               {
-                 this._resultType()._validate(deep, parentSource, es);
+                 this._resultType()._validate(deep, sourceInformation, es);
               }
               for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
               {
-                 o._validate(deep, parentSource, es);
+                 o._validate(deep, sourceInformation, es);
               }
            }
         }

@@ -48,5 +48,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorE
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean goDeep, SourceInformation previousSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

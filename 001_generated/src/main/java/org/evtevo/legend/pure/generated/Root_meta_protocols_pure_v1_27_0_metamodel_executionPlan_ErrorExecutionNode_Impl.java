@@ -527,7 +527,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecu
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode_Impl _validate(boolean goDeep, SourceInformation previousSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs once per instance. The flag is set before recursing, so a node reached
         // again through a cycle of execution nodes returns at once instead of recursing without
@@ -541,16 +541,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecu
             {
                 // Optional single values are checked for null before descending. The two list
                 // fields are iterated directly, so they are expected to be non-null here.
-                if (this._resultSizeRange() != null) this._resultSizeRange()._validate(goDeep, previousSourceInfo, es);
-                if (this._implementation() != null) this._implementation()._validate(goDeep, previousSourceInfo, es);
+                if (this._resultSizeRange() != null) this._resultSizeRange()._validate(goDeep, sourceInformation, es);
+                if (this._implementation() != null) this._implementation()._validate(goDeep, sourceInformation, es);
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(goDeep, previousSourceInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
-                if (this._resultType() != null) this._resultType()._validate(goDeep, previousSourceInfo, es);
+                if (this._resultType() != null) this._resultType()._validate(goDeep, sourceInformation, es);
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(goDeep, previousSourceInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

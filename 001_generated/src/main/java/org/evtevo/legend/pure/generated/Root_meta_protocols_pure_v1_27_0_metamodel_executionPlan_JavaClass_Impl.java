@@ -254,7 +254,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean bln, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set at most once. JavaClass has no constraints and no to-many properties to
         // visit, so validation only records that it ran and never reads its arguments.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

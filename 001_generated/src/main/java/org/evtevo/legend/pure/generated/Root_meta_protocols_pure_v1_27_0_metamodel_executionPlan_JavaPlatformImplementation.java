@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPl
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean bln, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

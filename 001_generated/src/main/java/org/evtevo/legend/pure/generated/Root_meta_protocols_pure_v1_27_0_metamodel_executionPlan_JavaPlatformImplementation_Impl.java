@@ -347,19 +347,19 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatfo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean bln, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The flag is set before the children are visited, so a reference cycle that reaches
             // this instance again stops here instead of recursing. Children are validated only
-            // when bln is true, and they are read through _classes(), so override results are the
+            // when goDeep is true, and they are read through _classes(), so override results are the
             // ones validated.
-            if (bln)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass o : _classes())
                 {
-                    o._validate(bln, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_Variab
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput _validate(boolean assertInstances, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

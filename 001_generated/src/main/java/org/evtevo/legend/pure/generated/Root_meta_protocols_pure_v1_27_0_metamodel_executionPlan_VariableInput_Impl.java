@@ -245,7 +245,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableIn
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput_Impl _validate(boolean assertInstances, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -255,9 +255,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableIn
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
             // member property validation
-            if (assertInstances && this._multiplicity() != null)
+            if (goDeep && this._multiplicity() != null)
             {
-                this._multiplicity()._validate(assertInstances, srcInfo, es);
+                this._multiplicity()._validate(goDeep, srcInfo, es);
             }
         }
         return this;

@@ -58,5 +58,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphF
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _nodeIndexRemove();
     long _nodeIndex();
     Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

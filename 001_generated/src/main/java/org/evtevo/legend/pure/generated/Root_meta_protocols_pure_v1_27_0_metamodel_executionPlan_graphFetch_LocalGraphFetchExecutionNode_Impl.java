@@ -539,7 +539,7 @@ public String getFullSystemPath()
 }
 
 @Override
-public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
 {
     // The state is recorded before any child is visited, so a reference cycle back to this node
     // returns at once instead of recursing forever. Validation therefore runs at most once per
@@ -554,16 +554,16 @@ public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_Local
             // element override are the ones validated.
             for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
             {
-                o._validate(deep, parent, es);
+                o._validate(deep, sourceInformation, es);
             }
             for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
             {
-                o._validate(deep, parent, es);
+                o._validate(deep, sourceInformation, es);
             }
-            if (this._resultSizeRange() != null)  {this._resultSizeRange()._validate(deep, parent, es);}
-            if (this._graphFetchTree() != null)  {this._graphFetchTree()._validate(deep, parent, es);}
-            if (this._implementation() != null)  {this._implementation()._validate(deep, parent, es);}
-            if (this._resultType() != null)  {this._resultType()._validate(deep, parent, es);}
+            if (this._resultSizeRange() != null)  {this._resultSizeRange()._validate(deep, sourceInformation, es);}
+            if (this._graphFetchTree() != null)  {this._graphFetchTree()._validate(deep, sourceInformation, es);}
+            if (this._implementation() != null)  {this._implementation()._validate(deep, sourceInformation, es);}
+            if (this._resultType() != null)  {this._resultType()._validate(deep, sourceInformation, es);}
         }
     }
     return this;

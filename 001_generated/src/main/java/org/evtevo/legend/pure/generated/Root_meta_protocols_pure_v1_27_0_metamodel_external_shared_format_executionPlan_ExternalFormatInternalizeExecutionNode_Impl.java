@@ -670,43 +670,43 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_e
     }
 
     
-    public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean _isCompile, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_27_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             return this;
         }
         // The flag is set before the compile check and before any child is visited. A call with
-        // _isCompile false therefore marks the node as validated, and any later call, including
-        // one with _isCompile true, returns at once without checking the children. Setting it
+        // goDeep false therefore marks the node as validated, and any later call, including
+        // one with goDeep true, returns at once without checking the children. Setting it
         // before the recursion also stops a node that can reach itself through its children from
         // recursing forever.
         addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         // Outside compilation, the node is marked validated but none of its children are checked.
-        if( !_isCompile ){
+        if( !goDeep ){
             return this;
         }
         // nested collections
         for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) {
-            o._validate(_isCompile, sourceInformation, es);
+            o._validate(goDeep, sourceInformation, es);
         }
         for (Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) {
-            o._validate(_isCompile, sourceInformation, es);
+            o._validate(goDeep, sourceInformation, es);
         }
         
         // The tree is optional, so it is validated only when present. Because it is read through
         // _tree(), an overridden tree is the one that gets validated.
         if (this._tree() != null){
-            this._tree()._validate(_isCompile, sourceInformation, es);
+            this._tree()._validate(goDeep, sourceInformation, es);
         }
         
         if (this._resultSizeRange() != null){
-            this._resultSizeRange()._validate(_isCompile, sourceInformation, es);
+            this._resultSizeRange()._validate(goDeep, sourceInformation, es);
         }
         if (this._implementation() != null){
-            this._implementation()._validate(_isCompile, sourceInformation, es);
+            this._implementation()._validate(goDeep, sourceInformation, es);
         }
         
         if (this._resultType() != null){
-            this._resultType()._validate(_isCompile, sourceInformation, es);
+            this._resultType()._validate(goDeep, sourceInformation, es);
         }
 
         return this;

@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Result _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Result _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Result copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Result _validate(boolean process, SourceInformation parentInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Result _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 }

@@ -349,16 +349,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
 
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Result_Impl _validate(boolean process, SourceInformation parentInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Result_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before visiting
         // children, so a cycle back to this object stops here instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With process false, the object is only marked as validated and its children are not
+            // With goDeep false, the object is only marked as validated and its children are not
             // visited.
-            if (process)
+            if (goDeep)
             {
 
 
@@ -366,19 +366,19 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
                 // which values get validated.
                 if (this._generationInfo() != null)
                 {
-                    this._generationInfo()._validate(process, parentInfo, es);
+                    this._generationInfo()._validate(goDeep, parentInfo, es);
                 }
 
 
                 if (this._builder() != null)
                 {
-                    this._builder()._validate(process, parentInfo, es);
+                    this._builder()._validate(goDeep, parentInfo, es);
                 }
 
 
                 for(Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_ExecutionActivity o : this._activities())
                 {
-                    o._validate(process, parentInfo, es);
+                    o._validate(goDeep, parentInfo, es);
                 }
 
 

@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _classifierGenericType(RichIterable<? extends GenericType> val0);
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -265,7 +265,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marking happens once per instance. No checks run here, and values are plain objects, so
         // nothing deeper is walked even when deep is true.

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(RichIterable<? extends GenericType> val0);
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -283,7 +283,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -296,7 +296,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
                 // the computed columns are validated rather than the stored list.
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn obj : this._columns())
                 {
-                    obj._validate(deep, walkerSourceInformation, es);
+                    obj._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _validate(boolean top, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _id(String id);
     /**
      * The implementation keeps only the first element of the collection. An empty collection

@@ -430,24 +430,24 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping_Im
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping_Impl _validate(boolean top, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before the nested calls, so a reference cycle back to this object stops
-        // here and each instance is checked at most once. The flag is also set when top is false,
-        // so a later call with top true validates nothing.
+        // here and each instance is checked at most once. The flag is also set when goDeep is false,
+        // so a later call with goDeep true validates nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (top)
+            if (goDeep)
             {
                 // The getters are used, so values supplied by an override are the ones validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(top, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(top, sourceInformation, executionSupport);
+                    this._mappingClass()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

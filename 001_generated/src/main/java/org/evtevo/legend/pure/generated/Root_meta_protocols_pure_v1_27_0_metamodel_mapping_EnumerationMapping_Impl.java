@@ -369,21 +369,21 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMappi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean validateRequired, SourceInformation _sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a cycle of objects that leads back here
-        // ends instead of recursing forever. It is also set when validateRequired is false, so a
+        // ends instead of recursing forever. It is also set when goDeep is false, so a
         // later call with true does no further checks on this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateRequired)
+            if (goDeep)
             {
                 // Iterates through the getter, so when an override is present, its values are
                 // validated rather than the stored list.
                 for(Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumValueMapping o: this._enumValueMappings())
                 {
-                    o._validate(validateRequired, _sourceInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -217,22 +217,22 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean validateRequired, SourceInformation _sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so each instance is checked at most once and cycles
-        // end. A call with validateRequired false still sets it, so later calls with true skip the
+        // end. A call with goDeep false still sets it, so later calls with true skip the
         // nested check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateRequired)
+            if (goDeep)
             {
                 // sourceInformation is optional and is validated only when present. The other
                 // properties of this type are strings or inherited values that get no nested check
                 // here.
                 if(this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validateRequired, _sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

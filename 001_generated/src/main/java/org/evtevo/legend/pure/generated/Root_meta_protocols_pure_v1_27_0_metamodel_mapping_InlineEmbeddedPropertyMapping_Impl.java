@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InlineEmbeddedPr
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean checkFunctionActivators, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before the nested checks run. Each instance is therefore checked at most
         // once, and a reference cycle that leads back here returns at once.
@@ -361,22 +361,22 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InlineEmbeddedPr
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // When this is false, nothing nested is checked, yet the instance is still marked
             // validated. A later call with true then skips the nested checks too.
-            if (checkFunctionActivators)
+            if (goDeep)
             {
                 // Only the object-valued properties are descended into, and null ones are skipped.
                 // The string fields (id, type, source, target, set implementation id) have no
                 // nested check.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(checkFunctionActivators, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(checkFunctionActivators, sourceInformation, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(checkFunctionActivators, sourceInformation, executionSupport);
+                    this._property()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

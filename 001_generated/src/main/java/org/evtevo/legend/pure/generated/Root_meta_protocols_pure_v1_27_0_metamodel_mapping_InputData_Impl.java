@@ -227,20 +227,20 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData_Impl _validate(boolean checkFunctionActivators, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_InputData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marked before checking, so each instance is validated at most once, even when the flag
         // below is false.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (checkFunctionActivators)
+            if (goDeep)
             {
                 // Uses the getter, so under an override executor the overridden value is the one
                 // that gets validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(checkFunctionActivators, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

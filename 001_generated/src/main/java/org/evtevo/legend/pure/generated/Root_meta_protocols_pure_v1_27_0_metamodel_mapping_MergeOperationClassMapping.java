@@ -51,5 +51,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperati
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationClassMapping copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean completeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

@@ -517,23 +517,23 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationCl
 
     //Full-Validation
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean completeValidation, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The state is added before any child is validated. A reference cycle that leads back here
         // returns at once instead of recursing, and each instance is checked at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With completeValidation false, the call only marks this instance as validated and
+            // With goDeep false, the call only marks this instance as validated and
             // does not descend into children.
-            if (completeValidation)
+            if (goDeep)
             {
                 // Children are reached through getters, so any override value is the one
                 // validated. Null children are skipped, and all receive the same
                 // parentSourceInformation passed in.
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(completeValidation, parentSourceInformation, executionSupport);
-                if (this._mappingClass() != null) this._mappingClass()._validate(completeValidation, parentSourceInformation, executionSupport);
-                if (this._validationFunction() != null) this._validationFunction()._validate(completeValidation, parentSourceInformation, executionSupport);
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
+                if (this._mappingClass() != null) this._mappingClass()._validate(goDeep, parentSourceInformation, executionSupport);
+                if (this._validationFunction() != null) this._validationFunction()._validate(goDeep, parentSourceInformation, executionSupport);
             }
         }
         return this;

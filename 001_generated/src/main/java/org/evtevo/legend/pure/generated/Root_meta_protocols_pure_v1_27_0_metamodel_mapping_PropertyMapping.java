@@ -47,5 +47,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapp
     void _sever_reverse_property(Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr val);
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_PropertyPtr _property();
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping _validate(boolean fail, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

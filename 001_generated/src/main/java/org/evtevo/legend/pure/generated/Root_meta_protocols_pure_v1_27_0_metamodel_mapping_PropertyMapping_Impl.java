@@ -370,21 +370,21 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_
     public String getFullSystemPath(){ return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean fail, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a cycle that leads back here returns at
-        // once instead of recursing. It is also set when fail is false, so a later call with fail
+        // once instead of recursing. It is also set when goDeep is false, so a later call with goDeep
         // true on the same instance will not visit the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (fail)
+            if (goDeep)
             {
                 // Children are read through the getters, so an element override's values are
                 // validated rather than the stored fields.
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(fail, si, es);
-                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(fail, si, es);
-                if (this._property() != null) this._property()._validate(fail, si, es);
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, si, es);
+                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(goDeep, si, es);
+                if (this._property() != null) this._property()._validate(goDeep, si, es);
             }
         }
         return this;

@@ -325,30 +325,30 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_Agg
      * reference cycle back to this object stops at the check instead of recursing without end.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean isCompilationMode, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // The flag is set even when isCompilationMode is false. A later call in compilation
+            // The flag is set even when goDeep is false. A later call in compilation
             // mode then skips the child checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompilationMode)
+            if (goDeep)
             {
                 // Only these three children are validated, and each one only if present. Null
                 // fields are allowed and skipped.
                 if (_sourceInformation() != null)
                 {
-                    _sourceInformation()._validate(isCompilationMode, sourceInformation, es);
+                    _sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (_localMappingProperty() != null)
                 {
-                    _localMappingProperty()._validate(isCompilationMode, sourceInformation, es);
+                    _localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (_property() != null)
                 {
-                    _property()._validate(isCompilationMode, sourceInformation, es);
+                    _property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

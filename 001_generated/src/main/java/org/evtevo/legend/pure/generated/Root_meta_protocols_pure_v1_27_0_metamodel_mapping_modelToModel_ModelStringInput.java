@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean enforceConstraints, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

@@ -299,7 +299,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean enforceConstraints, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Validation here only records the CONSTRAINTS_VALIDATED state. No constraints are
         // checked, and the arguments are not read. Calling it again has no further effect.

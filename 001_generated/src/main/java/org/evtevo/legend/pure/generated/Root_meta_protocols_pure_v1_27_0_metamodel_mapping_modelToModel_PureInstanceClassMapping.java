@@ -36,7 +36,7 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel
      * Any setter added to a supertype needs a matching redeclaration here to keep that.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean enforceConstraints, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _mappingClassRemove();
     @Override

@@ -229,18 +229,18 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Value
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean isBottom, SourceInformation context, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before nested validation, so repeat calls and cycles back to this
         // instance return at once. Clearing it would validate the instance again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested sourceInformation is validated only when isBottom is true, and the getter
+            // Nested sourceInformation is validated only when goDeep is true, and the getter
             // means an overridden value is what gets checked.
-            if (isBottom && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(isBottom, context, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

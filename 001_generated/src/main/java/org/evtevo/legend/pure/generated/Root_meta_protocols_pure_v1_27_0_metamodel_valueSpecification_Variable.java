@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification
 {
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable _validate(boolean isBottom, SourceInformation context, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable __type(String val);

@@ -34,5 +34,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_r
     void _sever_reverse_aggregateFn(Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda aggregateFn);
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_AggregateValue copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean isGoDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

@@ -243,25 +243,25 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_A
    }
 
    @Override
-   public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean isGoDeep, SourceInformation parentSourceInformation, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es) {
       // The validated state is set before recursing, so a cycle of references back to this
       // instance ends instead of looping. It is also set on a shallow call, so a later call with
-      // isGoDeep true will not descend into children of this instance.
+      // goDeep true will not descend into children of this instance.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-         if (isGoDeep) {
+         if (goDeep) {
             if (this._sourceInformation() != null) {
-               this._sourceInformation()._validate(isGoDeep, parentSourceInformation, es);
+               this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
             }
 
             // Children are reached through the getters, so an overriding executor's result is what
             // gets validated, not the raw field.
             if (this._mapFn() != null) {
-               this._mapFn()._validate(isGoDeep, parentSourceInformation, es);
+               this._mapFn()._validate(goDeep, parentSourceInformation, es);
             }
 
             if (this._aggregateFn() != null) {
-               this._aggregateFn()._validate(isGoDeep, parentSourceInformation, es);
+               this._aggregateFn()._validate(goDeep, parentSourceInformation, es);
             }
          }
       }

@@ -332,25 +332,25 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean checkConstraints, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_CString_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are checked, so each instance is validated at most
-        // once. A first call with checkConstraints false stops a later call with true from
+        // once. A first call with goDeep false stops a later call with true from
         // checking anything. Setting it first also stops reference cycles from recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (checkConstraints)
+            if (goDeep)
             {
                 // sourceInformation and multiplicity are optional, so each is validated only when
                 // present. The string values have nothing to validate.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(checkConstraints, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(checkConstraints, sourceInformation, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_OlapOperation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_OlapOperation copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean isCore_, SourceInformation si_, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr copy();
-    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _validate(boolean isCore_, SourceInformation si_, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

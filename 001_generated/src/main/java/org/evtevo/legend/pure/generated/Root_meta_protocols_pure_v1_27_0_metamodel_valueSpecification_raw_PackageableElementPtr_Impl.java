@@ -208,7 +208,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_
         return "Root::meta::protocols::pure::v1_27_0::metamodel::valueSpecification::raw::PackageableElementPtr";
     }
     
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean isCore_, SourceInformation si_, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the nested call, so a cycle that leads back to this instance, or
         // any repeat call, returns at once without validating again.
@@ -216,11 +216,11 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
     
-            // Nested source information is checked only when isCore_ is true and it is present.
+            // Nested source information is checked only when goDeep is true and it is present.
             // Otherwise this call only marks the instance as validated.
-            if (isCore_ && (this._sourceInformation() != null))
+            if (goDeep && (this._sourceInformation() != null))
             {
-                this._sourceInformation()._validate( isCore_, si_,  es);
+                this._sourceInformation()._validate( goDeep, sourceInformation,  es);
             }
     
         }

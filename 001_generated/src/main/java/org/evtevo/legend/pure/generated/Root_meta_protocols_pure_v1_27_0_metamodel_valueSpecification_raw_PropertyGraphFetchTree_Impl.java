@@ -410,18 +410,18 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_P
      * call with true does no checks.
      */
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree_Impl _validate(boolean doValidation, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation)
+            if (goDeep)
             {
-                if (this._sourceInformation()!=null) this._sourceInformation()._validate(doValidation, sourceInfo, es);	
+                if (this._sourceInformation()!=null) this._sourceInformation()._validate(goDeep, sourceInfo, es);	
                 // Goes through the getter, so parameters supplied by an element override are the
                 // ones validated.
-                for (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification o: this._parameters()){o._validate(doValidation, sourceInfo, es);}	
-                for (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_GraphFetchTree o: this._subTrees()){o._validate(doValidation, sourceInfo, es);}	
+                for (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification o: this._parameters()){o._validate(goDeep, sourceInfo, es);}	
+                for (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_GraphFetchTree o: this._subTrees()){o._validate(goDeep, sourceInfo, es);}	
             }
         }
         return this;

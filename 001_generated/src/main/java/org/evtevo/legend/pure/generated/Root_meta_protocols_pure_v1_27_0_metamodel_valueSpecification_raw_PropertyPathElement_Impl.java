@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PropertyPathElement_Impl _validate(boolean withSideEffects, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_PropertyPathElement_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The state is set before the children are
         // visited, so a cycle that leads back here ends at once.
@@ -358,18 +358,18 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_P
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Without side effects, the instance is only marked as validated and its children are
             // never visited.
-            if (withSideEffects)
+            if (goDeep)
             {
                 // Source information is optional, so a null value is skipped.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(withSideEffects, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // Reads through the getter, so when a getter override is set, the values it
                 // returns are the ones validated.
                 for (Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification pr : this._parameters())
                 {
-                    pr._validate(withSideEffects, sourceInformation, executionSupport);
+                    pr._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -53,5 +53,5 @@ public interface Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_A
     RichIterable<? extends Enumeration<? extends java.lang.Object>> _enumerations();
     RichIterable<CoreInstance> _enumerationsCoreInstance();
     Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTypes copy();
-    Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTypes _validate(boolean z_pct_resolveOnly, SourceInformation z_pct_sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTypes _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -574,7 +574,7 @@ public class Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTy
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean z_pct_resolveOnly, SourceInformation z_pct_sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // AllTypes has no constraints to check here, so this only records CONSTRAINTS_VALIDATED.
         // The flag is added once, and later calls change nothing.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_CodeSection extends CoreInstance,Any
 {
-    Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_CodeSection _validate(boolean z_pct_resolveOnly, SourceInformation z_pct_sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_27_0_transformation_fromPureGraph_CodeSection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
     /**

@@ -313,5 +313,5 @@ public interface Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_
     RichIterable<? extends Function<? extends Object>> _transfers_store_transformConnection();
     Root_meta_protocols_pure_v1_28_0_extension_ModuleSerializerExtension moduleSerializerExtension(String _module, ExecutionSupport es);
     Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 copy();
-    Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 _validate(boolean goDeep, SourceInformation preSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -2870,7 +2870,7 @@ implements Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0_Impl _validate(boolean goDeep, SourceInformation preSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED flag is set before recursing, so a cycle back to this instance
         // stops here instead of looping. The flag also means each instance is validated once only.
@@ -2891,7 +2891,7 @@ implements Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_
                     // Passes the same goDeep, source information and execution support down
                     // unchanged. Each child's own flag stops repeated work when several parents
                     // share it.
-                    o._validate(goDeep, preSourceInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_IdentifiedConnection
      * Checks constraints on this instance and, when b is true, on the values it holds. Returns
      * this.
      */
-    Root_meta_protocols_pure_v1_28_0_metamodel_IdentifiedConnection _validate(boolean b, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 //// _id: String[0..1]
 

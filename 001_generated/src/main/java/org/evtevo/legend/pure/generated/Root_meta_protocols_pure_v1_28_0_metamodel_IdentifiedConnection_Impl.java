@@ -212,15 +212,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_IdentifiedConnection_Imp
         return "Root::meta::protocols::pure::v1_28_0::metamodel::IdentifiedConnection";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_IdentifiedConnection_Impl _validate(boolean b, SourceInformation __sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_28_0_metamodel_IdentifiedConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         // The flag is set before recursing, so a cycle of references stops here. Any later call is
-        // a no-op, even with a different b.
+        // a no-op, even with a different goDeep.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With b false only this instance is marked, and the connection is not visited.
-            if (b && this._connection() != null)
+            // With goDeep false only this instance is marked, and the connection is not visited.
+            if (goDeep && this._connection() != null)
             {
-                this._connection()._validate(b, __sourceInformation, es);
+                this._connection()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

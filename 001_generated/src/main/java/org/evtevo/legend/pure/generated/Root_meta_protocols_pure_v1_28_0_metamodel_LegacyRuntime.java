@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime extend
     Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime _validate(boolean b, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

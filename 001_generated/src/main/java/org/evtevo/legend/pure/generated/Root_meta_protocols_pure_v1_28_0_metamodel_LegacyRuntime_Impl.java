@@ -298,18 +298,18 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime_Impl exten
         return "Root::meta::protocols::pure::v1_28_0::metamodel::LegacyRuntime";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime_Impl _validate(boolean b, SourceInformation __sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_28_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The flag is set even when b is false, so a later call with b true does not validate
+            // The flag is set even when goDeep is false, so a later call with goDeep true does not validate
             // the connections.
-            if (b)
+            if (goDeep)
             {
                 // Iterates the getter, so under an element override it is the overridden
                 // connections that get validated.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_runtime_Connection o : this._connections())
                 {
-                    o._validate(b, __sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

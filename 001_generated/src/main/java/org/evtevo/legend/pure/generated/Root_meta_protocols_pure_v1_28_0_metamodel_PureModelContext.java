@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext ext
     Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext _validate(boolean doIt, SourceInformation _sourceInformation, ExecutionSupport _execSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText
     Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText _validate(boolean doIt, SourceInformation _sourceInformation, ExecutionSupport _execSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

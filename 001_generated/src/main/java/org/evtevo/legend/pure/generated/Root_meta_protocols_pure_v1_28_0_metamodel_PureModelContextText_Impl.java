@@ -240,21 +240,21 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText_Impl _validate(boolean doIt, SourceInformation _sourceInformation, ExecutionSupport _execSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContextText_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the serializer is checked, so a repeated or cyclic call returns
-        // at once. It is set even when doIt is false, so a later call with doIt true skips the
+        // at once. It is set even when goDeep is false, so a later call with goDeep true skips the
         // check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doIt)
+            if (goDeep)
             {
                 // _serializer() goes through the inherited getter, so an element override supplies
                 // the value that is checked.
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(doIt, _sourceInformation, _execSupport);
+                    this._serializer()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

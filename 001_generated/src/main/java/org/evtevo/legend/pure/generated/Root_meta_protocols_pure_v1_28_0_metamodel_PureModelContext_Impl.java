@@ -234,20 +234,20 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext_Impl _validate(boolean doIt, SourceInformation _sourceInformation, ExecutionSupport _execSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_PureModelContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marked as validated before descending, so repeated or cyclic calls stop here. The mark
-        // is set even when doIt is false, so a later call with doIt true does no check.
+        // is set even when goDeep is false, so a later call with goDeep true does no check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doIt)
+            if (goDeep)
             {
                 // _serializer() may run the element override, and here it is called once for the
                 // test and again for the call.
                 if (this._serializer() != null)
                 {
-                    this._serializer()._validate(doIt, _sourceInformation, _execSupport);
+                    this._serializer()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -49,5 +49,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_QueryExecutionInfo e
     void _sever_reverse_function(Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda oldValue);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda _function();
     Root_meta_protocols_pure_v1_28_0_metamodel_QueryExecutionInfo copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_QueryExecutionInfo _validate(boolean validateChildren, SourceInformation nodeSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_QueryExecutionInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -392,37 +392,37 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_QueryExecutionInfo_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_QueryExecutionInfo_Impl _validate(boolean validateChildren, SourceInformation nodeSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // The state is added before the children are visited, so a cycle back to this object stops
-        // here. A second call does nothing, even with validateChildren set.
+        // here. A second call does nothing, even with goDeep set.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateChildren)
+            if (goDeep)
             {
                 // Children are read through their getters, so an override executor's value is the
                 // one validated, and it is invoked once for the null check and again for the call.
                 if (this._model() != null)
                 {
-                    this._model()._validate(validateChildren, nodeSource, es);
+                    this._model()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._context() != null)
                 {
-                    this._context()._validate(validateChildren, nodeSource, es);
+                    this._context()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(validateChildren, nodeSource, es);
+                    this._runtime()._validate(goDeep, sourceInformation, es);
                 }
 
                 // mapping and clientVersion are strings and are not visited.
                 if (this._function() != null)
                 {
-                    this._function()._validate(validateChildren, nodeSource, es);
+                    this._function()._validate(goDeep, sourceInformation, es);
                 }
 
             }

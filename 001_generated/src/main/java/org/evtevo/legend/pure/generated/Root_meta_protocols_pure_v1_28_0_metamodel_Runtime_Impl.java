@@ -173,7 +173,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_Runtime_Impl extends Roo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_Runtime_Impl _validate(boolean validateChildren, SourceInformation nodeSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // Only records the validated state; Runtime has no child objects to recurse into.

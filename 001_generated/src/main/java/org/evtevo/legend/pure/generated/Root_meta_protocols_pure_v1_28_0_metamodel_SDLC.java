@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_SDLC extends CoreIns
     Root_meta_protocols_pure_v1_28_0_metamodel_SDLC _versionRemove();
     String _version();
     Root_meta_protocols_pure_v1_28_0_metamodel_SDLC copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_SDLC _validate(boolean isRecursive, SourceInformation _pi, ExecutionSupport _es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_SDLC _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_SDLC_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_SDLC_Impl _validate(boolean isRecursive, SourceInformation _pi, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_SDLC_Impl _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Nothing is checked here. The call only records CONSTRAINTS_VALIDATED, and the guard
         // keeps that state from being added twice. The same instance is returned for chaining.

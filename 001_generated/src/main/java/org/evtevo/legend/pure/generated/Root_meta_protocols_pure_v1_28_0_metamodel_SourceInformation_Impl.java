@@ -349,7 +349,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_SourceInformation_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_SourceInformation_Impl _validate(boolean isRecursive, SourceInformation _pi, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_SourceInformation_Impl _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is evaluated. The call only marks the instance CONSTRAINTS_VALIDATED once
         // and returns it.

@@ -423,26 +423,26 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView_I
      * sets the state, so a later call with true on the same instance does nothing.
      */
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView_Impl _validate(boolean isLastValidation, SourceInformation parentSmInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_diagram_view_ClassView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             // The state is added before recursing into child values, so a reference cycle that
             // leads back here returns at once instead of recursing without end.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isLastValidation) {
+            if (goDeep) {
                 // Children are read through the getters, so an element override decides which
                 // objects get validated. Each getter runs twice here, so an override executor is
                 // invoked twice per non-null child.
                 if (this._position() != null){
-                    this._position()._validate(isLastValidation, parentSmInfo, es );
+                    this._position()._validate(goDeep, sourceInformation, es );
                 }
                 if (this._rectangle() != null){
-                    this._rectangle()._validate(isLastValidation, parentSmInfo, es );
+                    this._rectangle()._validate(goDeep, sourceInformation, es );
                 }
                 if (this._visibility() != null){
-                    this._visibility()._validate(isLastValidation, parentSmInfo, es );
+                    this._visibility()._validate(goDeep, sourceInformation, es );
                 }
                 if (this._rendering() != null){
-                    this._rendering()._validate(isLastValidation, parentSmInfo, es );
+                    this._rendering()._validate(goDeep, sourceInformation, es );
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration e
      * chain without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _validate(boolean isFullValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each property has both a single-value and a RichIterable setter overload, and both return

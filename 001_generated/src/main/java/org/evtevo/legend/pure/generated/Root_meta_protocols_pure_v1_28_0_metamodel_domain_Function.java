@@ -101,5 +101,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function exte
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function _validate(boolean _resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

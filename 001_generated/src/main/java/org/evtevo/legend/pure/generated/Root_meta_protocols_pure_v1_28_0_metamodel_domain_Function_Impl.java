@@ -1094,36 +1094,36 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl ext
      * returns this instance.
      */
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl _validate(boolean _resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Function_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any child is visited, so a cycle that leads back to this
-        // instance stops here instead of recursing forever. It is recorded even when _resolve is
-        // false, so a later call with _resolve true returns at once and visits no child.
+        // instance stops here instead of recursing forever. It is recorded even when goDeep is
+        // false, so a later call with goDeep true returns at once and visits no child.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With _resolve false, nothing is done beyond recording the state.
-            if (_resolve)
+            // With goDeep false, nothing is done beyond recording the state.
+            if (goDeep)
             {
                 // The getters are used rather than the fields. When a getter override executor is
                 // installed, the children validated are the overridden values, not the stored
                 // ones.
-                this._body().forEach(o -> o._validate(_resolve, sourceInformation, executionSupport));
-                this._postConstraints().forEach(o -> o._validate(_resolve, sourceInformation, executionSupport));
-                this._preConstraints().forEach(o -> o._validate(_resolve, sourceInformation, executionSupport));
+                this._body().forEach(o -> o._validate(goDeep, sourceInformation, executionSupport));
+                this._postConstraints().forEach(o -> o._validate(goDeep, sourceInformation, executionSupport));
+                this._preConstraints().forEach(o -> o._validate(goDeep, sourceInformation, executionSupport));
                 // To-one children are skipped when null. The to-many lists are walked element by
                 // element.
                 if (this._returnMultiplicity() != null)
                 {
-                    this._returnMultiplicity()._validate(_resolve, sourceInformation, executionSupport);
+                    this._returnMultiplicity()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(_resolve, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
-                this._taggedValues().forEach(o -> o._validate(_resolve, sourceInformation, executionSupport));
-                this._stereotypes().forEach(o -> o._validate(_resolve, sourceInformation, executionSupport));
-                this._parameters().forEach(o -> o._validate(_resolve, sourceInformation, executionSupport));
+                this._taggedValues().forEach(o -> o._validate(goDeep, sourceInformation, executionSupport));
+                this._stereotypes().forEach(o -> o._validate(goDeep, sourceInformation, executionSupport));
+                this._parameters().forEach(o -> o._validate(goDeep, sourceInformation, executionSupport));
             }
         }
         return this;

@@ -231,21 +231,21 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue_Impl _validate(boolean forceBuild, SourceInformation parentSource, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The state is set before any child is visited. A repeated call, or a cycle that reaches
         // this instance again, returns at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Without forceBuild, only this instance is marked, and children are neither visited
+            // Without goDeep, only this instance is marked, and children are neither visited
             // nor marked.
-            if (forceBuild) {
+            if (goDeep) {
                 // Children are read through the getters, so an element override decides which
                 // objects get validated. value is a String and has nothing to validate.
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(forceBuild, parentSource, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._tag() != null) {
-                    this._tag()._validate(forceBuild, parentSource, es);
+                    this._tag()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit extends 
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit copy();
     boolean pureEquals(Object otherObj);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit _validate(boolean forceBuild, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

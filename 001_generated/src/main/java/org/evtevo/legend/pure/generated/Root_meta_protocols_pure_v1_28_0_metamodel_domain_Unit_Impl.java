@@ -303,21 +303,21 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit_Impl extends
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit_Impl _validate(boolean forceBuild, SourceInformation parentSource, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The state is set before any child is visited. A repeated call, or a cycle back to this
         // unit, returns at once. If a child throws, this unit still stays marked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Without forceBuild, only this unit is marked, and children are neither visited nor
+            // Without goDeep, only this unit is marked, and children are neither visited nor
             // marked.
-            if (forceBuild) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(forceBuild, parentSource, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // The lambda is fetched through its getter, so an executor override decides which
                 // lambda is validated.
                 if (this._conversionFunction() != null) {
-                    this._conversionFunction()._validate(forceBuild, parentSource, es);
+                    this._conversionFunction()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

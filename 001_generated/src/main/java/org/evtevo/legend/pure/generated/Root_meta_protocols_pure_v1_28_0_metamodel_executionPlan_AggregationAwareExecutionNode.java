@@ -48,5 +48,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Aggreg
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean validateChildProperties, SourceInformation parentInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

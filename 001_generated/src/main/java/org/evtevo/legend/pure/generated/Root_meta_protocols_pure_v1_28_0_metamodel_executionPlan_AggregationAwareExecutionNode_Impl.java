@@ -533,42 +533,42 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Aggregatio
     
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean validateChildProperties, SourceInformation parentInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a node that is reachable from its own
         // children is checked only once and cannot recurse forever. It also means a later call
-        // with validateChildProperties true does nothing if an earlier call on this instance
+        // with goDeep true does nothing if an earlier call on this instance
         // already ran, even with false.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (validateChildProperties)
+            if (goDeep)
             {
 
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(validateChildProperties, parentInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(validateChildProperties, parentInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(validateChildProperties, parentInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(validateChildProperties, parentInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(validateChildProperties, parentInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -45,5 +45,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Execut
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan _validate(boolean goDeep, SourceInformation iSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -388,7 +388,7 @@ public  Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan _
  //----------| START: Validation |----------
 
  @Override
- public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan_Impl _validate(boolean goDeep, SourceInformation iSrcInfo, ExecutionSupport es)
+ public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
  {
     // The flag is set before recursing, so a cycle back to this plan stops here instead of
     // looping. Because it is also set when goDeep is false, a later deep call on the same instance
@@ -400,9 +400,9 @@ public  Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionPlan _
     {
         // Only the three object-valued properties are walked. kerberos and templateFunctions are
         // strings and have nothing to validate.
-        if (_rootExecutionNode() != null) _rootExecutionNode()._validate(goDeep, iSrcInfo, es);
-        if (_serializer() != null) _serializer()._validate(goDeep, iSrcInfo, es);
-        if (_globalImplementationSupport() != null) _globalImplementationSupport()._validate(goDeep, iSrcInfo, es);
+        if (_rootExecutionNode() != null) _rootExecutionNode()._validate(goDeep, sourceInformation, es);
+        if (_serializer() != null) _serializer()._validate(goDeep, sourceInformation, es);
+        if (_globalImplementationSupport() != null) _globalImplementationSupport()._validate(goDeep, sourceInformation, es);
     }
  }
     return this;

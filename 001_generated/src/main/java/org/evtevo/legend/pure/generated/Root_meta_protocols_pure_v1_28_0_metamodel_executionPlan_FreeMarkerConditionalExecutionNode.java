@@ -60,5 +60,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMa
     void _sever_reverse_falseBlock(Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode val);
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode _falseBlock();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean cascade, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

@@ -655,7 +655,7 @@ public     class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode_Impl _validate(boolean cascade, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // Constraints are checked only once per instance. The flag is set after the check passes
         // but before cascading. If a child graph leads back to this node, the second visit
@@ -672,35 +672,35 @@ public     class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMa
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are reached through their getters, not the fields, so values supplied by a
             // getter override are the ones validated. Null to-one values are skipped.
-            if (cascade)
+            if (goDeep)
             {
                 if (this._trueBlock() != null)
                 {
-                    this._trueBlock()._validate(cascade, sourceInfo, executionSupport);
+                    this._trueBlock()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(cascade, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(cascade, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(cascade, sourceInfo, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(cascade, sourceInfo, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(cascade, sourceInfo, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._falseBlock() != null)
                 {
-                    this._falseBlock()._validate(cascade, sourceInfo, executionSupport);
+                    this._falseBlock()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * and a getter, and the setters return this type so chained calls keep it.
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass extends CoreInstance,Any{
-Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation iSrcInfo, ExecutionSupport es);
+Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 @Override
 Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass _elementOverride(ElementOverride val);
 

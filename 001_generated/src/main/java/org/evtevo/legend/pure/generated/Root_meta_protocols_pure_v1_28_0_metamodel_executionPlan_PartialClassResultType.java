@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Partia
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType _validate(boolean goDeep, SourceInformation __si, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

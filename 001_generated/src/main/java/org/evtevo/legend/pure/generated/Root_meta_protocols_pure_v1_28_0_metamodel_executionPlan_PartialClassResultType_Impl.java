@@ -432,7 +432,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialCla
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // Validation runs at most once per instance. The state is set before recursing, so an
@@ -444,11 +444,11 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialCla
                 if (goDeep) {
                     // Uses the getter, so with a getter override the overridden values are the
                     // ones that get validated.
-                    _propertiesWithParameters().forEach((o) -> o._validate(goDeep, __si, __es));
+                    _propertiesWithParameters().forEach((o) -> o._validate(goDeep, sourceInformation, es));
                 }
 
                 if (goDeep) {
-                    _setImplementations().forEach((o) -> o._validate(goDeep, __si, __es));
+                    _setImplementations().forEach((o) -> o._validate(goDeep, sourceInformation, es));
                 }
 
         }

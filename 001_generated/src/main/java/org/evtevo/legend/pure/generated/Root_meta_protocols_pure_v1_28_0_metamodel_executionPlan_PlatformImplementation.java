@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Platfo
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation _validate(boolean goDeep, SourceInformation __si, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

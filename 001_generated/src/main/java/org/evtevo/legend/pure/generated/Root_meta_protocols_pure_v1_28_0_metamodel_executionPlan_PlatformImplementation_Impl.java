@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformIm
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // There are no child properties to validate, so goDeep has no effect. The call only

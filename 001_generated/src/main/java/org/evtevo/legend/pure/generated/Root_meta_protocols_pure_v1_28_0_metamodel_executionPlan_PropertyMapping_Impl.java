@@ -275,7 +275,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean isBootStrapMode, SourceInformation SourceInformationForTypeAndMultiplicity, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The call only records CONSTRAINTS_VALIDATED once, and
         // repeated calls change nothing.

@@ -48,5 +48,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureEx
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, SourceInformation __pt, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

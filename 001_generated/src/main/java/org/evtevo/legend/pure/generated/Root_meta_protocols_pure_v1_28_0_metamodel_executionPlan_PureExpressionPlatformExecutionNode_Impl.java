@@ -528,7 +528,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpres
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean goDeep, final SourceInformation __pt, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // Validation runs at most once per instance. Once the state is set, every later call
         // returns at once, even with goDeep true after a shallow first run.
@@ -540,19 +540,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpres
             {
                 // The getters are used rather than the fields, so a pure value supplied by the
                 // element override is the one validated.
-                if(_pure()!=null){_pure()._validate(goDeep, __pt, es);}
-                if(_resultSizeRange()!=null){_resultSizeRange()._validate(goDeep, __pt, es);}
-                if(_implementation()!=null){_implementation()._validate(goDeep, __pt, es);}
+                if(_pure()!=null){_pure()._validate(goDeep, sourceInformation, es);}
+                if(_resultSizeRange()!=null){_resultSizeRange()._validate(goDeep, sourceInformation, es);}
+                if(_implementation()!=null){_implementation()._validate(goDeep, sourceInformation, es);}
                 // The loop expects a non-null iterable. The remove methods and null-replace reset
                 // the list to an empty list, not null.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode p : _executionNodes())
                 {
-                    p._validate(goDeep, __pt, es);
+                    p._validate(goDeep, sourceInformation, es);
                 }
-                if(_resultType()!=null){_resultType()._validate(goDeep, __pt, es);}
+                if(_resultType()!=null){_resultType()._validate(goDeep, sourceInformation, es);}
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput p : _requiredVariableInputs())
                 {
-                    p._validate(goDeep, __pt, es);
+                    p._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -19,5 +19,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_Result
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType _validate(boolean refreshConstraints, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

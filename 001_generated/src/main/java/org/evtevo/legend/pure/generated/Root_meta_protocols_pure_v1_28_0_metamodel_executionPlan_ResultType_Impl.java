@@ -167,7 +167,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType
      * The arguments are not read and no constraint is evaluated here. The method only records the
      * validated state, so repeated calls change nothing after the first.
      */
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType_Impl _validate(boolean refreshConstraints, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -92,5 +92,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphF
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove();
     Boolean _checked();
     Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean isRecursive, SourceInformation conversionContext, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

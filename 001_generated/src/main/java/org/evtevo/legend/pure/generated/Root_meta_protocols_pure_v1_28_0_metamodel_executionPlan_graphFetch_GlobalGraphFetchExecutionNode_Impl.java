@@ -905,7 +905,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
         return "Root::meta::protocols::pure::v1_28_0::metamodel::executionPlan::graphFetch::GlobalGraphFetchExecutionNode";
     }
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean isRecursive, SourceInformation conversionContext, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any nested validation runs. A second call returns at once,
         // including one reached again through a cycle of children or execution nodes. If a nested
@@ -920,43 +920,43 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
             {
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(isRecursive, conversionContext, executionSupport);
+                    o._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode o : this._children())
                 {
-                    o._validate(isRecursive, conversionContext, executionSupport);
+                    o._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(isRecursive, conversionContext, executionSupport);
+                    o._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 if (this._localGraphFetchExecutionNode() != null)
                 {
-                    this._localGraphFetchExecutionNode()._validate(isRecursive, conversionContext, executionSupport);
+                    this._localGraphFetchExecutionNode()._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 if (this._xStorePropertyFetchDetails() != null)
                 {
-                    this._xStorePropertyFetchDetails()._validate(isRecursive, conversionContext, executionSupport);
+                    this._xStorePropertyFetchDetails()._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRecursive, conversionContext, executionSupport);
+                    this._resultSizeRange()._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(isRecursive, conversionContext, executionSupport);
+                    this._graphFetchTree()._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRecursive, conversionContext, executionSupport);
+                    this._implementation()._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRecursive, conversionContext, executionSupport);
+                    this._resultType()._validate(isRecursive, sourceInformation, executionSupport);
                 }
                 if (this._xStorePropertyMapping() != null)
                 {
-                    this._xStorePropertyMapping()._validate(isRecursive, conversionContext, executionSupport);
+                    this._xStorePropertyMapping()._validate(isRecursive, sourceInformation, executionSupport);
                 }
             }
         }

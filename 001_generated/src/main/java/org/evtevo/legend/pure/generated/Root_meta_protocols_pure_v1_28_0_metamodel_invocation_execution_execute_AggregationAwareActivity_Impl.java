@@ -182,7 +182,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
     }
 
           @Override
-          public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean deep, final SourceInformation sourceInfo, final ExecutionSupport processorSupport)
+          public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_AggregationAwareActivity_Impl _validate(boolean deep, final SourceInformation sourceInfo, final ExecutionSupport es)
           {
             // No constraints are evaluated here; the state is only recorded. Later calls find it
             // already set and return without changing anything.

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
 }

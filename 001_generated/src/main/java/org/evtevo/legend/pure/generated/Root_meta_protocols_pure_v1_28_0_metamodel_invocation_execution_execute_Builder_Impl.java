@@ -155,7 +155,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
     }
 
           @Override
-          public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean deep, final SourceInformation sourceInfo, final ExecutionSupport processorSupport)
+          public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean deep, final SourceInformation sourceInfo, final ExecutionSupport es)
           {
             // Only records CONSTRAINTS_VALIDATED, since no constraint checks run. A second call
             // finds the state set and leaves it as is.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_Builder
 {
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean deep, final SourceInformation sourceInfo, final ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean deep, final SourceInformation sourceInfo, final ExecutionSupport es);
 
 
     /**

@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 	}
 	
 	@Override
-	public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder_Impl _validate(boolean goDeep, SourceInformation errorSourceInformation, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassBuilder_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// Validation runs at most once per instance. The state is set before the children are
 		// visited, so a cycle back to this builder stops here. A shallow call (goDeep false) also
@@ -362,7 +362,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
 				// mappings are validated rather than the stored ones.
 				for (Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo o : this._classMappings())
 				{
-					o._validate(goDeep, errorSourceInformation, es);
+					o._validate(goDeep, sourceInformation, es);
 				}
 			}
 		}

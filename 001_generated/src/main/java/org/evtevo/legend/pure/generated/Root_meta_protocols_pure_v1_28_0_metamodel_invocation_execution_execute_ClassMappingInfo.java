@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution
 	 * ClassBuilder_Impl calls this for each of its class mappings, passing on goDeep and the error
 	 * source information unchanged.
 	 */
-	Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo _validate(boolean goDeep, SourceInformation errorSourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ClassMappingInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 	
 
 	// --------------------------------- PROPERTIES ------------------------------------

@@ -184,9 +184,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean _deep, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
-        // There are no constraints to check, so _deep has no effect. The flag only records that
+        // There are no constraints to check, so goDeep has no effect. The flag only records that
         // validation ran, and later calls return at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -435,7 +435,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean _deep, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The flag is set before any recursion. A reference chain that leads back to this object
         // therefore stops here instead of recursing without end, and a repeated call returns at
@@ -443,30 +443,30 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_invocation_execution_exe
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With _deep false, only this object is marked and nothing it references is visited.
-            if(_deep)
+            // With goDeep false, only this object is marked and nothing it references is visited.
+            if(goDeep)
             {
                 // Children are fetched through the getters, so when an override is in place, the
                 // override's values are validated rather than the stored fields. Null children are
                 // skipped. mapping and clientVersion are strings and are not validated.
                 if(this._model() != null)
                 {
-                    this._model()._validate(_deep, srcInfo, es);
+                    this._model()._validate(goDeep, srcInfo, es);
                 }
 
                 if(this._context() != null)
                 {
-                    this._context()._validate(_deep, srcInfo, es);
+                    this._context()._validate(goDeep, srcInfo, es);
                 }
 
                 if(this._runtime() != null)
                 {
-                    this._runtime()._validate(_deep, srcInfo, es);
+                    this._runtime()._validate(goDeep, srcInfo, es);
                 }
 
                 if(this._function() != null)
                 {
-                    this._function()._validate(_deep, srcInfo, es);
+                    this._function()._validate(goDeep, srcInfo, es);
                 }
 
             }

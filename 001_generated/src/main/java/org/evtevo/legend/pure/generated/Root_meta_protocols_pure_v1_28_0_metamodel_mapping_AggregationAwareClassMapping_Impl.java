@@ -585,28 +585,28 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregationAware
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregationAwareClassMapping_Impl _validate(boolean visitRef, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregationAwareClassMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is recorded before any child is visited, so a chain of references leading
             // back to this instance stops here. Each instance is validated at most once.
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With visitRef false the call only marks this instance and checks no nested values.
+            // With goDeep false the call only marks this instance and checks no nested values.
             // Children are reached through the getters, so an element override decides which
             // values get validated.
-            if (visitRef)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) { this._sourceInformation()._validate(visitRef, sourceInfo, es); }
-                if (this._mappingClass() != null) { this._mappingClass()._validate(visitRef, sourceInfo, es); }
-                if (this._mainSetImplementation() != null) { this._mainSetImplementation()._validate(visitRef, sourceInfo, es); }
+                if (this._sourceInformation() != null) { this._sourceInformation()._validate(goDeep, sourceInfo, es); }
+                if (this._mappingClass() != null) { this._mappingClass()._validate(goDeep, sourceInfo, es); }
+                if (this._mainSetImplementation() != null) { this._mainSetImplementation()._validate(goDeep, sourceInfo, es); }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping anElement : this._propertyMappings())
                 {
-                    anElement._validate(visitRef, sourceInfo, es);
+                    anElement._validate(goDeep, sourceInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_mapping_AggregateSetImplementationContainer anElement : this._aggregateSetImplementations())
                 {
-                    anElement._validate(visitRef, sourceInfo, es);
+                    anElement._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -282,7 +282,7 @@ class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl
         return "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::EnumerationMapping";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean deep, SourceInformation parentSrc, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before the children are validated, so a cycle back to this instance
         // returns at once and each instance is validated only once. This class checks no
         // constraints of its own.
@@ -292,7 +292,7 @@ class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumerationMapping_Impl
                 // Goes through the getter, so values supplied by an element override are the ones
                 // validated.
                 this._enumValueMappings().forEach((p) -> {
-                    ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMapping)p)._validate(deep, parentSrc, es);
+                    ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_EnumValueMapping)p)._validate(deep, sourceInformation, es);
                 });
             }
         }

@@ -167,7 +167,7 @@ class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ExpectedOutputMappingTe
         return "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::ExpectedOutputMappingTestAssert";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean deep, SourceInformation parentSrc, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ExpectedOutputMappingTestAssert_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before recursing, so re-entry through a cycle returns immediately and
         // validation runs at most once per instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -175,7 +175,7 @@ class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ExpectedOutputMappingTe
             // Deep validation reaches only sourceInformation, and only when it is present;
             // expectedOutput and _type are never checked here.
             if (deep && this._sourceInformation() != null) {
-                this._sourceInformation()._validate(deep, parentSrc, es);
+                this._sourceInformation()._validate(deep, sourceInformation, es);
             }
         }
 

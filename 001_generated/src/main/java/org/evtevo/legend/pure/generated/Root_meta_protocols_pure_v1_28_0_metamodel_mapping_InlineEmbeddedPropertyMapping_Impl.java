@@ -344,7 +344,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InlineEmbeddedP
     public java.lang.String _setImplementationId = null;
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean deep, SourceInformation _src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so a cycle
         // that leads back here stops at once. As a result, a shallow call made first also stops a
@@ -358,17 +358,17 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InlineEmbeddedP
                 // first.
                 if (_sourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation) _sourceInformation())._validate(deep, _src, es);
+                    ((Root_meta_pure_functions_meta_SourceInformation) _sourceInformation())._validate(deep, sourceInformation, es);
                 }
 
                 if (_localMappingProperty() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_LocalMappingPropertyInfo) _localMappingProperty())._validate(deep, _src, es);
+                    ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_LocalMappingPropertyInfo) _localMappingProperty())._validate(deep, sourceInformation, es);
                 }
 
                 if (_property() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_PropertyPtr) _property())._validate(deep, _src, es);
+                    ((Root_meta_protocols_pure_v1_28_0_metamodel_domain_PropertyPtr) _property())._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData ex
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData _validate(boolean deep, SourceInformation _src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

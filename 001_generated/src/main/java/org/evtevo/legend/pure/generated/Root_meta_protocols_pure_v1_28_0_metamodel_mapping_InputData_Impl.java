@@ -213,7 +213,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData_Impl 
     public Root_meta_pure_functions_meta_SourceInformation _sourceInformation = null;
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData_Impl _validate(boolean deep, SourceInformation _src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a cycle back to this instance stops. Once the flag
         // is set, later calls return at once, whether deep or not.
@@ -225,7 +225,7 @@ public  class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_InputData_Impl 
                 // executor's value rather than the stored field.
                 if (_sourceInformation() != null)
                 {
-                    ((Root_meta_pure_functions_meta_SourceInformation) _sourceInformation())._validate(deep, _src, es);
+                    ((Root_meta_pure_functions_meta_SourceInformation) _sourceInformation())._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -523,31 +523,31 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MergeOperationCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean applyConstraints, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The compile state is added before any nested _validate call. A cycle that leads back to
         // this instance therefore stops here instead of recursing. The flag is set even when
-        // applyConstraints is false, so each instance does this work at most once.
+        // goDeep is false, so each instance does this work at most once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (applyConstraints)
+            if (goDeep)
             {
                 // Each nested value is reached through its getter, so validation follows any
                 // getter override. Null values are skipped.
                 if ((this._sourceInformation() != null))
                 {
-                    this._sourceInformation()._validate(applyConstraints, parentSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
                 }
                 if ((this._mappingClass() != null))
                 {
-                    this._mappingClass()._validate(applyConstraints, parentSourceInformation, es);
+                    this._mappingClass()._validate(goDeep, parentSourceInformation, es);
                 }
                 // The validation function is validated only when present. An absent one is allowed
                 // here.
                 if ((this._validationFunction() != null))
                 {
-                    this._validationFunction()._validate(applyConstraints, parentSourceInformation, es);
+                    this._validationFunction()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputD
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData _validate(boolean includeReferences, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 }

@@ -262,22 +262,22 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData_
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean includeReferences, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
     	// Validation runs at most once per instance. Later calls return at once, even if
-    	// includeReferences differs.
+    	// goDeep differs.
     	if(!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
     	{
     		// The state is set before referenced objects are validated, so a reference cycle that
     		// leads back here stops instead of recursing without end.
     		this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-    		if(includeReferences)
+    		if(goDeep)
     		{
     			// Source information is the only reference followed here. The other properties are
     			// strings or are not validated by this method.
     			if(this._sourceInformation() != null)
     			{
-    				this._sourceInformation()._validate(includeReferences, parentSourceInfo, executionSupport);
+    				this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);
     			}
     		}
     	}

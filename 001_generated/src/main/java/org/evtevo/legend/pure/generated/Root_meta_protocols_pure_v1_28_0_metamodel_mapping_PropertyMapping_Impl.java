@@ -380,30 +380,30 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean lazy, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The state flag is set before any child is visited. A cycle back to this instance then
         // stops at this check, and each instance is validated at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_PropertyMapping_Impl)this).addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With lazy false, this method only marks the instance and checks nothing here. The
+            // With goDeep false, this method only marks the instance and checks nothing here. The
             // String fields are never validated.
-            if (lazy)
+            if (goDeep)
             {
                 // Children are reached through the getters, so an override executor's values are
                 // the ones validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(lazy, parentSourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(lazy, parentSourceInfo, es);
+                    this._localMappingProperty()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(lazy, parentSourceInfo, es);
+                    this._property()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

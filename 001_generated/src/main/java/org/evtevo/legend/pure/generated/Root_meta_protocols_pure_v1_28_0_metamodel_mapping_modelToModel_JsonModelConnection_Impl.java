@@ -199,7 +199,7 @@ _url = ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_JsonMod
         return "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::modelToModel::JsonModelConnection";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean checkCircular, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -229,7 +229,7 @@ _classifierGenericType = ((Root_meta_protocols_pure_v1_28_0_metamodel_mapping_mo
         return "Root::meta::protocols::pure::v1_28_0::metamodel::mapping::modelToModel::ModelChainConnection";
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean checkCircular, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean doGenerics, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The method only records the CONSTRAINTS_VALIDATED
         // state, and calling it again changes nothing.

@@ -269,7 +269,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Xml
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean valid, SourceInformation sourceInfo, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Only records the CONSTRAINTS_VALIDATED state, once. No property values are checked, so
         // this never fails.

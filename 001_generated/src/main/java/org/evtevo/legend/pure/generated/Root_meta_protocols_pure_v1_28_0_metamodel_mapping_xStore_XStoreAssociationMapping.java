@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStor
      * Implementations return themselves, so validation can be chained after the setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean valid, SourceInformation sourceInfo, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * To-one setters: the String form sets the value, the RichIterable form takes one value from

@@ -395,7 +395,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean verified, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This only marks the instance as constraint-validated and checks no property values. The
         // arguments are not read.

@@ -36,5 +36,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_store_Store extends 
     Root_meta_protocols_pure_v1_28_0_metamodel_store_Store copy();
     boolean pureEquals(Object another);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_28_0_metamodel_store_Store _validate(boolean withConstraints, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_store_Store _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

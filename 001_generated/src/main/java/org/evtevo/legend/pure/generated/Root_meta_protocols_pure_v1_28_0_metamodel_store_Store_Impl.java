@@ -366,17 +366,17 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_store_Store_Impl extends
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_store_Store_Impl _validate(boolean withConstraints,SourceInformation srcInfo,ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_store_Store_Impl _validate(boolean goDeep,SourceInformation srcInfo,ExecutionSupport es)
     {
         // The flag is set before the nested call, so each instance is validated at most once and
-        // reference cycles end. A later call with withConstraints true does nothing if an earlier
+        // reference cycles end. A later call with goDeep true does nothing if an earlier
         // call already set the flag.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // sourceInformation is the only nested value validated, and only when constraints are
             // requested.
-            if (withConstraints && (this._sourceInformation() != null)) { this._sourceInformation()._validate(withConstraints, srcInfo, es); }
+            if (goDeep && (this._sourceInformation() != null)) { this._sourceInformation()._validate(goDeep, srcInfo, es); }
         }
         return this;
     }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ClassInstance extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification
 {
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ClassInstance _validate(boolean withConstraints,SourceInformation srcInfo,ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ClassInstance _validate(boolean goDeep,SourceInformation srcInfo,ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ClassInstance __type(String value);

@@ -36,5 +36,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_C
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Collection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Collection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Collection copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Collection _validate(boolean withPureErrors, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Collection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -335,30 +335,30 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Colle
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Collection_Impl _validate(boolean withPureErrors, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Collection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before any children are checked. Each instance is validated at most
         // once, and a reference cycle back to this instance stops here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When withPureErrors is false nothing is checked, but the instance is still marked. A
+            // When goDeep is false nothing is checked, but the instance is still marked. A
             // later call with true then does no checks either.
-            if (withPureErrors)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(withPureErrors, src, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Iterates the getter, so the element override's result is what gets validated. A
                 // null element would throw here.
                 for (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification o : this._values())
                 {
-                    o._validate(withPureErrors, src, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(withPureErrors, src, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

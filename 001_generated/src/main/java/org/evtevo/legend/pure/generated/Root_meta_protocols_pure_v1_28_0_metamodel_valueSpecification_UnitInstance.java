@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_U
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_UnitInstance _unitValueRemove();
     Number _unitValue();
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_UnitInstance copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_UnitInstance _validate(boolean withPureErrors, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_UnitInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -201,20 +201,20 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_UnitI
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_UnitInstance_Impl _validate(boolean withPureErrors, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_UnitInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The instance is marked before checking, so repeated calls do nothing. The mark is set
-        // even when withPureErrors is false, so a later call with true then checks nothing.
+        // even when goDeep is false, so a later call with true then checks nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withPureErrors)
+            if (goDeep)
             {
                 // Source information is the only nested object checked. unitType and unitValue are
                 // plain values and get no validation.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(withPureErrors, src, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

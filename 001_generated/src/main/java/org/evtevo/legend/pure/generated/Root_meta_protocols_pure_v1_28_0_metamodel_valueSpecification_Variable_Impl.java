@@ -314,26 +314,26 @@ private static final String tempFullTypeId = "Root::meta::protocols::pure::v1_28
     }
     
 	 @Override
-	 public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable_Impl _validate(boolean _final, SourceInformation sourceInformation, ExecutionSupport es) 
+	 public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) 
 	 {
 		 // The validated state is recorded before any nested validation, so a cycle that leads
 		 // back to this instance returns at once. Validation runs at most once per instance: a
-		 // first call with _final false still marks it, and a later call with _final true then
+		 // first call with goDeep false still marks it, and a later call with goDeep true then
 		 // does nothing.
 		 if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		 {
 			 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-			 if (_final)
+			 if (goDeep)
 			 {
 				 if (_sourceInformation() != null)
 			 	 {
-			 	 	_sourceInformation()._validate(_final, sourceInformation, es);
+			 	 	_sourceInformation()._validate(goDeep, sourceInformation, es);
 			     }
 			     // Uses the getter, so with a getter override in place the override's result is
 			     // validated, not the stored field.
 			     if (_multiplicity() != null)
 			 	 {
-			 	 	_multiplicity()._validate(_final, sourceInformation, es);
+			 	 	_multiplicity()._validate(goDeep, sourceInformation, es);
 			     }
 			 }
 		 }

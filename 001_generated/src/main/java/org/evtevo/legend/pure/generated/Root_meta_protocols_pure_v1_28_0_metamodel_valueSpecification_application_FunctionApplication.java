@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_a
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean _doValidatonOnGetters, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

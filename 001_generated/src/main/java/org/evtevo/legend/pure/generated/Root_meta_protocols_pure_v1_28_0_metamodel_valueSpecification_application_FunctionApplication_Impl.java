@@ -344,19 +344,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean _doValidatonOnGetters, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before the nested validation so each instance is validated at most once,
         // and a cycle back to this object stops here instead of recursing again.
         if ( !hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_doValidatonOnGetters)
+            if (goDeep)
             {
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(_doValidatonOnGetters, si, es);
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, si, es);
                 // This goes through _parameters(), so with a getter-executing element override it
                 // validates the values the override returns, not the stored list.
-                for (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()) o._validate(_doValidatonOnGetters, si, es);
+                for (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()) o._validate(goDeep, si, es);
             }
         }
         return this;

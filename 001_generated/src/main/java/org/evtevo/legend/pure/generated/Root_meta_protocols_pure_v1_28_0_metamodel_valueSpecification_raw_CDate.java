@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate _validate(boolean isRecursive, SourceInformation mySourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es);
 }

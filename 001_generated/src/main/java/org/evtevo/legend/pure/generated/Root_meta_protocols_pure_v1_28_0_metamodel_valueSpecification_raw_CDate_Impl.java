@@ -181,7 +181,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean isRecursive, SourceInformation mySourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a repeat or cyclic call returns at once. Once it is
         // set, later calls do nothing even with isRecursive true.
@@ -195,7 +195,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRecursive, mySourceInformation, es);
+                    this._sourceInformation()._validate(isRecursive, sourceInformation, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDecimal extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_RawValue
 {
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean isRecursive, SourceInformation mySourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDecimal __type(String val);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDecimal __type(RichIterable<? extends String> val);

@@ -219,7 +219,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean isRecursive, SourceInformation mySourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so repeat and cyclic calls stop at once. A node
         // validated without recursion is never revisited recursively.
@@ -232,7 +232,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRecursive, mySourceInformation, es);
+                    this._sourceInformation()._validate(isRecursive, sourceInformation, es);
                 }
             }
         }

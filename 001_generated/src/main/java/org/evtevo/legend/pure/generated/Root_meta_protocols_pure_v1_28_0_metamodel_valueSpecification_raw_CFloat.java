@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CFloat extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_RawValue
 {
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CFloat _validate(boolean isRecursive, SourceInformation mySourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CFloat _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CFloat __type(String val);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CFloat __type(RichIterable<? extends String> val);

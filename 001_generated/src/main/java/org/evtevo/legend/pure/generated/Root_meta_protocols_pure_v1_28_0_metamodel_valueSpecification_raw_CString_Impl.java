@@ -203,7 +203,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CString_Impl _validate( boolean deep, SourceInformation parentSource, ExecutionSupport es )
+	public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_CString_Impl _validate( boolean deep, SourceInformation sourceInformation, ExecutionSupport es )
 	{
 		// The state is added before any recursion, so a repeated or cyclic call returns at once.
 		// Once it is set, a later deep call does nothing, even if the first call was shallow.
@@ -216,7 +216,7 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_C
 				// are visited here.
 				if (_sourceInformation() != null)
 				{
-					_sourceInformation()._validate( deep, parentSource, es );
+					_sourceInformation()._validate( deep, sourceInformation, es );
 				}
 
 			}

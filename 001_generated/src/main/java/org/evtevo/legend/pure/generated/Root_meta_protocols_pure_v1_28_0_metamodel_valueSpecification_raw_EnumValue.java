@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue extends CoreInstance, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_RawValue {
 
 	@Override
-	Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	@Override
 	Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_EnumValue __type(String val);

@@ -207,19 +207,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_E
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean valid, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before recursing, so a cycle back through executionContext ends and
-        // validation runs at most once per instance. Because it is set even when valid is false, a
-        // later call with valid true does nothing.
+        // validation runs at most once per instance. Because it is set even when goDeep is false, a
+        // later call with goDeep true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (valid)
+            if (goDeep)
             {
                 if (this._executionContext() != null)
                 {
-                    this._executionContext()._validate(valid, sourceInformation, executionSupport);
+                    this._executionContext()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

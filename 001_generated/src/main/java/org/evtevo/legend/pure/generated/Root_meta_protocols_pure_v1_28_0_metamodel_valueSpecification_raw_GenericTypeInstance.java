@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GenericTypeInstance _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GenericTypeInstance _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GenericTypeInstance copy();
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GenericTypeInstance _validate(boolean valid, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GenericTypeInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

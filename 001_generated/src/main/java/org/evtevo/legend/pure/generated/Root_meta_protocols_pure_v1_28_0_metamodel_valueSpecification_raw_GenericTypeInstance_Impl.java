@@ -231,19 +231,19 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_G
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GenericTypeInstance_Impl _validate(boolean valid, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GenericTypeInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is added before anything else, so each instance validates once, even if the
-        // first call passed valid false. Only sourceInformation is recursed into; _type and
+        // first call passed goDeep false. Only sourceInformation is recursed into; _type and
         // fullPath are plain strings with nothing to validate.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (valid)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(valid, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

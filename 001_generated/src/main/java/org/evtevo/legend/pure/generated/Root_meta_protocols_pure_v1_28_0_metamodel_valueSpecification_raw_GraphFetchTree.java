@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GraphFetchTree extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean valid, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Pure property "_type" gets an extra leading underscore in its accessor name, giving __type.

@@ -363,17 +363,17 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean clear, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending. Each instance is therefore validated at most once,
         // and a reference cycle cannot recurse forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested sourceInformation is validated only when clear is true.
-            if(clear && this._sourceInformation() != null)
+            // Nested sourceInformation is validated only when goDeep is true.
+            if(goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(clear, sourceInformation, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -264,25 +264,25 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_M
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean clear, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marking the state first means each instance validates at most once, and a reference
         // cycle cannot loop.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when clear is true. They are read through their getters,
+            // Children are validated only when goDeep is true. They are read through their getters,
             // so with an override present the overridden values are the ones validated.
-            if(clear)
+            if(goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(clear, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(clear, sourceInformation, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

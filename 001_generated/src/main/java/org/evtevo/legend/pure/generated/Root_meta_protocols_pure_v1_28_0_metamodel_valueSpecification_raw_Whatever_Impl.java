@@ -287,21 +287,21 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_W
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean forceValidation, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The flag is set before children are visited, so repeat or re-entrant calls on this
-        // instance return at once. It is set even when forceValidation is false, so a later forced
+        // instance return at once. It is set even when goDeep is false, so a later forced
         // call will not validate children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (forceValidation) {
+            if (goDeep) {
                 //Execute Children
                  if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(forceValidation,parentSourceInfo,es);
+                    this._sourceInformation()._validate(goDeep,parentSourceInfo,es);
                 }
                 if (this._multiplicity() != null) {
-                    this._multiplicity()._validate(forceValidation,parentSourceInfo,es);
+                    this._multiplicity()._validate(goDeep,parentSourceInfo,es);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * itself, so calls can be chained.
  */
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement extends CoreInstance, Any {
-    Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement __type(String val);
 

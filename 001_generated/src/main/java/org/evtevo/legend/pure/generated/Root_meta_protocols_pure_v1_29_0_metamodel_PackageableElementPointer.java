@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPo
     Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

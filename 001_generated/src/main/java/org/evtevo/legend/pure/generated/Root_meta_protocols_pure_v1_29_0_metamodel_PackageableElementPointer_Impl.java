@@ -189,7 +189,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointe
     }
 
    @Override
-   public Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElementPointer_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

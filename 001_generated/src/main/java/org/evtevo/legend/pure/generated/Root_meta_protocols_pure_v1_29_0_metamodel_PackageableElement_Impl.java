@@ -280,11 +280,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement_Impl 
     }
 
    @Override
-   public Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es) {
+   public Root_meta_protocols_pure_v1_29_0_metamodel_PackageableElement_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (deep) {
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(deep, parent, es);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(deep, sourceInformation, es);}
             }
         }
         return this;

@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_SDLC extends CoreIns
     Root_meta_protocols_pure_v1_29_0_metamodel_SDLC _versionRemove();
     String _version();
     Root_meta_protocols_pure_v1_29_0_metamodel_SDLC copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_SDLC _validate(boolean __pure_generate_all_deps, SourceInformation __pure_si, ExecutionSupport __pure_exec);
+    Root_meta_protocols_pure_v1_29_0_metamodel_SDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -172,9 +172,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_SDLC_Impl extends Root_m
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_29_0_metamodel_SDLC_Impl _validate(boolean __pure_generate_all_deps,
-																		  SourceInformation __pure_si,
-																		  ExecutionSupport __pure_exec) {
+	public Root_meta_protocols_pure_v1_29_0_metamodel_SDLC_Impl _validate(boolean goDeep,
+																		  SourceInformation sourceInformation,
+																		  ExecutionSupport es) {
 				// No constraint checks run here, so validation only records the state. The guard
 				// keeps repeated calls from adding it again.
 				if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

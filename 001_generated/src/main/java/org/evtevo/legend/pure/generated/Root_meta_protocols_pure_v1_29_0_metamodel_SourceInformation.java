@@ -45,5 +45,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation ex
     Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation _endColumnRemove();
     long _endColumn();
     Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation _validate(boolean __pure_generate_all_deps, SourceInformation __pure_si, ExecutionSupport __pure_exec);
+    Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -249,9 +249,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation_Impl e
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation_Impl _validate(boolean __pure_generate_all_deps,
-																		  SourceInformation __pure_si,
-																		  ExecutionSupport __pure_exec) {
+	public Root_meta_protocols_pure_v1_29_0_metamodel_SourceInformation_Impl _validate(boolean goDeep,
+																		  SourceInformation sourceInformation,
+																		  ExecutionSupport es) {
 				// No constraint checks run here, so validation only records the state. The guard
 				// keeps repeated calls from adding it again.
 				if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -306,7 +306,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_Relationshi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean parametersValidated, SourceInformation contextSrc, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The flag is set before children are visited,
         // so a reference cycle back here returns at once.
@@ -316,18 +316,18 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_view_Relationshi
         }
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-        // Children are validated only when parametersValidated is true. sourceView and targetView
+        // Children are validated only when goDeep is true. sourceView and targetView
         // are plain strings and are never checked. Each getter is called twice, so an element
         // override runs twice.
-        if (parametersValidated)
+        if (goDeep)
         {
             if (this._line() != null)
             {
-                this._line()._validate(true, contextSrc, executionSupport);
+                this._line()._validate(true, sourceInformation, executionSupport);
             }
             if (this._rendering() != null)
             {
-                this._rendering()._validate(true, contextSrc, executionSupport);
+                this._rendering()._validate(true, sourceInformation, executionSupport);
             }
         }
         return this;

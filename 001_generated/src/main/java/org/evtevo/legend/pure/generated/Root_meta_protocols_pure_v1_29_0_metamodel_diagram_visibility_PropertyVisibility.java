@@ -19,7 +19,7 @@ Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visibility
     /**
      * Returns this type so validation can be chained without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean parametersValidated, SourceInformation contextSrc, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
     @Override Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility _taggedValues(Boolean val);

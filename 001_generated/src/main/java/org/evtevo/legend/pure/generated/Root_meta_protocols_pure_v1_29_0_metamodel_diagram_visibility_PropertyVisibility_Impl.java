@@ -253,7 +253,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Prope
         return "Root::meta::protocols::pure::v1_29_0::metamodel::diagram::visibility::PropertyVisibility";
     }
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean withConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records the CONSTRAINTS_VALIDATED state, and adds it only when it is not already
         // present.

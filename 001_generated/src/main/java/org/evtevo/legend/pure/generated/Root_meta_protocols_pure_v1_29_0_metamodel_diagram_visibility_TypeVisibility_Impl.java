@@ -222,7 +222,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeV
     /**
      * Marks the instance with CONSTRAINTS_VALIDATED, adding the state only if it is absent.
      */
-    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean withConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

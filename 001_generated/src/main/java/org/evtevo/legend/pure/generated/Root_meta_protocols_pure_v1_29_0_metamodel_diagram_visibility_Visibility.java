@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visibility extends CoreInstance, Any
 {
-    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visibility _validate(boolean withConstraints, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_diagram_visibility_Visibility _taggedValues(Boolean val);
 

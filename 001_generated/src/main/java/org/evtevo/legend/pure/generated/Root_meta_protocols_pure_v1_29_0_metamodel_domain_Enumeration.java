@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration e
     /**
      * Returns this interface type so a validated element can be used without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration _validate(boolean __isEvalUncalledDefaultAppliedVariable, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_29_0_metamodel_domain_Enumeration _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     /**
      * To-one properties such as the type marker, name, package and source information take either
      * a single value or an iterable, plus a Remove method. Only to-many properties also get Add

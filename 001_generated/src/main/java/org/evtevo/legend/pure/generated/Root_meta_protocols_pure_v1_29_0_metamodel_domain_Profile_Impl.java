@@ -492,7 +492,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl _validate(boolean newStyle, SourceInformation __filePathAndPositionSrcInf, ExecutionSupport instance0)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, SourceInformation __filePathAndPositionSrcInf, ExecutionSupport es)
     {
         // The flag is set before the nested check runs, so a repeated or re-entrant call on the
         // same instance does nothing.
@@ -500,10 +500,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Profile_Impl exte
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Source information is validated only in new style and only when present.
-            if (newStyle && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
                 Root_meta_pure_functions_meta_SourceInformation sourceInformation = this._sourceInformation();
-                sourceInformation._validate(newStyle, __filePathAndPositionSrcInf, instance0);
+                sourceInformation._validate(goDeep, __filePathAndPositionSrcInf, es);
             }
         }
         return this;

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property exte
      * stays typed as Property.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property _validate(boolean newStyle, SourceInformation __filePathAndPositionSrcInf, ExecutionSupport instance0);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * taggedValues and stereotypes come from AnnotatedElement; here they only get the narrower

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 // meta::protocols::pure::v1_29_0::metamodel::domain::PropertyPtr
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr _validate(boolean newStyle, SourceInformation __filePathAndPositionSrcInf, ExecutionSupport instance0);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_PropertyPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);
 

@@ -241,27 +241,27 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue_Impl 
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_29_0::metamodel::domain::TaggedValue"; }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue_Impl _validate(boolean poly, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before recursing, so cyclic references stop here and later calls do
-        // nothing. It is also set when poly is false, so a later call with poly true will not
+        // nothing. It is also set when goDeep is false, so a later call with goDeep true will not
         // recurse.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (poly)
+            if (goDeep)
             {
             
                 // The getters are used, so what gets validated is the overridden value when an
                 // override is active.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(poly, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 
                 if (this._tag() != null)
                 {
-                    this._tag()._validate(poly, sourceInfo, es);
+                    this._tag()._validate(goDeep, sourceInfo, es);
                 }
                 
             }

@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit extends 
     Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit _validate(boolean poly, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

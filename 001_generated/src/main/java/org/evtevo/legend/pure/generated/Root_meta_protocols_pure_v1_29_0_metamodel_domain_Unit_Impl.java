@@ -338,15 +338,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit_Impl extends
     public String getFullSystemPath() { return "Root::meta::protocols::pure::v1_29_0::metamodel::domain::Unit"; }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit_Impl _validate(boolean poly, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The flag is set before descending, so a reference cycle terminates and repeat calls do
-        // nothing. A first call with poly false still sets the flag, which blocks recursion on any
-        // later poly call.
+        // nothing. A first call with goDeep false still sets the flag, which blocks recursion on any
+        // later goDeep call.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (poly)
+            if (goDeep)
             {
               
                 // Only sourceInformation and conversionFunction are descended into, since the
@@ -354,12 +354,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_domain_Unit_Impl extends
                 // overridden value is what gets checked.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(poly, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 
                 if (this._conversionFunction() != null)
                 {
-                    this._conversionFunction()._validate(poly, sourceInfo, es);
+                    this._conversionFunction()._validate(goDeep, sourceInfo, es);
                 }
                 
             }

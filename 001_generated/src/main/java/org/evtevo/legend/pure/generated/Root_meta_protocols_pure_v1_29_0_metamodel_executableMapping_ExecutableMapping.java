@@ -42,5 +42,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Ex
     Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ExecutableMapping copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ExecutableMapping _validate(boolean __lambdas_enabled, SourceInformation __parent_source_information, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ExecutableMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

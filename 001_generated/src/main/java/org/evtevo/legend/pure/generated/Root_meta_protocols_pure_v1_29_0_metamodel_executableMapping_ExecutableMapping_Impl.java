@@ -464,7 +464,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Execut
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ExecutableMapping_Impl _validate(boolean __lambdas_enabled, SourceInformation __parent_source_information, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ExecutableMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before recursing, so a
         // cycle back to this instance stops here.
@@ -473,17 +473,17 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Execut
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested source information and tests are validated only when lambdas are enabled.
             // Otherwise the instance is just marked validated.
-            if (__lambdas_enabled)
+            if (goDeep)
             {
                 if (_sourceInformation() != null)
                 {
-                    _sourceInformation()._validate(__lambdas_enabled, __parent_source_information, es);
+                    _sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 // Goes through _tests(), so an element override's tests are the ones validated.
                 RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test> tmp = this._tests();
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test o : tmp)
                 {
-                    o._validate(__lambdas_enabled, __parent_source_information, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelClassTestData extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_TestData
 {
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelClassTestData _validate(boolean __lambdas_enabled, SourceInformation __parent_source_information, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelClassTestData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_ModelClassTestData _elementOverride(ElementOverride val);

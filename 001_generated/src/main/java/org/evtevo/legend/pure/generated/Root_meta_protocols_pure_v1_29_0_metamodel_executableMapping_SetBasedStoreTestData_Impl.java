@@ -172,7 +172,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_SetBas
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean isRoot, SourceInformation location, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Only marks the instance as constraint-validated, once. Repeat calls change nothing, and
         // no constraint is evaluated here.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

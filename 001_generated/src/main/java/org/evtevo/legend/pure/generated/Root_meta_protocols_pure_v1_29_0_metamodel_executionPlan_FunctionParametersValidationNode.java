@@ -60,5 +60,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Functi
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean checkConstraints, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
 }

@@ -801,12 +801,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionPa
      * forever. Because the state is set even when checkConstraints is false, a later call with
      * true does nothing. If a child's check throws, the state stays set.
      */
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode_Impl _validate(boolean checkConstraints, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionParametersValidationNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (checkConstraints)
+            if (goDeep)
             {
                 // Children are reached through the getters, not the fields. When a
                 // GetterOverrideExecutor is installed, its computed values are what get validated.
@@ -814,33 +814,33 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionPa
                 // classifierGenericType are not visited.
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_Variable tmp : this._functionParameters())
                 {
-                    tmp._validate(checkConstraints, si, executionSupport);
+                    tmp._validate(goDeep, si, executionSupport);
                 }
                 // Single-valued children are validated only when present. A null value is not
                 // treated as an error here.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(checkConstraints, si, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, si, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(checkConstraints, si, executionSupport);
+                    this._implementation()._validate(goDeep, si, executionSupport);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode tmp : this._executionNodes())
                 {
-                    tmp._validate(checkConstraints, si, executionSupport);
+                    tmp._validate(goDeep, si, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(checkConstraints, si, executionSupport);
+                    this._resultType()._validate(goDeep, si, executionSupport);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput tmp : this._requiredVariableInputs())
                 {
-                    tmp._validate(checkConstraints, si, executionSupport);
+                    tmp._validate(goDeep, si, executionSupport);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ParameterValidationContext tmp : this._parameterValidationContext())
                 {
-                    tmp._validate(checkConstraints, si, executionSupport);
+                    tmp._validate(goDeep, si, executionSupport);
                 }
             }
         }

@@ -552,38 +552,38 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResul
      * shallow call a later deep call does not visit the children.
      */
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl _validate(boolean _deep, SourceInformation walkSi, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 // Single-valued children are optional, so each is checked for null before it is
                 // validated.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(_deep, walkSi, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(_deep, walkSi, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
-                 // Child nodes are validated with the same _deep flag, so a deep call walks the
+                 // Child nodes are validated with the same goDeep flag, so a deep call walks the
                  // whole node tree. Each child also records its own state, so a node shared by
                  // several parents is validated only once.
                  for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode o:this._executionNodes())
                  {
-                     o._validate(_deep, walkSi, es);
+                     o._validate(goDeep, sourceInformation, es);
                  }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(_deep, walkSi, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
-                 // Each variable input is validated in list order with the same _deep flag.
+                 // Each variable input is validated in list order with the same goDeep flag.
                  for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput o:this._requiredVariableInputs())
                  {
-                     o._validate(_deep, walkSi, es);
+                     o._validate(goDeep, sourceInformation, es);
                  }
             }
         }

@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ParameterV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean expand, SourceInformation sourceInfo, ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // This only records CONSTRAINTS_VALIDATED and checks no constraints. Repeat calls leave
         // the state as it is and return the same instance.

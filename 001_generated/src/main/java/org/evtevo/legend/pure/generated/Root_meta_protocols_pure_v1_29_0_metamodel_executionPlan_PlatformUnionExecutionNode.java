@@ -44,5 +44,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_Platfo
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _classifierGenericType(RichIterable<? extends GenericType> values);
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -499,7 +499,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUn
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUnionExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before any recursion. This makes repeat calls no-ops and stops cycles
         // between nodes from recursing forever. The flag is set even when goDeep is false, so a
@@ -513,25 +513,25 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformUn
                 // without a null check.
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, src, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, src, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 // Child nodes validate themselves and stop at their own compile-state flag, so a
                 // node reachable twice is checked once.
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode t : this._executionNodes())
                 {
-                    t._validate(goDeep, src, es);
+                    t._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, src, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput t : this._requiredVariableInputs())
                 {
-                    t._validate(goDeep, src, es);
+                    t._validate(goDeep, sourceInformation, es);
                 }
             }
         }

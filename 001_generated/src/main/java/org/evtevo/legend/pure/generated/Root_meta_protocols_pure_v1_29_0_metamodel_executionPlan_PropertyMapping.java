@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PropertyMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PropertyMapping _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PropertyMapping _elementOverride(ElementOverride value);

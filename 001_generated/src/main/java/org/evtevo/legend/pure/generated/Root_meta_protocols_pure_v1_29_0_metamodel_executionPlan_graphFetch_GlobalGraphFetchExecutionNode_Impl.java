@@ -999,7 +999,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before any nested node is visited, so a node reached again through a
         // cycle in executionNodes or children returns at once instead of recursing without end. It
@@ -1015,35 +1015,35 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch
             {
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(goDeep, parentSource, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode o : this._children())
                 {
-                    o._validate(goDeep, parentSource, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(goDeep, parentSource, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._localGraphFetchExecutionNode() != null)
                 {
-                    this._localGraphFetchExecutionNode()._validate(goDeep, parentSource, es);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, parentSource, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(goDeep, parentSource, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, parentSource, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, parentSource, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean goDeep, SourceInformation parSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
      * repeated calls from adding that state twice. It always returns this.
      */
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep, SourceInformation parSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -47,5 +47,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution
      */
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_PropertyInfo copy();
 
-    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation parSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_PropertyInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -219,7 +219,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
      * not affect the result, and it always returns this.
      */
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation parSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -347,10 +347,10 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
 
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marks the instance once, and repeated calls leave the state unchanged. No property
-        // values are checked, and isFull, sourceInformation and es are not used.
+        // values are checked, and goDeep, sourceInformation and es are not used.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){ this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);}
         return this;
     }

@@ -233,26 +233,26 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean canIgnoreTypeArguments, SourceInformation parentSouceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is validated, so a reference cycle that leads back here
         // returns at once instead of recursing. A second call never revalidates.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when canIgnoreTypeArguments is true; with false the flag
+            // Children are validated only when goDeep is true; with false the flag
             // is still set and nothing below runs, so a later call with true does no work either.
-            if (canIgnoreTypeArguments)
+            if (goDeep)
             {
                 // Goes through the getter, so an override's value is validated rather than
                 // necessarily the stored field.
                 if (this._mapFn()!=null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._mapFn())._validate(canIgnoreTypeArguments,parentSouceInfo,executionSupport);
+                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._mapFn())._validate(goDeep,sourceInformation,executionSupport);
                 }
                 if (this._aggregateFn()!=null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._aggregateFn())._validate(canIgnoreTypeArguments,parentSouceInfo,executionSupport);
+                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._aggregateFn())._validate(goDeep,sourceInformation,executionSupport);
                 }
             }
         }

@@ -267,26 +267,26 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean canIgnoreTypeArguments, SourceInformation parentSouceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImplementationContainer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is validated, so a cycle leading back here returns at
         // once instead of recursing. A second call never revalidates.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when canIgnoreTypeArguments is true. With false the flag
+            // Children are validated only when goDeep is true. With false the flag
             // is still set, so later calls also skip them.
-            if (canIgnoreTypeArguments)
+            if (goDeep)
             {
                 // Goes through the getter, so an overridden value is validated rather than the
                 // stored field.
                 if (this._aggregateSpecification()!=null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSpecification)this._aggregateSpecification())._validate(canIgnoreTypeArguments,parentSouceInfo,executionSupport);
+                    ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSpecification)this._aggregateSpecification())._validate(goDeep,sourceInformation,executionSupport);
                 }
                 if (this._setImplementation()!=null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping)this._setImplementation())._validate(canIgnoreTypeArguments,parentSouceInfo,executionSupport);
+                    ((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping)this._setImplementation())._validate(goDeep,sourceInformation,executionSupport);
                 }
             }
         }

@@ -70,5 +70,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping exte
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -219,20 +219,20 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTestAsser
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTestAssert_Impl _validate(boolean processRules, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTestAssert_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before descending, so a cycle
-        // back to this object stops here. With processRules false, the call only marks the
+        // back to this object stops here. With goDeep false, the call only marks the
         // instance as validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processRules)
+            if (goDeep)
             {
                 // Reads through the getter, so an overridden value is the one that gets validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(processRules, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

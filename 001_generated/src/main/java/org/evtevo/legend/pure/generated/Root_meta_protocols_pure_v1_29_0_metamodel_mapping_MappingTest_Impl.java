@@ -393,28 +393,28 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest_Impl _validate(boolean processRules, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs once per instance. Marking the flag before recursing stops a cycle from looping
         // forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processRules)
+            if (goDeep)
             {
                 // Children are validated through the getters, so overridden values are checked
                 // rather than the stored fields. Input elements are validated in list order.
                 if (this._query() != null)
                 {
-                    this._query()._validate(processRules, sourceInformation, es);
+                    this._query()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._assert() != null)
                 {
-                    this._assert()._validate(processRules, sourceInformation, es);
+                    this._assert()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_InputData o : this._inputData())
                 {
-                    o._validate(processRules, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -829,38 +829,38 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl ext
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl _validate(boolean _deep, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state flag is set before any child is
-        // visited, so a cycle that leads back here returns at once. A later call with _deep true
+        // visited, so a cycle that leads back here returns at once. A later call with goDeep true
         // also does nothing if an earlier shallow call already set the flag.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (_deep) {
+            if (goDeep) {
                 // Children are read through the getters, not the fields. When an element override
                 // is set, the values it produces are what gets validated, not the stored lists.
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping o: this._classMappings()) {
-                    o._validate(_deep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // Source information is optional. When it is null, nothing is validated for it.
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(_deep, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingTest o: this._tests()) {
-                    o._validate(_deep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude o: this._includedMappings()) {
-                    o._validate(_deep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping o: this._enumerationMappings()) {
-                    o._validate(_deep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping o: this._associationMappings()) {
-                    o._validate(_deep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -51,5 +51,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperati
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean init, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

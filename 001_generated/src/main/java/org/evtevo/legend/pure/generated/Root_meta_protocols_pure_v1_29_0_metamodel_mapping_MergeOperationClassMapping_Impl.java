@@ -441,24 +441,24 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean init, SourceInformation parentSrcInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es) {
         // The state flag is set before any nested call. Validation therefore runs at most once per
         // instance, and a reference cycle that leads back here stops at this check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when init is true. In that case the call just marks
+            // Nested values are validated only when goDeep is true. In that case the call just marks
             // this instance.
-            if (init) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(init, parentSrcInfo, es);
+                    this._sourceInformation()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._mappingClass() != null) {
-                    this._mappingClass()._validate(init, parentSrcInfo, es);
+                    this._mappingClass()._validate(goDeep, parentSrcInfo, es);
                 }
                 // This goes through the getter, so with a getter override the overridden lambda is
                 // the one validated.
                 if (this._validationFunction() != null) {
-                    this._validationFunction()._validate(init, parentSrcInfo, es);
+                    this._validationFunction()._validate(goDeep, parentSrcInfo, es);
 
                 }
             }

@@ -222,19 +222,19 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_
     public String getFullSystemPath() {return tempFullTypeId;}
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean isRoot, SourceInformation parent, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The state is recorded before the children are visited, so each instance is validated at
         // most once. A cycle of references also ends instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when isRoot is true, and that same flag is passed down.
+            // Children are validated only when goDeep is true, and that same flag is passed down.
             // String properties have nothing to validate.
-            if ((isRoot)) {
+            if ((goDeep)) {
                 // This goes through the getters, so the value checked is the overridden one when
                 // an override is present.
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate((isRoot), parent, es);};
-                if (this._localMappingProperty() != null) {this._localMappingProperty()._validate((isRoot), parent, es);};
-                if (this._property() != null) {this._property()._validate((isRoot), parent, es);};
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate((goDeep), sourceInformation, es);};
+                if (this._localMappingProperty() != null) {this._localMappingProperty()._validate((goDeep), sourceInformation, es);};
+                if (this._property() != null) {this._property()._validate((goDeep), sourceInformation, es);};
 
             }
         }

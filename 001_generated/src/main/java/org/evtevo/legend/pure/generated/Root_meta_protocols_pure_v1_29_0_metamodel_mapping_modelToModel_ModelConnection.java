@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelConnection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelConnection copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean deep, SourceInformation sourceInfoMaybeNull, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelConnection _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

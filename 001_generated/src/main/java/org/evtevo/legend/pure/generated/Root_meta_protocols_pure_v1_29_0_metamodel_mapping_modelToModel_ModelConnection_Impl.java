@@ -256,7 +256,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean deep, SourceInformation sourceInfoMaybeNull, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelConnection_Impl _validate(boolean deep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The flag is set before descending, so repeat calls and cycles back to this instance
         // return at once. Later edits are not revalidated while the flag stays set. Without deep,
@@ -270,7 +270,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Mod
                 // an override it is the override's result that gets validated.
                 if (_input() != null)
                 {
-                    this._input()._validate(deep, sourceInfoMaybeNull, es);
+                    this._input()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelInput extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean deep, SourceInformation sourceInfoMaybeNull, final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelInput _validate(boolean deep, SourceInformation sourceInformation, final ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelInput __type(String value);
     /**

@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean deep, SourceInformation sourceInfoMaybeNull, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelInput_Impl _validate(boolean deep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // Only marks the instance as validated, once. Nothing below this instance is checked, so
         // deep has no effect here.

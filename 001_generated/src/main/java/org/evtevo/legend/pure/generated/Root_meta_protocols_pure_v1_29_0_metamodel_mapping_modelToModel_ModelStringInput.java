@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelStringInput copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean updateObj, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean updateObj, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This only records the CONSTRAINTS_VALIDATED state. No constraint is evaluated and the
         // arguments are not read, so repeated calls change nothing.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel
      * PureInstanceClassMapping.
      */
     @Override
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean updateObj, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each to-one property has three forms: a single-value setter, an iterable overload and a

@@ -378,7 +378,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedFunction_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is set before recursing. A cycle back to this instance, or a second call, then
         // returns at once instead of validating again.
@@ -391,12 +391,12 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_appli
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, sourceInfo, processorSupport);
+                    this._sourceInformation()._validate(deep, sourceInfo, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification o: this._parameters())
                 {
-                    o._validate(deep, sourceInfo, processorSupport);
+                    o._validate(deep, sourceInfo, es);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedProperty extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_FunctionApplication
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedProperty _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedProperty __type(String val);
     /**

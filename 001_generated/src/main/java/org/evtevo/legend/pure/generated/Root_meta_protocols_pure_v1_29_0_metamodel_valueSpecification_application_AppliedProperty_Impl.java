@@ -247,7 +247,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_appli
       return "Root::meta::protocols::pure::v1_29_0::metamodel::valueSpecification::application::AppliedProperty";
    }
 
-   public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean deep, SourceInformation __sourceInfo, ExecutionSupport executionSupport) {
+   public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
       // The state is set before recursing so that a cycle among parameters ends instead of
       // looping. Validation runs once per instance: after a shallow call, a later deep call does
       // nothing.
@@ -255,11 +255,11 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_appli
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
          if (deep) {
             if (this._sourceInformation() != null) {
-               this._sourceInformation()._validate(true, __sourceInfo, executionSupport);
+               this._sourceInformation()._validate(true, sourceInformation, executionSupport);
             }
 
             for (Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()) {
-               o._validate(true, __sourceInfo, executionSupport);
+               o._validate(true, sourceInformation, executionSupport);
             }
          }
       }

@@ -414,25 +414,25 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_appli
 
     //12:validate
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean shouldValidate, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_application_UnknownAppliedFunction_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
        // The flag is set before any child is checked, so each instance is validated at most once
-       // and cycles through shared children end. It is set even when shouldValidate is false, so a
+       // and cycles through shared children end. It is set even when goDeep is false, so a
        // later call with true does nothing.
        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (shouldValidate)
+            if (goDeep)
             {
                 // Only sourceInformation, returnMultiplicity and the parameters are validated.
                 // Each is reached through its getter, so an overridden returnMultiplicity is the
                 // one validated.
-                if (this._sourceInformation() != null){this._sourceInformation()._validate(shouldValidate,sourceInfo,es);};
-                if (this._returnMultiplicity() != null){this._returnMultiplicity()._validate(shouldValidate,sourceInfo,es);};
+                if (this._sourceInformation() != null){this._sourceInformation()._validate(goDeep,sourceInfo,es);};
+                if (this._returnMultiplicity() != null){this._returnMultiplicity()._validate(goDeep,sourceInfo,es);};
                 // Each parameter is validated in list order with the same flag, source information
                 // and execution support.
                 for(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification o : this._parameters())
-                    o._validate(shouldValidate,sourceInfo,es);
+                    o._validate(goDeep,sourceInfo,es);
             }
         }
 

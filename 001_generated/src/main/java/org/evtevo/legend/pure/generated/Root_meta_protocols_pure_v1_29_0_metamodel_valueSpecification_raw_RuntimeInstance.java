@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_Runtime _runtime();
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RuntimeInstance copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean withConstraints, SourceInformation setSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -176,22 +176,22 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_
 
     
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean withConstraints, SourceInformation setSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             
             // The state is set before recursing, so a cycle that leads back to this instance stops
-            // here. Any later call returns at once, even one passing withConstraints true after an
+            // here. Any later call returns at once, even one passing goDeep true after an
             // earlier call passed false.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withConstraints)
+            if (goDeep)
             {
                 // Validates the value seen through the getter, which may come from the override
                 // rather than the field.
                 if (this._runtime() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_Runtime)this._runtime())._validate(withConstraints, setSourceInformation, es);
+                    ((Root_meta_protocols_pure_v1_29_0_metamodel_Runtime)this._runtime())._validate(goDeep, sourceInformation, es);
                 }
             }
         }

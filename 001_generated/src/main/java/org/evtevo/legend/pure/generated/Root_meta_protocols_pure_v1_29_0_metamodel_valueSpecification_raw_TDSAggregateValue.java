@@ -19,7 +19,7 @@ public  interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_
     /**
      * Returns a TDSAggregateValue, so the call can be chained after setters.
      */
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TDSAggregateValue _validate(boolean withConstraints, SourceInformation setSourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TDSAggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TDSAggregateValue _elementOverride(ElementOverride val);
 

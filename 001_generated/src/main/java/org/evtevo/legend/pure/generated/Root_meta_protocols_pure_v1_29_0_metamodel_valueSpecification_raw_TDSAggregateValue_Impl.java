@@ -236,26 +236,26 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_
 
     
 
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean withConstraints, SourceInformation setSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             
             // The state is marked before the lambdas are visited, so a cycle back to this instance
-            // ends here. Any later call is a no-op, even one with withConstraints true after an
+            // ends here. Any later call is a no-op, even one with goDeep true after an
             // earlier false call.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withConstraints)
+            if (goDeep)
             {
                 // Each lambda is validated only when present, mapFn before aggregateFn. Both are
                 // read through the getters, so an overridden value is what gets validated.
                 if (this._mapFn() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._mapFn())._validate(withConstraints, setSourceInformation, es);
+                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._mapFn())._validate(goDeep, sourceInformation, es);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._aggregateFn())._validate(withConstraints, setSourceInformation, es);
+                    ((Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda)this._aggregateFn())._validate(goDeep, sourceInformation, es);
                 }
             }
         }

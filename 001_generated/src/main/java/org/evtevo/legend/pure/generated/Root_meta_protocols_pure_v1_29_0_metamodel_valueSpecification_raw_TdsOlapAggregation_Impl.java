@@ -215,20 +215,20 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TdsOlapAggregation_Impl _validate(boolean propagate, SourceInformation callerSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TdsOlapAggregation_Impl _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this instance stops, and any later
-        // call does nothing. It is set even when propagate is false, so a later call with
-        // propagate true will not reach function.
+        // call does nothing. It is set even when goDeep is false, so a later call with
+        // goDeep true will not reach function.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
             // Validates the value _function() returns, which may come from an override rather than
             // the field.
-            if (propagate && this._function() != null)
+            if (goDeep && this._function() != null)
             {
-                this._function()._validate(propagate, callerSourceInformation, es);
+                this._function()._validate(goDeep, callerSourceInformation, es);
             }
         }
 

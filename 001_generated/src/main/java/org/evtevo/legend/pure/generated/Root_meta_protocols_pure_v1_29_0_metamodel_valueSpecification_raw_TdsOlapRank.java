@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_r
     void _sever_reverse_function(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda _transient);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda _function();
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TdsOlapRank copy();
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TdsOlapRank _validate(boolean propagate, SourceInformation callerSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TdsOlapRank _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es);
 }

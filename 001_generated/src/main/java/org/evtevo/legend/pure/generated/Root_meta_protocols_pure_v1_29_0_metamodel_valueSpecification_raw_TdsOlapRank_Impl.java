@@ -179,18 +179,18 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TdsOlapRank_Impl _validate(boolean propagate, SourceInformation callerSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_TdsOlapRank_Impl _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so cycles terminate and repeat calls are no-ops. A
-        // first call with propagate false still sets it, so later propagation is skipped.
+        // first call with goDeep false still sets it, so later propagation is skipped.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
             // Validates what _function() returns, including an override's value.
-            if (propagate && this._function() != null)
+            if (goDeep && this._function() != null)
             {
-                this._function()._validate(propagate, callerSourceInformation, es);
+                this._function()._validate(goDeep, callerSourceInformation, es);
             }
         }
 

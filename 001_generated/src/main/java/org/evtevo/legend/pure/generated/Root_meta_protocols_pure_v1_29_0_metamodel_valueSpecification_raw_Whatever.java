@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Whatever extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_MulRawValue
 {
     @Override
-Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Whatever _validate(boolean propagate, SourceInformation sourceInfo, ExecutionSupport es);
+Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Whatever _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Whatever __type(String type);

@@ -318,7 +318,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_W
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean isRoot, SourceInformation callerSmi, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added before nested objects are validated. Validation therefore runs at
         // most once per instance, and a reference cycle that leads back here returns at once
@@ -327,17 +327,17 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_W
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Source information and multiplicity are validated only on a root call. isRoot is
+            // Source information and multiplicity are validated only on a root call. goDeep is
             // passed to them unchanged.
-            if (isRoot)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, callerSmi, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(isRoot, callerSmi, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

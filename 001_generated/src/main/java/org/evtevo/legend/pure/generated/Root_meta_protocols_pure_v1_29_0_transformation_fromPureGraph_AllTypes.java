@@ -53,5 +53,5 @@ public interface Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_A
     RichIterable<? extends Enumeration<? extends Object>> _enumerations();
     RichIterable<CoreInstance> _enumerationsCoreInstance();
     Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_AllTypes copy();
-    Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_AllTypes _validate(boolean runtimeValidation, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_AllTypes _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

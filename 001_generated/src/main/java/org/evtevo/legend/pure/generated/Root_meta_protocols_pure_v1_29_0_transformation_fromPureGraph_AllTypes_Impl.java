@@ -507,7 +507,7 @@ private static final ReflectiveCoreInstance.KeyIndex KEY_INDEX = keyIndexBuilder
       return "Root::meta::protocols::pure::v1_29_0::transformation::fromPureGraph::AllTypes";
   }
   @Override
-  public Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean runtimeValidation, SourceInformation si, ExecutionSupport es){
+  public Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_AllTypes_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es){
   // This type has no constraints to check. The method only records the validated state once and
   // ignores its arguments.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))  this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

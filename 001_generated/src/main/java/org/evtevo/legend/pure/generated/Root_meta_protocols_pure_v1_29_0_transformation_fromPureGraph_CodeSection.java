@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_CodeSection extends CoreInstance, Any
 {
-Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_CodeSection _validate(boolean runtimeValidation, SourceInformation si, ExecutionSupport es);
+Root_meta_protocols_pure_v1_29_0_transformation_fromPureGraph_CodeSection _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 /**
  * Each property has a single-value setter, an iterable overload and a Remove that clears it.

@@ -20,5 +20,5 @@ public interface Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExte
     Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension copy();
-    Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension _validate(boolean isFullValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -176,7 +176,7 @@ public class Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtensio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension_Impl _validate(boolean isFullValidation, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_extension_ModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This only records the constraints-validated state, and repeat calls change nothing. It
         // returns this so calls can chain.

@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC extends Co
     Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC _version(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC _versionRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC _validate(boolean isFullValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -255,7 +255,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC_Impl extends R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC_Impl _validate(boolean isFullValidation, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_AlloySDLC_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This only records the constraints-validated state, and repeat calls change nothing. It
         // returns this so calls can chain.

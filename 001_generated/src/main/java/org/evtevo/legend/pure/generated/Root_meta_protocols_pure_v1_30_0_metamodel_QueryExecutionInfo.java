@@ -49,5 +49,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo e
     void _sever_reverse_function(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda value);
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _function();
     Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport supportToRemoveInTheFuture);
+    Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
 }

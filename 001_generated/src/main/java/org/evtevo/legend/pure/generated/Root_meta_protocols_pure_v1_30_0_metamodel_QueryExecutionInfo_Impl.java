@@ -396,7 +396,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport supportToRemoveInTheFuture)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is added before the nested checks, so a second call returns at once. This
         // includes a call that reaches this object again through a cycle.
@@ -410,19 +410,19 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_QueryExecutionInfo_Impl 
             {
                 if (this._model() != null)
                 {
-                    this._model()._validate(deep, sourceInfo, supportToRemoveInTheFuture);
+                    this._model()._validate(deep, sourceInfo, es);
                 }
                 if (this._context() != null)
                 {
-                    this._context()._validate(deep, sourceInfo, supportToRemoveInTheFuture);
+                    this._context()._validate(deep, sourceInfo, es);
                 }
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(deep, sourceInfo, supportToRemoveInTheFuture);
+                    this._runtime()._validate(deep, sourceInfo, es);
                 }
                 if (this._function() != null)
                 {
-                    this._function()._validate(deep, sourceInfo, supportToRemoveInTheFuture);
+                    this._function()._validate(deep, sourceInfo, es);
                 }
             }
         }return this;

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_Runtime extends Core
     Root_meta_protocols_pure_v1_30_0_metamodel_Runtime _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_30_0_metamodel_Runtime _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_Runtime copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_Runtime _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport supportToRemoveInTheFuture);
+    Root_meta_protocols_pure_v1_30_0_metamodel_Runtime _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
 }

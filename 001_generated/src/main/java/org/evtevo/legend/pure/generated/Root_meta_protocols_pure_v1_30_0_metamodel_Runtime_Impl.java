@@ -175,7 +175,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_Runtime_Impl extends Roo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_Runtime_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport supportToRemoveInTheFuture)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_Runtime_Impl _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Runtime has no object-valued properties to descend into, so deep and shallow validation
         // behave the same: the state is marked once and later calls return at once.

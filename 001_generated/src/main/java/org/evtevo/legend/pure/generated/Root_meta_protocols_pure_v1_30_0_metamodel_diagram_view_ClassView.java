@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassVi
     /**
      * The return type is narrowed to ClassView, so callers can keep chaining after validation.
      */
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _validate(boolean isCompiled, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _id(String val);
     public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_view_ClassView _id(RichIterable<? extends String> val);

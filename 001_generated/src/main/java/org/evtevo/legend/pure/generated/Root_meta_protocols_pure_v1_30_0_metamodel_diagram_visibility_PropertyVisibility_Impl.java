@@ -263,7 +263,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Prope
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation parentSI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_PropertyVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED the first
         // time and returns this, so repeated calls change nothing.

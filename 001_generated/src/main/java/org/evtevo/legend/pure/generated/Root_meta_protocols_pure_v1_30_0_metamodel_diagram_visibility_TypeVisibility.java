@@ -26,5 +26,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_T
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean goDeep, SourceInformation parentSI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation parentSI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only marks the instance as CONSTRAINTS_VALIDATED, once. No property is checked, and the
         // same instance is returned.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visibility extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation parentSI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visibility _taggedValues(Boolean val);
     Root_meta_protocols_pure_v1_30_0_metamodel_diagram_visibility_Visibility _taggedValues(RichIterable<? extends Boolean> val);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class extends
      * setter calls.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _validate(boolean returnOne1, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     /**
      * Single-valued properties such as elementOverride, package, name and type each get two setter
      * forms: one taking a single value, one taking a RichIterable. Keep both in step when changing

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration e
      * Narrowed to return this type, so validation can be chained with the setters below.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _validate(boolean returnOne1, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration __type(String property);

@@ -517,57 +517,57 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl ext
     * object stops, and repeat calls return at once. With mutate false, nothing is visited, but the
     * flag is still set.
     */
-   public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl _validate(boolean mutate, SourceInformation src, ExecutionSupport exec)
+   public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
    {
       Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl me = this;
       {
          if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
          {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (mutate)
+            if (goDeep)
             {
                // Children are read through the getters, so with an executor override the
                // overridden values are the ones validated.
                for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue o : (me._taggedValues()))
                {
-                  o._validate(mutate, src, exec);
+                  o._validate(goDeep, sourceInformation, es);
                }
             }
-            if (mutate)
+            if (goDeep)
             {
                if (me._sourceInformation() != null)
                {
-                  me._sourceInformation()._validate(mutate, src, exec);
+                  me._sourceInformation()._validate(goDeep, sourceInformation, es);
                }
             }
-            if (mutate)
+            if (goDeep)
             {
                for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr o : (me._stereotypes()))
                {
-                  o._validate(mutate, src, exec);
+                  o._validate(goDeep, sourceInformation, es);
                }
             }
-            if (mutate)
+            if (goDeep)
             {
                // Optional to-one parts are skipped when null; the list loops rely on the getters
                // returning non-null.
                if (me._multiplicity() != null)
                {
-                  me._multiplicity()._validate(mutate, src, exec);
+                  me._multiplicity()._validate(goDeep, sourceInformation, es);
                }
             }
-            if (mutate)
+            if (goDeep)
             {
                if (me._defaultValue() != null)
                {
-                  me._defaultValue()._validate(mutate, src, exec);
+                  me._defaultValue()._validate(goDeep, sourceInformation, es);
                }
             }
-            if (mutate)
+            if (goDeep)
             {
                if (me._propertyTypeSourceInformation() != null)
                {
-                  me._propertyTypeSourceInformation()._validate(mutate, src, exec);
+                  me._propertyTypeSourceInformation()._validate(goDeep, sourceInformation, es);
                }
             }
          }

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProp
      * Narrows the inherited return type so that a chain started on a qualified property keeps this
      * type after validation.
      */
-    @Override Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty _validate(boolean deep, SourceInformation __sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_30_0_metamodel_domain_QualifiedProperty _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * List-valued properties come as a set of four calls: replace the whole list, add one element,

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr _validate(boolean deep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);
 

@@ -292,7 +292,7 @@ public String getFullSystemPath()
  * Runs at most once per instance. With deep set to false, it only records the state and does
  * nothing else.
  */
-@Override public Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr_Impl _validate(boolean deep, SourceInformation _sourceInformation_p, ExecutionSupport es)
+@Override public Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
 {
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
@@ -305,11 +305,11 @@ public String getFullSystemPath()
             // supplies. The override is called again on the next line to get the same value.
             if (this._sourceInformation() != null)
             {
-                 this._sourceInformation()._validate(deep, _sourceInformation_p, es);
+                 this._sourceInformation()._validate(deep, sourceInformation, es);
             }
             if (this._profileSourceInformation() != null)
             {
-                 this._profileSourceInformation()._validate(deep, _sourceInformation_p, es);
+                 this._profileSourceInformation()._validate(deep, sourceInformation, es);
             }
         }
     }

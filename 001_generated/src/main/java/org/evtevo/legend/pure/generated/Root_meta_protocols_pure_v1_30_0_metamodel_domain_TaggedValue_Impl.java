@@ -313,20 +313,20 @@ public void _sever_reverse_tag(Root_meta_protocols_pure_v1_30_0_metamodel_domain
    * values are the ones validated. The String value is not validated.
    */
   @Override
-  public Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue_Impl _validate(boolean validateSubElements, SourceInformation sourceInfo, ExecutionSupport es)
+  public Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
   {
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
           this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-          if (validateSubElements)
+          if (goDeep)
           {
             if (this._sourceInformation() != null) 
             {
-              _sourceInformation()._validate(validateSubElements, sourceInfo, es);
+              _sourceInformation()._validate(goDeep, sourceInfo, es);
             }
             if (this._tag() != null) 
             {
-              _tag()._validate(validateSubElements, sourceInfo, es);
+              _tag()._validate(goDeep, sourceInfo, es);
             }
           }
       }

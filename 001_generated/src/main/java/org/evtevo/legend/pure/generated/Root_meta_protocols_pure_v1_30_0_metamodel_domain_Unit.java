@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Unit extends 
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Unit copy();
     boolean pureEquals(Object other);
     int pureHashCode();
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Unit _validate(boolean validateSubElements, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

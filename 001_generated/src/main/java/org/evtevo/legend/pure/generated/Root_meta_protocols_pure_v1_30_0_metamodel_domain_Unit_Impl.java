@@ -427,22 +427,22 @@ public void _sever_reverse_conversionFunction(Root_meta_protocols_pure_v1_30_0_m
    * children.
    */
   @Override
-  public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Unit_Impl _validate(boolean validateSubElements, SourceInformation sourceInfo, ExecutionSupport es)
+  public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
   {
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
           this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-          if (validateSubElements)
+          if (goDeep)
           {
             if (this._sourceInformation() != null) 
             {
-              _sourceInformation()._validate(validateSubElements, sourceInfo, es);
+              _sourceInformation()._validate(goDeep, sourceInfo, es);
             }
             // conversionFunction is reached through its getter, so an overridden lambda is
             // validated rather than the stored one.
             if (this._conversionFunction() != null) 
             {
-              _conversionFunction()._validate(validateSubElements, sourceInfo, es);
+              _conversionFunction()._validate(goDeep, sourceInfo, es);
             }
           }
       }

@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executableMapping_SetBas
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation _UNUSED_sourceInformation, ExecutionSupport _UNUSED_executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only the compile state is recorded, and goDeep is not read. A repeated call finds the
         // state already set and changes nothing.

@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTy
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _validate(boolean fast, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -200,9 +200,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean fast, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
-        // This type has no constraints, so validation only records that it has run. fast, si and
+        // This type has no constraints, so validation only records that it has run. goDeep, si and
         // es are not used, and repeat calls change nothing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

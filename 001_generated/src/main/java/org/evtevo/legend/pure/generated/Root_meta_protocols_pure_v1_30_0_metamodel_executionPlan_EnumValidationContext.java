@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumVa
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(RichIterable<? extends GenericType> var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _validate(boolean fast, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

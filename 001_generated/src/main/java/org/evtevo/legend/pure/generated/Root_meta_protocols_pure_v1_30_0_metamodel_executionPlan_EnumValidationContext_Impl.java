@@ -292,7 +292,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValida
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext_Impl _validate(boolean fast, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraints to check; validation only records that it has run.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

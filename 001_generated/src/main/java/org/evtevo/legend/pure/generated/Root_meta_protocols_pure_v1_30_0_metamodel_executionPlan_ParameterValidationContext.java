@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_Parame
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext _classifierGenericType(RichIterable<? extends GenericType> val );
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext _validate(boolean organic, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean organic, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is checked here. The call only records CONSTRAINTS_VALIDATED once, so
         // repeating it changes nothing and just returns this.

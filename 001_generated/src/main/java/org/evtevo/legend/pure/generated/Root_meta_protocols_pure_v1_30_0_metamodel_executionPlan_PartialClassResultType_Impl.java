@@ -388,28 +388,28 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PartialCla
 
 
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PartialClassResultType_Impl _validate(boolean debug, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PartialClassResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing into children. That way a cycle of references ends and
-        // each instance is validated once. Because of that, a later call with debug true does not
-        // descend if an earlier non-debug call already set the flag.
+        // each instance is validated once. Because of that, a later call with goDeep true does not
+        // descend if an earlier call without goDeep already set the flag.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are visited only in debug mode. Without debug, this instance is only marked
+            // Children are visited only when goDeep is true. Without it, this instance is only marked
             // as validated.
-            if (debug)
+            if (goDeep)
             {
 
                 // Iterates through the getter, so values produced by a getter override are
                 // validated, not the stored list.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PropertyWithParameters o:this._propertiesWithParameters())
                 {
-                    o._validate(debug, parentSource, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplementationInfo o:this._setImplementations())
                 {
-                    o._validate(debug, parentSource, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -162,10 +162,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformIm
 
 
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean debug, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // There are no to-many children to descend into, so validation only sets the flag.
-        // Repeated calls, in debug mode or not, then do nothing.
+        // Repeated calls, with goDeep or not, then do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

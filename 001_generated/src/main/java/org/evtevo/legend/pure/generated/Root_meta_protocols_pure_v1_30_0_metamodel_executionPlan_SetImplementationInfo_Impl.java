@@ -365,7 +365,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplem
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean deep, SourceInformation parent_info, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplementationInfo_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle of property mappings ends instead of
         // looping. Validation runs once per instance, so a later deep call after a shallow one
@@ -379,7 +379,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SetImplem
                 // validated.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PropertyMapping o: this._propertyMappings())
                 {
-                    o._validate(deep, parent_info, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TDSRes
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TDSResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TDSResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TDSResultType copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TDSResultType _validate(boolean recurse, SourceInformation messageContext, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_TDSResultType _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

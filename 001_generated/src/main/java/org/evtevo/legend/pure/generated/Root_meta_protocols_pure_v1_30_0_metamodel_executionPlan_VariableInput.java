@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput _validate(boolean recurse, SourceInformation messageContext, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableInput _elementOverride(ElementOverride val);

@@ -826,29 +826,29 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode_Impl _validate(boolean processorSupportCheck, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before descending, not after. So a cyclic node graph, such as a child
         // that points back to this node, stops here instead of recursing without end, and any
-        // repeat call does nothing. The flag is also set when processorSupportCheck is false, so a
+        // repeat call does nothing. The flag is also set when goDeep is false, so a
         // later call with true will not descend.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
            this.addCompileState( CompiledSupport.CONSTRAINTS_VALIDATED);
-           if (processorSupportCheck)
+           if (goDeep)
            {
               // Only properties whose values can validate themselves are walked. Index lists,
               // flags, __type, classifierGenericType and elementOverride are not visited.
-              this._executionNodes().forEach(oo -> oo._validate(processorSupportCheck, si, es));
-              this._children().forEach(oo -> oo._validate(processorSupportCheck, si, es));
-              this._requiredVariableInputs().forEach(oo -> oo._validate(processorSupportCheck, si, es));
+              this._executionNodes().forEach(oo -> oo._validate(goDeep, si, es));
+              this._children().forEach(oo -> oo._validate(goDeep, si, es));
+              this._requiredVariableInputs().forEach(oo -> oo._validate(goDeep, si, es));
               // Single-valued members may be null and are skipped when absent. Multi-valued
               // members are visited element by element.
-              if (this._localGraphFetchExecutionNode() != null) this._localGraphFetchExecutionNode()._validate(processorSupportCheck, si, es);
-              if (this._resultSizeRange() != null) this._resultSizeRange()._validate(processorSupportCheck, si, es);
-              if (this._graphFetchTree() != null) this._graphFetchTree()._validate(processorSupportCheck, si, es);
-              if (this._implementation() != null) this._implementation()._validate(processorSupportCheck, si, es);
-              if (this._resultType() != null) this._resultType()._validate(processorSupportCheck, si, es);
+              if (this._localGraphFetchExecutionNode() != null) this._localGraphFetchExecutionNode()._validate(goDeep, si, es);
+              if (this._resultSizeRange() != null) this._resultSizeRange()._validate(goDeep, si, es);
+              if (this._graphFetchTree() != null) this._graphFetchTree()._validate(goDeep, si, es);
+              if (this._implementation() != null) this._implementation()._validate(goDeep, si, es);
+              if (this._resultType() != null) this._resultType()._validate(goDeep, si, es);
            }
         }
         return this;

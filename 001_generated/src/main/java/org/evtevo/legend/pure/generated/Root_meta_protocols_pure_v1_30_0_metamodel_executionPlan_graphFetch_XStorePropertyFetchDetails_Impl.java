@@ -422,7 +422,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetc
      * This type has no constraints to check, so validation only records the validated state, once,
      * and ignores its arguments.
      */
-    @Override public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean isRoot, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    @Override public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -24,5 +24,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_GenerationInfo _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_GenerationInfo copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean isThisBeingCompiled, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_GenerationInfo _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

@@ -233,7 +233,7 @@ public long _activatedTimestamp;
 		return tempFullTypeId;
 	}
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean isThisBeingCompiled,
+    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep,
                                                                                                                  org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // There are no constraints to check, so validation only records the CONSTRAINTS_VALIDATED

@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution
     void _sever_reverse_rows(Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Row res);
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Row> _rows();
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res _validate(boolean fail, SourceInformation __Gen_newObject_sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

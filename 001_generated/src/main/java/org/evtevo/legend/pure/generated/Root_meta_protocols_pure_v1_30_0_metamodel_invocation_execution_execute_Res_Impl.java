@@ -344,21 +344,21 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean fail, SourceInformation __Gen_newObject_sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Res_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is set before the rows are visited, so re-entering through a cycle of rows
-            // returns at once. A later call with fail true does nothing once any earlier call has
+            // returns at once. A later call with goDeep true does nothing once any earlier call has
             // set it.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (fail)
+            if (goDeep)
             {
-                // Rows are only visited when fail is true, and they are read through _rows(), so
+                // Rows are only visited when goDeep is true, and they are read through _rows(), so
                 // an element override decides which rows get validated.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Row listItem_rows : this._rows())
                 {
-                    listItem_rows._validate(fail, __Gen_newObject_sourceInformation, es);
+                    listItem_rows._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -264,9 +264,9 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_R
      return "Root::meta::protocols::pure::v1_30_0::metamodel::invocation::execution::execute::Row";
  }
   @Override
-  public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean checkState, SourceInformation si, ExecutionSupport es) 
+  public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) 
  {
-      // Sets the validated flag once. Row has no columns or constraints to check, so checkState
+      // Sets the validated flag once. Row has no columns or constraints to check, so goDeep
       // has no effect here.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {

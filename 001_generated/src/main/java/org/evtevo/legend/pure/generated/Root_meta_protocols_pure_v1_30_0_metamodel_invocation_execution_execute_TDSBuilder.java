@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSBuilder copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean checkState, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

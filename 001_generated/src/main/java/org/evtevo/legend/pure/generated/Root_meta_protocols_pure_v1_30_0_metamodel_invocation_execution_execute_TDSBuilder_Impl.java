@@ -279,22 +279,22 @@ public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_T
      return "Root::meta::protocols::pure::v1_30_0::metamodel::invocation::execution::execute::TDSBuilder";
  }
   @Override
-  public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean checkState, SourceInformation si, ExecutionSupport es) 
+  public Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) 
  {
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
           // The flag is set before the column loop and only on the first call. Example:
           // _validate(false, ...) followed by _validate(true, ...) never validates the columns.
           this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-          if (checkState)
+          if (goDeep)
           {
               // Iterates through the getter, so columns supplied by an override are the ones
               // validated, not the stored list.
               for (Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_execute_TDSColumn o : this._columns())
               {
-                  // Each column is validated with the same checkState and source information. An
+                  // Each column is validated with the same goDeep and source information. An
                   // exception from one column stops the loop with the flag already set.
-                  o._validate(checkState, si, es);
+                  o._validate(goDeep, si, es);
               }
           }
       }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationA
 	/**
 	 * Narrows the inherited return type so that validation can be chained with the setters below.
 	 */
-	@Override Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _validate(boolean completeAndValid, SourceInformation __sourceInfo, ExecutionSupport es);
+	@Override Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	@Override Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _id(String val);
 	@Override Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _id(RichIterable<? extends String> val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping extends CoreInstance, Any
 {
-	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping _validate(boolean completeAndValid, SourceInformation __sourceInfo, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping _id(String val);
 	Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping _id(RichIterable<? extends String> val);

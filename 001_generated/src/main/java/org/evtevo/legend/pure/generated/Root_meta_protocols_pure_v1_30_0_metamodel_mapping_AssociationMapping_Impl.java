@@ -111,7 +111,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMappi
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping_Impl _validate(boolean completeAndValid, SourceInformation __sourceInfo, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// This performs no constraint checks. It only records the validated state, adds that state
 		// once, and returns this instance.

@@ -243,7 +243,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean r, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_EnumValueMappingEnumSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only records the CONSTRAINTS_VALIDATED state, since this type checks no constraints.
         // After the first call, repeat calls change nothing.

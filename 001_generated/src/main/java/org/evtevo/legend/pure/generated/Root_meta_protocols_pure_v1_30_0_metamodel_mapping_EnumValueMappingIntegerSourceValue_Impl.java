@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean r, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_EnumValueMappingIntegerSourceValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only records the CONSTRAINTS_VALIDATED state, since no constraints are checked for this
         // type. Repeat calls leave the state unchanged.

@@ -417,23 +417,23 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPr
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl  _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         // The state is recorded before any child is visited. Each instance is therefore validated
         // at most once, and a cycle between objects ends instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When isCompilation is false, only the state is recorded and no child is visited. A
-            // later call with isCompilation true then returns at once without visiting them
+            // When goDeep is false, only the state is recorded and no child is visited. A
+            // later call with goDeep true then returns at once without visiting them
             // either.
-            if (isCompilation)
+            if (goDeep)
             {
                 // Only these three object-valued properties are visited, and null ones are
                 // skipped. The string properties, elementOverride and classifierGenericType are
                 // never visited.
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(isCompilation, sourceInformation, es);;
-                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(isCompilation, sourceInformation, es);;
-                if (this._property() != null) this._property()._validate(isCompilation, sourceInformation, es);;
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, sourceInformation, es);;
+                if (this._localMappingProperty() != null) this._localMappingProperty()._validate(goDeep, sourceInformation, es);;
+                if (this._property() != null) this._property()._validate(goDeep, sourceInformation, es);;
             }
         }
         return (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl) this;

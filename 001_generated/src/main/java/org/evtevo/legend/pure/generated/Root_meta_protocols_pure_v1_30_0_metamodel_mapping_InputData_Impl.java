@@ -241,17 +241,17 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData_Impl  _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData_Impl  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // Recorded before the child is visited, so validation runs at most once per instance
             // and cycles terminate.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompilation)
+            if (goDeep)
             {
                 // The getter result is validated, so under an override executor the overridden
                 // value is checked rather than the stored field.
-                if (this._sourceInformation() != null) this._sourceInformation()._validate(isCompilation, sourceInformation, es);;
+                if (this._sourceInformation() != null) this._sourceInformation()._validate(goDeep, sourceInformation, es);;
             }
         }
         return (Root_meta_protocols_pure_v1_30_0_metamodel_mapping_InputData_Impl) this;

@@ -380,7 +380,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationCl
         return "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::MergeOperationClassMapping";
     }
 
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation _srcInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationClassMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before any recursion, so a cycle back to this instance returns at once
         // and each instance is checked only once. A call with goDeep false still sets the flag, so
         // a later deep call will not descend into the children.
@@ -390,15 +390,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MergeOperationCl
                 // Children are read through their getters, so overridden values are the ones
                 // validated. Null children are skipped.
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate(goDeep, _srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._mappingClass() != null) {
-                    this._mappingClass()._validate(goDeep, _srcInfo, es);
+                    this._mappingClass()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._validationFunction() != null) {
-                    this._validationFunction()._validate(goDeep, _srcInfo, es);
+                    this._validationFunction()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

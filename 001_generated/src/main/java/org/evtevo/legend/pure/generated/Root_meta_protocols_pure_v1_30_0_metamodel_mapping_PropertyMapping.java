@@ -46,5 +46,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapp
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping _validate(boolean validateConstraints, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -400,22 +400,22 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping
      * references back to this instance stops here. A first call with validateConstraints false
      * still sets the state, so a later call with true returns without validating.
      */
-    @Override public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean validateConstraints, SourceInformation si, ExecutionSupport es) {
+    @Override public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
          // Only _validate once
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
              addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-             if (validateConstraints) {
+             if (goDeep) {
                               // Children are reached through the override-aware getters, so an
                               // executor override decides which instances get validated. The
                               // string-valued fields have no nested validation.
                               if (this._sourceInformation()!= null) {
-                                    this._sourceInformation()._validate(validateConstraints, si, es);
+                                    this._sourceInformation()._validate(goDeep, si, es);
                                 }
                               if (this._localMappingProperty()!= null) {
-                                    this._localMappingProperty()._validate(validateConstraints, si, es);
+                                    this._localMappingProperty()._validate(goDeep, si, es);
                                 }
                               if (this._property()!= null) {
-                                    this._property()._validate(validateConstraints, si, es);
+                                    this._property()._validate(goDeep, si, es);
                                 }
                                 }
             }

@@ -34,5 +34,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

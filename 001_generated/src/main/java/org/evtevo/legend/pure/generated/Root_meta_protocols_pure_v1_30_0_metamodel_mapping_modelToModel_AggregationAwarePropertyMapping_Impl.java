@@ -345,7 +345,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Agg
      * Validates each instance at most once. The returned instance is always this.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -357,18 +357,18 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Agg
             {
                 // Only these three object-valued fields are walked, and null fields are skipped.
                 // The string fields, elementOverride and classifierGenericType are not validated.
-                // parentSI is passed through unchanged.
+                // sourceInformation is passed through unchanged.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSI, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(deep, parentSI, es);
+                    this._localMappingProperty()._validate(deep, sourceInformation, es);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(deep, parentSI, es);
+                    this._property()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -369,35 +369,35 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Pur
     }
     //</editor-fold>
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean fromSetter, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before the nested objects are validated, so a cycle back to this object
         // returns at once instead of recursing. Once set, later calls return without validating
-        // anything, even with a different `fromSetter`.
+        // anything, even with a different `goDeep`.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only on the setter path. A call with `fromSetter` false
+            // Nested values are validated only on the setter path. A call with `goDeep` false
             // still sets the flag, so a later setter-path call skips the nested checks.
-            if (fromSetter)
+            if (goDeep)
             {
                 // This goes through the overridable getter, so an override runs here, once for the
                 // test and again for the call.
                 if (_transform() != null)
                 {
-                    _transform()._validate(fromSetter, sourceInformation, executionSupport);
+                    _transform()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(fromSetter, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(fromSetter, sourceInformation, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(fromSetter, sourceInformation, executionSupport);
+                    this._property()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

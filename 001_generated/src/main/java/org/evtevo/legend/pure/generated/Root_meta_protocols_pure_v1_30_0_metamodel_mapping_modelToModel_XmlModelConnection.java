@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel
      * Narrows the return type of the inherited validate so callers keep the connection type.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean fromSetter, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String val);

@@ -239,7 +239,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Xml
         return "Root::meta::protocols::pure::v1_30_0::metamodel::mapping::modelToModel::XmlModelConnection";
     }
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean exhaustive, SourceInformation si,  ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation si,  ExecutionSupport es){
         // This only records the CONSTRAINTS_VALIDATED state, and only on the first call; no
         // property values are checked. It returns this so calls can be chained.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

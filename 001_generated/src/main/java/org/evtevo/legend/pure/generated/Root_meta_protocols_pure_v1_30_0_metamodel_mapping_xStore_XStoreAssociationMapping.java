@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping extends CoreInstance,Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AssociationMapping
 {
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean exhaustive, SourceInformation si,  ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation si,  ExecutionSupport es);
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStoreAssociationMapping _id(String val);
 

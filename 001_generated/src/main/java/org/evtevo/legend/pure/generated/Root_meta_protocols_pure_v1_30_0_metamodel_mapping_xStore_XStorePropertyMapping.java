@@ -38,5 +38,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStor
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean preserve, SourceInformation SourceInformation, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

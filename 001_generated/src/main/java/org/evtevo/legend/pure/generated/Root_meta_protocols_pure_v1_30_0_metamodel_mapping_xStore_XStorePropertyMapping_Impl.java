@@ -330,30 +330,30 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean preserve, SourceInformation SourceInformation, ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before the children are visited, so a reference cycle back to this
         // instance stops here instead of recursing forever. Any later call returns at once,
-        // whatever preserve is.
+        // whatever goDeep is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With preserve false nothing below is checked, yet the instance is still marked as
+            // With goDeep false nothing below is checked, yet the instance is still marked as
             // validated.
-            if (preserve) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
                     // Children are reached through their getters, so a getter override decides
                     // which value is validated.
-                    this._sourceInformation()._validate(preserve, SourceInformation, __es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._localMappingProperty() != null) {
-                    this._localMappingProperty()._validate(preserve, SourceInformation, __es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._crossExpression() != null) {
-                    this._crossExpression()._validate(preserve, SourceInformation, __es);
+                    this._crossExpression()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._property() != null) {
-                    this._property()._validate(preserve, SourceInformation, __es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -37,5 +37,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_Allo
     Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference _setIdRemove();
     String _setId();
     Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference _validate(boolean doMajor, SourceInformation sourceInformationx, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -368,10 +368,10 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean doMajor, SourceInformation sourceInformationx, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked for this type. The call only records CONSTRAINTS_VALIDATED
-        // once, and doMajor, the source information and es go unused.
+        // once, and goDeep, the source information and es go unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

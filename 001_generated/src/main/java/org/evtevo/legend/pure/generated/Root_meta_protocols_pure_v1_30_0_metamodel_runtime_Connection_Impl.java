@@ -210,7 +210,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection_Impl _validate(boolean doMajor, SourceInformation sourceInformationx, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_runtime_Connection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Nothing is checked here. The flag is added once and repeated calls return the instance
         // unchanged.

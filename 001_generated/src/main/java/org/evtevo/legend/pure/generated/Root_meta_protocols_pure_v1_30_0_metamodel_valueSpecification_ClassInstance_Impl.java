@@ -280,7 +280,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Class
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ClassInstance_Impl _validate(boolean deep, SourceInformation parentInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ClassInstance_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is set before recursing, so a cycle
         // through child objects ends instead of looping. A shallow call still sets the state, so a
@@ -294,7 +294,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Class
                 // value is skipped.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentInformation, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -175,7 +175,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Varia
 
     public String getFullSystemPath()
     {return "Root::meta::protocols::pure::v1_30_0::metamodel::valueSpecification::Variable";}
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es) 
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Variable_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) 
     {
         // Validation runs at most once per instance. The flag is set before any child is visited,
         // so a cycle that leads back here stops at once. A later call with deep set to true does
@@ -190,11 +190,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Varia
                 // one validated. Absent children are skipped.
                 if (this._sourceInformation() != null) 
                 {
-                    this._sourceInformation()._validate(deep, parent, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null) 
                 {
-                    this._multiplicity()._validate(deep, parent, es);
+                    this._multiplicity()._validate(deep, sourceInformation, es);
                 }
             }}
         return this;

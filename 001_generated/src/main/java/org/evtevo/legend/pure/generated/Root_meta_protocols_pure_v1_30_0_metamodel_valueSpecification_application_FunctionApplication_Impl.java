@@ -313,25 +313,25 @@ public String getFullSystemPath()
     return "Root::meta::protocols::pure::v1_30_0::metamodel::valueSpecification::application::FunctionApplication";
 }
 
-public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 {
     // The state is set before any nested validation, so a cycle back to this instance stops here
-    // and each instance validates at most once. A call with isRoot false still sets the state, so
+    // and each instance validates at most once. A call with goDeep false still sets the state, so
     // a later root call skips the nested checks.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if(isRoot)
+        if(goDeep)
         {
             if (this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate( isRoot, sourceInformation,  executionSupport);
+                this._sourceInformation()._validate( goDeep, sourceInformation,  executionSupport);
             }
             // Uses the getter so that parameters supplied by an element override are validated,
             // not only the stored list.
             for (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification _parametersEl: this._parameters())
             {
-                _parametersEl._validate( isRoot, sourceInformation,  executionSupport);
+                _parametersEl._validate( goDeep, sourceInformation,  executionSupport);
             }
         }
     }

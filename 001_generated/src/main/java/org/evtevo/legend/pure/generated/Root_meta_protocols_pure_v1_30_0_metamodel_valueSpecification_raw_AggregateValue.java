@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     void _sever_reverse_aggregateFn(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda val);
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda _aggregateFn();
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean deep, SourceInformation topLevelSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

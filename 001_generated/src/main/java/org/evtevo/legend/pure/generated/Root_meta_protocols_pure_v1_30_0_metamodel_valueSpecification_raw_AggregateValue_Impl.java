@@ -242,7 +242,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_A
 
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean deep, SourceInformation topLevelSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_AggregateValue_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a cycle that leads back to this instance stops
         // here. Each instance is validated at most once, and later changes to mapFn or aggregateFn
@@ -257,11 +257,11 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_A
             {
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(deep, topLevelSourceInformation, es);
+                    this._mapFn()._validate(deep, sourceInformation, es);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(deep, topLevelSourceInformation, es);
+                    this._aggregateFn()._validate(deep, sourceInformation, es);
                 }
 
             }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     /**
      * Returns the tree so that validation can be chained with other calls.
      */
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean _bool, SourceInformation _src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree __type(String val);
 

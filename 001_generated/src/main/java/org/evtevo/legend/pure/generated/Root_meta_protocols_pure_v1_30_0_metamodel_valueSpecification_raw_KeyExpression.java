@@ -38,5 +38,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     void _sever_reverse_key(Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification val);
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification _key();
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_KeyExpression copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean goDeep, SourceInformation __pm_sourceInformation__, ExecutionSupport __pm_es__);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_KeyExpression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -331,7 +331,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_K
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean goDeep, SourceInformation __pm_sourceInformation__, ExecutionSupport __pm_es__)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before recursing, so cyclic graphs end. Any later call returns at
         // once, even with goDeep true after a shallow first call, so children are never checked
@@ -339,9 +339,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_K
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
         addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         if (goDeep) {
-        if (_expression() != null) {_expression()._validate(true,__pm_sourceInformation__,__pm_es__);}
-        if (_sourceInformation() != null) {_sourceInformation()._validate(true,__pm_sourceInformation__,__pm_es__);}
-        if (_key() != null) {_key()._validate(true,__pm_sourceInformation__,__pm_es__);}
+        if (_expression() != null) {_expression()._validate(true,sourceInformation,es);}
+        if (_sourceInformation() != null) {_sourceInformation()._validate(true,sourceInformation,es);}
+        if (_key() != null) {_key()._validate(true,sourceInformation,es);}
         }
         }
         return this;

@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean deep, SourceInformation setupSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is marked before any recursion. A subtree reached again in the same pass
         // therefore returns at once, and any later call returns immediately even when deep is
@@ -322,7 +322,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_R
                 // own fields.
                 for (Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_GraphFetchTree subTree : this._subTrees())
                 {
-                    subTree._validate(deep, setupSourceInformation, executionSupport);
+                    subTree._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -199,19 +199,19 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean withHierarchy, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before recursing, so a reference cycle back to this instance stops
-        // there. Later calls are no-ops even with a different withHierarchy value.
+        // there. Later calls are no-ops even with a different goDeep value.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withHierarchy)
+            if (goDeep)
             {
                 // Reads through the getter, so an overridden runtime is the one validated.
                 if (this._runtime() != null)
                 {
-                    this._runtime()._validate(withHierarchy, sourceInfo, executionSupport);
+                    this._runtime()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

@@ -281,24 +281,24 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean withHierarchy, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before descending, so a cycle through the lambdas ends at this instance.
-        // A second call does nothing, even with withHierarchy changed.
+        // A second call does nothing, even with goDeep changed.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withHierarchy)
+            if (goDeep)
             {
                 // mapFn is validated before aggregateFn, and each is read through its getter, so
                 // any overridden value is what gets validated.
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(withHierarchy, sourceInfo, executionSupport);
+                    this._mapFn()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(withHierarchy, sourceInfo, executionSupport);
+                    this._aggregateFn()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

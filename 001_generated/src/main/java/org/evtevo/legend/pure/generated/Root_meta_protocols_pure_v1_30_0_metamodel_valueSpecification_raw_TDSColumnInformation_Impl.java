@@ -224,7 +224,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean supportsSideEffects, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSColumnInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added before descending, so each instance is checked at most once. A cycle
         // back to this object stops here.
@@ -233,9 +233,9 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested validation runs only when the flag is true. It goes through the getter, so an
             // overridden columnFn is the one validated.
-            if (supportsSideEffects && this._columnFn() != null)
+            if (goDeep && this._columnFn() != null)
             {
-                this._columnFn()._validate(supportsSideEffects, sourceInformation, es);
+                this._columnFn()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

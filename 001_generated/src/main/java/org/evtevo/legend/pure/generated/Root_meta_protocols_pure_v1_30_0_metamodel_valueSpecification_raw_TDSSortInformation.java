@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation copy();
-    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean supportsSideEffects, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

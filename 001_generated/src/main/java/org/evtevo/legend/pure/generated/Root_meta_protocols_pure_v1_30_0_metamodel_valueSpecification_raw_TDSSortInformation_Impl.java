@@ -211,7 +211,7 @@ public  class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_
      * and arguments are unused. Repeated calls return at once after the first.
      */
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean supportsSideEffects, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_TDSSortInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

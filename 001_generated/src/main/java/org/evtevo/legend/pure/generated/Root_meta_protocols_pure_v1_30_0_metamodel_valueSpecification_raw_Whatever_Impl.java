@@ -325,23 +325,23 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_W
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean isBoundary, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before the children are checked, so re-entering through a reference
         // cycle returns at once. Each instance is checked at most once. A first call with
-        // isBoundary false still sets the flag, and a later call with isBoundary true then does
+        // goDeep false still sets the flag, and a later call with goDeep true then does
         // nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only boundary calls go on to check the nested source information and multiplicity,
             // and each is skipped when it is null.
-            if (isBoundary)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
-                {this._sourceInformation()._validate(isBoundary, parentSourceInfo, executionSupport);}
+                {this._sourceInformation()._validate(goDeep, parentSourceInfo, executionSupport);}
                 if (this._multiplicity() != null)
-                {this._multiplicity()._validate(isBoundary, parentSourceInfo, executionSupport);}
+                {this._multiplicity()._validate(goDeep, parentSourceInfo, executionSupport);}
             }
             ;
         }

@@ -178,7 +178,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_ModuleSerializerExtensio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_extension_ModuleSerializerExtension_Impl _validate(boolean shouldValidateGenericTypes, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_extension_ModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The check keeps the state from being added twice. No constraint is evaluated here, so
         // the arguments are never read.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_SDLC
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC _validate(boolean shouldValidateGenericTypes, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
     /**
      * The collection form sets the same to-one property as the String form, so it can hold only
      * one value.

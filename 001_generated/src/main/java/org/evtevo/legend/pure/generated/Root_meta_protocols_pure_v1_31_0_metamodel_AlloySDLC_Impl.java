@@ -259,7 +259,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC_Impl extends R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC_Impl _validate(boolean shouldValidateGenericTypes, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // Marks the instance as validated only once. No constraint is checked, so the parameters
         // go unused.

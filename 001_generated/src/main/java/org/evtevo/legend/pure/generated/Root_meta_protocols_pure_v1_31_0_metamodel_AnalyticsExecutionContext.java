@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContext extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_ExecutionContext
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContext _validate(boolean shouldValidateGenericTypes, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContext _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_AnalyticsExecutionContext __type(RichIterable<? extends java.lang.String> val);
     @Override

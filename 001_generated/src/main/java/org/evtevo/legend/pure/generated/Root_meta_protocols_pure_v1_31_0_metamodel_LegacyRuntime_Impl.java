@@ -315,7 +315,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_LegacyRuntime_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation sourceInformationParam, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so cyclic
         // graphs terminate. A shallow call also sets the flag, and a later deep call then skips
@@ -329,7 +329,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_LegacyRuntime_Impl exten
                 // override.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection o : this._connections())
                 {
-                    o._validate(goDeep, sourceInformationParam, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

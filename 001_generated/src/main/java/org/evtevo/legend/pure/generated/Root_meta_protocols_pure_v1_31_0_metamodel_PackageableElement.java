@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement extends CoreInstance , Any
 {
     /**** virtual ****/
-    Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement _validate(boolean goDeep, SourceInformation sourceInformationParam, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**** property & qualifier signatures ****/
     Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElement __type(String val);

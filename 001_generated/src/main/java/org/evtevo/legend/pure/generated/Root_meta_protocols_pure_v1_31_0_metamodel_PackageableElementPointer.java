@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElementPointer extends CoreInstance , Any
 {
     /**** virtual ****/
-    Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElementPointer _validate(boolean goDeep, SourceInformation sourceInformationParam, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElementPointer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**** property & qualifier signatures ****/
     Root_meta_protocols_pure_v1_31_0_metamodel_PackageableElementPointer _elementOverride(ElementOverride val);

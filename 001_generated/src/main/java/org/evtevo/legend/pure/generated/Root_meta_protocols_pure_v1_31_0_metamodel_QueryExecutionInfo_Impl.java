@@ -449,7 +449,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_QueryExecutionInfo_Impl
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_31_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport){
+    public  Root_meta_protocols_pure_v1_31_0_metamodel_QueryExecutionInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         // The state is recorded before descending, so a cycle that leads back to this instance
         // stops instead of recursing. It also means a later call with goDeep true does nothing
         // once a shallow call has run.
@@ -459,19 +459,19 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_QueryExecutionInfo_Impl
                 // Each child is read through its getter, so an overridden value is the one
                 // validated. The two String properties are not descended into.
                 if(this._model()!=null){
-                    this._model()._validate(goDeep, __sourceInformation,__executionSupport);
+                    this._model()._validate(goDeep, sourceInformation,es);
 
                 }
                 if(this._context()!=null){
-                    this._context()._validate(goDeep, __sourceInformation,__executionSupport);
+                    this._context()._validate(goDeep, sourceInformation,es);
 
                 }
                 if(this._runtime()!=null){
-                    this._runtime()._validate(goDeep, __sourceInformation,__executionSupport);
+                    this._runtime()._validate(goDeep, sourceInformation,es);
 
                 }
                 if(this._function()!=null){
-                    this._function()._validate(goDeep, __sourceInformation,__executionSupport);
+                    this._function()._validate(goDeep, sourceInformation,es);
 
                 }
             }

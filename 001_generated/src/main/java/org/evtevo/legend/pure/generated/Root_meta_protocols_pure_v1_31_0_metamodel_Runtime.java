@@ -16,7 +16,7 @@ public  interface Root_meta_protocols_pure_v1_31_0_metamodel_Runtime extends Cor
 
 {
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_Runtime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_31_0_metamodel_Runtime __type(String val);
 
 

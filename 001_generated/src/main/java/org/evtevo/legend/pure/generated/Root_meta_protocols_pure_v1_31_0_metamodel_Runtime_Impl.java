@@ -197,7 +197,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_Runtime_Impl extends Ro
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_31_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __executionSupport){
+    public  Root_meta_protocols_pure_v1_31_0_metamodel_Runtime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         // There are no constraints and no child objects to descend into, so validation only
         // records the state once and goDeep has no effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

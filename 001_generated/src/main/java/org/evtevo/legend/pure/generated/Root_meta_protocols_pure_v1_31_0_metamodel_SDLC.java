@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_31_0_metamodel_SDLC extends CoreInstance, Any {
 
-	Root_meta_protocols_pure_v1_31_0_metamodel_SDLC _validate(boolean resetExistingValue, SourceInformation sourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SDLC _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * The Pure property is named _type. The extra leading underscore is the prefix every accessor

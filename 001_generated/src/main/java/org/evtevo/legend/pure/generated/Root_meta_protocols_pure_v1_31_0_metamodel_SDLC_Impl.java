@@ -198,7 +198,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_SDLC_Impl extends org.e
 		return "Root::meta::protocols::pure::v1_31_0::metamodel::SDLC";
 	}
 
-	public Root_meta_protocols_pure_v1_31_0_metamodel_SDLC_Impl _validate(boolean resetExistingValue, SourceInformation sourceInformation, ExecutionSupport es) {
+	public Root_meta_protocols_pure_v1_31_0_metamodel_SDLC_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
 		// No constraint is checked here. The state flag is added only once, so repeated calls
 		// leave the instance unchanged.
 		if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation extends CoreInstance, Any {
 
-	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _validate(boolean resetExistingValue, SourceInformation sourceInformation, ExecutionSupport es);
+	Root_meta_protocols_pure_v1_31_0_metamodel_SourceInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * The line and column setters take long. This interface sets no range, so nothing here rejects

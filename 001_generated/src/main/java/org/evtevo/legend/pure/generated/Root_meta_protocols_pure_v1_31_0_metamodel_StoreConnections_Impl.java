@@ -321,25 +321,25 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_StoreConnections_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_StoreConnections_Impl _validate(boolean _validateDeep, SourceInformation _sourceInfo, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_StoreConnections_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is set before recursing, so a cycle
         // back to this object stops here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_validateDeep)
+            if (goDeep)
             {
                 // Children are read through the getters, so values from a getter override are the
                 // ones validated.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_IdentifiedConnection o : this._storeConnections())
                 {
-                    o._validate(_validateDeep, _sourceInfo, _es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // store is optional; a null store is skipped.
                 if (this._store() != null)
                 {
-                    this._store()._validate(_validateDeep, _sourceInfo, _es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -321,20 +321,20 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Line_Im
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Line_Impl _validate(boolean modify, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Line_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Runs once per instance. The flag is set before recursing, so a cycle back to this Line
-        // stops here. A first call with modify false also sets the flag, and any later call then
+        // stops here. A first call with goDeep false also sets the flag, and any later call then
         // does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (modify)
+            if (goDeep)
             {
                 // Goes through the getter, so overridden points are what gets validated.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Point cur : this._points())
                 {
-                    cur._validate(modify, si, es);
+                    cur._validate(goDeep, si, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Point extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Point _validate(boolean modify, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Point _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_diagram_geometry_Point _elementOverride(ElementOverride elementOverride);

@@ -119,7 +119,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_ClassVi
     /**
      * Returns ClassView, so a validated view can be used or chained without a cast.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_ClassView _validate(boolean b, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_diagram_view_ClassView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
     /**

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_Visibility
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean hasSuper, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility _taggedValues(Boolean _taggedValues);

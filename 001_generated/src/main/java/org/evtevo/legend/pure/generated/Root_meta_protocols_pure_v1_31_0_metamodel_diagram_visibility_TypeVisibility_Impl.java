@@ -244,7 +244,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean hasSuper, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // No constraint is checked here. The call only records CONSTRAINTS_VALIDATED the first
         // time, and repeat calls change nothing.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class extends
      * Class view and needs no cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class _validate(boolean copy, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_Class _elementOverride(ElementOverride elementOverride);

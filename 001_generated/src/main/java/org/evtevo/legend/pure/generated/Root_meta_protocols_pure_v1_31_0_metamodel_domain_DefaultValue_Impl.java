@@ -200,17 +200,17 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_DefaultValue_Impl
         return "Root::meta::protocols::pure::v1_31_0::metamodel::domain::DefaultValue";
     }
 
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_DefaultValue_Impl _validate(boolean crawlBac, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_DefaultValue_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // The state is added before descending, so a reference cycle back to this instance stops
-        // here. Each instance is therefore walked at most once. With crawlBac false, only the
+        // here. Each instance is therefore walked at most once. With goDeep false, only the
         // state is set.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crawlBac) {
-                if(this._sourceInformation() != null)this._sourceInformation()._validate(crawlBac, sourceInfo, es);
+            if (goDeep) {
+                if(this._sourceInformation() != null)this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 // Children are reached through the getters, so any overridden values are the ones
                 // validated.
-                if(this._value() != null)this._value()._validate(crawlBac, sourceInfo, es);
+                if(this._value() != null)this._value()._validate(goDeep, sourceInfo, es);
             }
 
         }

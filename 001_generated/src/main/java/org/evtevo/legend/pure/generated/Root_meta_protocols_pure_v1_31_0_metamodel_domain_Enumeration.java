@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_Enumeration e
      * Enumeration view.
      */
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_Enumeration _validate(boolean copy, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_Enumeration __type(String _type);

@@ -410,19 +410,19 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Profile_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Profile_Impl _validate(boolean validateTree, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Profile_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Runs at most once per instance. The state is set before descending, so a repeated or
         // re-entrant call returns at once. Only sourceInformation is visited, and only when
-        // validateTree is true.
+        // goDeep is true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateTree)
+            if (goDeep)
             {
                 if (_sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(validateTree, parentSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property exte
      * The return type is narrowed to Property so that validation can be chained like the setters.
      */
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property _validate(boolean validateTree, SourceInformation parentSourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Property _taggedValues(RichIterable<? extends Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue> val);
     @Override

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr extend
     /**
      * Validates this instance once. With goDeep it also validates both source-information values.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _validate(boolean goDeep, SourceInformation __vrsi, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val1);
 

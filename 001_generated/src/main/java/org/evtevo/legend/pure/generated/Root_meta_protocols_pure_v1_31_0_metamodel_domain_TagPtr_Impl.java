@@ -271,7 +271,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr_Impl exten
      * at once. The flag is also set when goDeep is false, so a later deep call on the same
      * instance will not descend.
      */
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr_Impl _validate(boolean goDeep, SourceInformation __vrsi, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -281,9 +281,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr_Impl exten
                 // Each value is read through its getter, so an element override supplies what gets
                 // validated. The getter runs twice, once for the null check and once for the call.
                 if (this._sourceInformation() != null)
-                { this._sourceInformation()._validate(goDeep, __vrsi, es); }
+                { this._sourceInformation()._validate(goDeep, sourceInformation, es); }
                 if (this._profileSourceInformation() != null)
-                { this._profileSourceInformation()._validate(goDeep, __vrsi, es); }
+                { this._profileSourceInformation()._validate(goDeep, sourceInformation, es); }
             }
         }
         return this;

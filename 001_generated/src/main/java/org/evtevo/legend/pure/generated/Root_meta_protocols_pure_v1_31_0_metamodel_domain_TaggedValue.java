@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue e
     /**
      * Validates this instance. goDeep asks for nested values to be validated too.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _validate(boolean goDeep, SourceInformation __vrsi, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val1);
 

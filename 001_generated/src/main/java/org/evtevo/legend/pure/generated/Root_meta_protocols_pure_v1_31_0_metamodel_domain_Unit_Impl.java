@@ -319,23 +319,23 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_Unit_Impl extends
       return Root_meta_protocols_pure_v1_31_0_metamodel_domain_Unit_Impl.tempFullTypeId;
   }
 
-  public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Unit_Impl _validate(boolean _chainValidation, SourceInformation _src, ExecutionSupport es)
+  public Root_meta_protocols_pure_v1_31_0_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
   {
       // The state is set before recursing, so a cycle of references stops here. Validation runs
-      // once per instance: a later call with _chainValidation true, after one with false, does not
+      // once per instance: a later call with goDeep true, after one with false, does not
       // reach the children.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
       {
           this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-          if (_chainValidation)
+          if (goDeep)
           {
             if (this._sourceInformation() != null)
-              this._sourceInformation()._validate(_chainValidation, _src, es);
+              this._sourceInformation()._validate(goDeep, sourceInformation, es);
 
             // Goes through the getter, so an overridden conversionFunction is the one validated.
             if (this._conversionFunction() != null)
-              this._conversionFunction()._validate(_chainValidation, _src, es);
+              this._conversionFunction()._validate(goDeep, sourceInformation, es);
           }
       }
 

@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Ex
   /**
    * Returns this interface rather than the supertype, so chained calls keep the narrower type.
    */
-  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _validate(boolean _chainValidation, SourceInformation _src, ExecutionSupport es);
+  Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
   
   Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_ExecutableMapping __type(String val);
   

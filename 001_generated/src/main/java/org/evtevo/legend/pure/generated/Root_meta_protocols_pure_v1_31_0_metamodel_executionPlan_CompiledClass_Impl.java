@@ -199,7 +199,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledCl
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean isCompilingFromText, SourceInformation sourceInformation, ExecutionSupport processorSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // There are no constraints to evaluate, so validation only records the state once.
         // Repeated calls change nothing.

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Consta
      * node without a cast.
      */
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean isCompilingFromText, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode __type(String val);

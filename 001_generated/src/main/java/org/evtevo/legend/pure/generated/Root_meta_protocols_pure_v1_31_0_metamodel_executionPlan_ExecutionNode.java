@@ -59,5 +59,5 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Execut
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode copy();
-    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -598,7 +598,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionN
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -612,25 +612,25 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionN
                 // values it is those values that get validated, not the stored fields.
                 if(this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(goDeep, __sourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if(this._implementation() != null)
                 {
-                    this._implementation()._validate(goDeep, __sourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 // A child that was already validated returns at once because of its compile state,
                 // so shared children are checked only once.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                   o._validate(goDeep, __sourceInformation, es);
+                   o._validate(goDeep, sourceInformation, es);
                 }
                 if(this._resultType() != null)
                 {
-                    this._resultType()._validate(goDeep, __sourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                   o._validate(goDeep, __sourceInformation, es);
+                   o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

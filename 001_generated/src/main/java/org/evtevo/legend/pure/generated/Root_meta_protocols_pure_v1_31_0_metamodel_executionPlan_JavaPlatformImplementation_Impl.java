@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_JavaPlatfo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _fromInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
         // The state is marked before recursing, so a cycle of references through classes ends
         // instead of looping. After the first call, later calls return at once, even if they ask
         // for a deep pass.
@@ -325,7 +325,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_JavaPlatfo
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (goDeep) {
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_JavaClass o : this._classes()) {
-                    o._validate(goDeep, _fromInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

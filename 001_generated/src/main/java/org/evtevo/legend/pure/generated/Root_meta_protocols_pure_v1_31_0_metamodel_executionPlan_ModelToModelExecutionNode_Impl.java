@@ -872,7 +872,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToMod
      * later deep call on the same instance does not descend into children.
      */
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToModelExecutionNode_Impl _validate(boolean deep, SourceInformation find, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToModelExecutionNode_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -882,51 +882,51 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToMod
             {
                 if (this._connection()!= null)
                 {
-                    this._connection()._validate(deep, find, es);
+                    this._connection()._validate(deep, sourceInformation, es);
                 }
 
                 // The loops go through the getters, so a getter override decides which children
                 // are validated, not the stored lists.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(deep, find, es);
+                    o._validate(deep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(deep, find, es);
+                    o._validate(deep, sourceInformation, es);
                 }
 
                 if (this._pureModelContextData()!= null)
                 {
-                    this._pureModelContextData()._validate(deep, find, es);
+                    this._pureModelContextData()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._resultSizeRange()!= null)
                 {
-                    this._resultSizeRange()._validate(deep, find, es);
+                    this._resultSizeRange()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._implementation()!= null)
                 {
-                    this._implementation()._validate(deep, find, es);
+                    this._implementation()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._resultType()!= null)
                 {
-                    this._resultType()._validate(deep, find, es);
+                    this._resultType()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._func()!= null)
                 {
-                    this._func()._validate(deep, find, es);
+                    this._func()._validate(deep, sourceInformation, es);
                 }
 
-                // Each lambda receives the same deep flag, the same find position and the same
+                // Each lambda receives the same deep flag, the same source information and the same
                 // execution support as this node.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda o : this._jsonPropertyPaths())
                 {
-                    o._validate(deep, find, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

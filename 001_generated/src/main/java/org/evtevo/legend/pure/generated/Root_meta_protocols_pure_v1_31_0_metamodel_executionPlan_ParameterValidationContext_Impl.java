@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ParameterV
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ParameterValidationContext_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         // No property checks run here. Validation only records CONSTRAINTS_VALIDATED, and the
         // guard keeps the state from being added twice.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

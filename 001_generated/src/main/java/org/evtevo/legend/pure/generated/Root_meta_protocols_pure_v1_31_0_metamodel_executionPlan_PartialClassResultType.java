@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PartialClassResultType extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ClassResultType {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PartialClassResultType _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PartialClassResultType _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PartialClassResultType __type(String val);

@@ -317,7 +317,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_TDSResultT
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_TDSResultType_Impl _validate(boolean recurse, SourceInformation messageContext, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_TDSResultType_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before recursing, so each instance is validated at most once. A
         // cycle reached through the columns stops when it meets an already-marked instance.
@@ -331,7 +331,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_TDSResultT
                     // validated, not only the stored ones.
                     for (Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_TDSColumn o : this._tdsColumns())
                     {
-                        o._validate(recurse, messageContext, executionSupport);
+                        o._validate(recurse, sourceInformation, executionSupport);
                     }
                 }
             }

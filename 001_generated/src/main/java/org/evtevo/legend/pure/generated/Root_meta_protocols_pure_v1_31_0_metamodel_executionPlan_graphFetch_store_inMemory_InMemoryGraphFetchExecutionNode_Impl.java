@@ -631,42 +631,42 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch
 
     /* Validation */
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode_Impl _validate(boolean debug, SourceInformation dgi, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested validation, so a cycle back to this node stops here
         // instead of recursing forever. It also means validation runs once per instance: if the
-        // first call has debug false, a later call with debug true does nothing.
+        // first call has goDeep false, a later call with goDeep true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only debug mode walks into nested values. Without it, this method just records the
+            // Only goDeep walks into nested values. Without it, this method just records the
             // compile state.
-            if(debug)
+            if(goDeep)
             {
                 // The getters are used rather than the fields, so an element override on a nested
                 // node decides what gets validated.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) {
-                    o._validate(debug, dgi, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o : this._children()) {
-                    o._validate(debug, dgi, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) {
-                    o._validate(debug, dgi, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // Single-valued references may be null and are skipped. Multi-valued ones are
                 // assumed non-null when iterated.
                 if (this._resultSizeRange() != null) {
-                    this._resultSizeRange()._validate(debug, dgi, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._graphFetchTree() != null) {
-                    this._graphFetchTree()._validate(debug, dgi, es);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._implementation() != null) {
-                    this._implementation()._validate(debug, dgi, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._resultType() != null) {
-                    this._resultType()._validate(debug, dgi, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

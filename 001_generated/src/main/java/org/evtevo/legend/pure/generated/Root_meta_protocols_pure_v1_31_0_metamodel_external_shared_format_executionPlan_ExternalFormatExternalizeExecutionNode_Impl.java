@@ -603,38 +603,38 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean isRef, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before any nested _validate call, so a node reached again through a
         // cycle of executionNodes returns at once and each instance is checked only once. The flag
-        // is set even when isRef is false, so a later call with isRef true on the same instance
+        // is set even when goDeep is false, so a later call with goDeep true on the same instance
         // does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when isRef is true. Otherwise only the
+            // Nested values are validated only when goDeep is true. Otherwise only the
             // compile-state flag is recorded.
-            if (isRef)
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRef, sourceInfo, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRef, sourceInfo, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode o: this._executionNodes())
                 {
-                    o._validate(isRef, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRef, sourceInfo, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput o: this._requiredVariableInputs())
                 {
-                    o._validate(isRef, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

@@ -624,24 +624,24 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_e
     /**
      * Returns this so the call can be chained after construction.
      */
-    public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean checkingTypeVars, SourceInformation messageInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
          // The validated flag is set before any child is visited, so a cycle of nodes ends instead
          // of recursing forever, and repeated calls do nothing. Because the flag is set before
-         // checkingTypeVars is tested, a first call with false marks the node as done, and a later
+         // goDeep is tested, a first call with false marks the node as done, and a later
          // call with true will not visit the children.
          if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
          {
              this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-             if (checkingTypeVars)
+             if (goDeep)
              {
                  for(Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                  {
-                     o._validate(checkingTypeVars, messageInfo, executionSupport);
+                     o._validate(goDeep, sourceInformation, executionSupport);
                  }
                  for( Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                  {
-                     o._validate(checkingTypeVars, messageInfo, executionSupport);
+                     o._validate(goDeep, sourceInformation, executionSupport);
                  }
                 // The getters are used here rather than the fields, so an element override on tree
                 // is respected. Single-valued children may be null and are skipped. The
@@ -649,22 +649,22 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_external_shared_format_e
                 Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RootGraphFetchTree tree = this._tree();
                  if (tree != null)
                  {
-                     tree._validate(checkingTypeVars, messageInfo, executionSupport);
+                     tree._validate(goDeep, sourceInformation, executionSupport);
                  }
                 Root_meta_protocols_pure_v1_31_0_metamodel_domain_Multiplicity resultSizeRange = this._resultSizeRange();
                  if (resultSizeRange != null)
                  {
-                     resultSizeRange._validate(checkingTypeVars, messageInfo, executionSupport);
+                     resultSizeRange._validate(goDeep, sourceInformation, executionSupport);
                  }
                 Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformImplementation implementation = this._implementation();
                  if (implementation != null)
                  {
-                     implementation._validate(checkingTypeVars, messageInfo, executionSupport);
+                     implementation._validate(goDeep, sourceInformation, executionSupport);
                  }
                 Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ResultType resultType = this._resultType();
                  if (resultType != null)
                  {
-                     resultType._validate(checkingTypeVars, messageInfo, executionSupport);
+                     resultType._validate(goDeep, sourceInformation, executionSupport);
                  }
              }
 

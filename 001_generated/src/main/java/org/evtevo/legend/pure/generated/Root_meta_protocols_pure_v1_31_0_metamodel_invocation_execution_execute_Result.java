@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Result extends CoreInstance,Any
 {
-public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Result _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Result _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_Result _generationInfo(Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_GenerationInfo val);
 /**
  * To-one properties also accept an iterable, in the same way as the elementOverride and

@@ -352,7 +352,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_exe
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean isTop,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,ExecutionSupport es)
     {
         // This type declares no constraints, so validation only records CONSTRAINTS_VALIDATED. The
         // check makes repeat calls no-ops. The return of this allows chaining.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions extends CoreInstance, Any
 {
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions _validate(boolean isTop,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions _validate(boolean goDeep,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation,ExecutionSupport es);
 
     /**
      * The override narrows the return type from Any's to this type, so chained calls keep the

@@ -260,7 +260,7 @@ public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions _ag
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _ps, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
     {
         Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions_Impl _ount = this;
         // The state is marked before descending into the lambdas, so a cycle back to this instance
@@ -275,11 +275,11 @@ public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions _ag
                 // validated.
                 if (_ount._mapFn() != null)
                 {
-                    _ount._mapFn()._validate(deep, _ps, es);
+                    _ount._mapFn()._validate(deep, sourceInformation, es);
                 }
                 if (_ount._aggregateFn() != null)
                 {
-                    _ount._aggregateFn()._validate(deep, _ps, es);
+                    _ount._aggregateFn()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -12,7 +12,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateSet
     /**
      * Returns the same type so validation can be chained with the setters below.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean deep, SourceInformation ps, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateSetImplementationContainer _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //_index
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateSetImplementationContainer _index(long value);

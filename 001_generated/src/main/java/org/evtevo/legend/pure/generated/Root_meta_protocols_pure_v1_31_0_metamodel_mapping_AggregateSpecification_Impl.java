@@ -428,22 +428,22 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateSpecifi
      * therefore returns at once, and each instance is checked at most once. A call with _isCompile
      * false still marks the instance as validated, yet checks no children.
      */
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateSpecification_Impl _validate(boolean _isCompile, SourceInformation _si, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_isCompile)
+            if (goDeep)
             {
                 // Iterates through the getters, so an element override decides which children get
                 // validated.
                 for (final Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions o : this._aggregateValues())
                 {
-                    o._validate(_isCompile, _si, _es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (final Root_meta_protocols_pure_v1_31_0_metamodel_mapping_GroupByFunctions o : this._groupByFunctions())
                 {
-                    o._validate(_isCompile, _si, _es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

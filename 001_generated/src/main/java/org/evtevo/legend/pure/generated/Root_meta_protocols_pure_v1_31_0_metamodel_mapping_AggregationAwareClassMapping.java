@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregationA
      * Narrowed to this type so validation can sit inside a chain of the setters below.
      */
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregationAwareClassMapping _validate(boolean respectTemporary, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregationAwareClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregationAwareClassMapping _id(String value);
     @Override

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationM
     /**
      * Returns this type so validation can sit inside a setter chain.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping _validate(boolean respectTemporary, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping _id(String value);
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping _id(RichIterable<? extends String> value);
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping _idRemove();

@@ -351,7 +351,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMappi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping_Impl _validate(boolean respectTemporary, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation only records CONSTRAINTS_VALIDATED; calling it again changes nothing. The
         // arguments are not read.

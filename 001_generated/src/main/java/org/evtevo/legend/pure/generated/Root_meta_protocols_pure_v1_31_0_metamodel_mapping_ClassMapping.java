@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_ClassMapping
      * The first argument is named goDeep here and topLevel in the implementation. The
      * implementation descends into nested values only when it is true.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_ClassMapping _validate(boolean goDeep, SourceInformation topLevelSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_ClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_ClassMapping _id(String value);
 

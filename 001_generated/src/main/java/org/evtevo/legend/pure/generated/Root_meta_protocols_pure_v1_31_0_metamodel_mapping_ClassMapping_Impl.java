@@ -452,27 +452,27 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_ClassMapping_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_ClassMapping_Impl _validate(boolean topLevel, SourceInformation topLevelSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_ClassMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added before descending. A second call, or a cycle leading back to this
         // instance, therefore returns at once instead of recursing again.
         if (! this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when topLevel is true. With false, the call only
+            // Nested values are validated only when goDeep is true. With false, the call only
             // marks this instance as validated.
-            if (topLevel)
+            if (goDeep)
             {
                 // Goes through the getters, so an element override decides which nested objects
                 // are validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(topLevel, topLevelSourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(topLevel, topLevelSourceInfo, es);
+                    this._mappingClass()._validate(goDeep, sourceInformation, es);
                 }
 
             }

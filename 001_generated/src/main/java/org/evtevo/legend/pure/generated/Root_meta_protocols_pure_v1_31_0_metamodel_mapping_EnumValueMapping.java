@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_EnumValueMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_EnumValueMapping _validate(boolean goDeep, SourceInformation topLevelSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_EnumValueMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_EnumValueMapping _elementOverride(ElementOverride value);
 

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InlineEmbedd
     /**
      * Returns this type, so validation can sit inside a setter chain without a cast.
      */
-    @Override Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InlineEmbeddedPropertyMapping _validate(boolean doItForReal, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    @Override Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InlineEmbeddedPropertyMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InlineEmbeddedPropertyMapping _id(String val);
     /**
      * Each property holds at most one value. The implementation keeps only the first element of

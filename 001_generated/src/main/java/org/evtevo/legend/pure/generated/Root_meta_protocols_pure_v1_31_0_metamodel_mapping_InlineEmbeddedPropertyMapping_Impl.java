@@ -350,31 +350,31 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InlineEmbeddedPr
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean doItForReal, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is visited, so reference cycles end and repeated calls
-        // do nothing. A call with doItForReal false also sets the flag, so a later real call does
+        // do nothing. A call with goDeep false also sets the flag, so a later real call does
         // not check anything.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (doItForReal)
+            if (goDeep)
             {
                 // Only the child objects that have their own _validate are visited, and each is
                 // skipped when null. The string fields, elementOverride and classifierGenericType
                 // are not checked.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(doItForReal, sourceInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(doItForReal, sourceInfo, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(doItForReal, sourceInfo, executionSupport);
+                    this._property()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

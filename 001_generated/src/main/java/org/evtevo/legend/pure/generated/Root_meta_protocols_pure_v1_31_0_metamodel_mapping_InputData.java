@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InputData extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InputData _validate(boolean doItForReal, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InputData _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_InputData __type(String val);
     /**
      * Collection form of the _type setter. Each property holds at most one value.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelStringInput extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelInput
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean check, SourceInformation __SourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelStringInput __type(String val);

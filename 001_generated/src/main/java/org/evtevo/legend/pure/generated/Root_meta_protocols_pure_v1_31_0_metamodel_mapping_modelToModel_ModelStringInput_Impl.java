@@ -304,10 +304,10 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean check, SourceInformation __SourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED, at most
-        // once, and returns this whatever check and es are.
+        // once, and returns this whatever goDeep and es are.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

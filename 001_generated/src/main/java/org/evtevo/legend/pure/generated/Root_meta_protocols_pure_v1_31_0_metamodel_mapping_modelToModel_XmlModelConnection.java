@@ -16,7 +16,7 @@ public
 interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_XmlModelConnection extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean b, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_XmlModelConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String val);
 

@@ -235,9 +235,9 @@ class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_XmlModelCo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean checkDeep, SourceInformation src, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_XmlModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Only records CONSTRAINTS_VALIDATED, and the guard keeps the state from being added
-        // twice. checkDeep, src and es are not read, so calling this again changes nothing.
+        // twice. goDeep, sourceInformation and es are not read, so calling this again changes nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

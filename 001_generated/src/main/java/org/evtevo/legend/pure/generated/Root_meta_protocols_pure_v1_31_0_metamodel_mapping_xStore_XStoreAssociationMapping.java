@@ -16,7 +16,7 @@ public
 interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AssociationMapping
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean b, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * id is single-valued, so it has one plain setter, a collection setter and a remove.
      */

@@ -444,21 +444,21 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAss
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean throwError, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
 
         // The state is set before the children are visited, so each instance is validated at most
-        // once and a cycle of references cannot recurse forever. A first call with throwError
+        // once and a cycle of references cannot recurse forever. A first call with goDeep
         // false also sets it, so later calls skip the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (throwError)
+            if (goDeep)
             {
                 // Iterates through the getter, so an override's values are what get validated.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_mapping_PropertyMapping o : _propertyMappings())
                 {
-                    o._validate(throwError, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
             }
         }

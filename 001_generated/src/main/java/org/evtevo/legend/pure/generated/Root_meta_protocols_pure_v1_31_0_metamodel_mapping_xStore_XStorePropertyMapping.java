@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStor
      * Validation returns this subtype, so the result can be chained straight into its setters.
      */
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean throwError, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping __type(String id);
     @Override

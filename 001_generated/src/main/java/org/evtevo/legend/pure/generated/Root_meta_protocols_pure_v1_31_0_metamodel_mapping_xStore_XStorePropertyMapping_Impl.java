@@ -354,7 +354,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePro
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is set before descending, so
         // reference cycles end. A first shallow call also marks the instance, so a later deep call
@@ -369,22 +369,22 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePro
                 // overridden crossExpression is the one validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSource, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(deep, parentSource, es);
+                    this._localMappingProperty()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._crossExpression() != null)
                 {
-                    this._crossExpression()._validate(deep, parentSource, es);
+                    this._crossExpression()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._property() != null)
                 {
-                    this._property()._validate(deep, parentSource, es);
+                    this._property()._validate(deep, sourceInformation, es);
                 }
             }
         }

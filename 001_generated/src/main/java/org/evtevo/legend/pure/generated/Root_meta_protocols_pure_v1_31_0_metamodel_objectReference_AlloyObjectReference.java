@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_objectReference_AlloyObjectReference extends CoreInstance,Any
 {
-    Root_meta_protocols_pure_v1_31_0_metamodel_objectReference_AlloyObjectReference _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_objectReference_AlloyObjectReference _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Single-valued properties take either one value or an iterable, and have a Remove variant.
      * The typed getter returns one value.

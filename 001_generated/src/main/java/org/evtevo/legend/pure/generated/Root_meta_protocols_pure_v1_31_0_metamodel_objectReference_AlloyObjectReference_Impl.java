@@ -421,7 +421,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_objectReference_AlloyOb
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_objectReference_AlloyObjectReference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // This type declares no constraints, so validation only records the state. Repeated calls

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection extends CoreInstance, Any {
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 

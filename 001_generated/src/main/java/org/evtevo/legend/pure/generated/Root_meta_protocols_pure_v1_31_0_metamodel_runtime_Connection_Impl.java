@@ -272,7 +272,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_runtime_Connection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // Connection declares no constraints here, so this only records the validated state.

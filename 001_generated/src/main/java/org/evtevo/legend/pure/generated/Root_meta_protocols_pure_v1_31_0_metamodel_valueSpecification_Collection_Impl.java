@@ -386,29 +386,29 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Colle
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Collection_Impl _validate(boolean cascade, SourceInformation parentInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Collection_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport)
     {
         // The state is marked before cascading. An instance reached again through a cycle
         // therefore returns at once and is validated only once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (cascade)
+            if (goDeep)
             {
                 // Goes through the getters, so with an executor override the override's values are
                 // what get validated. classifierGenericType and elementOverride are never cascaded
                 // into.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(cascade, parentInfo, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentInfo, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification o : this._values())
                 {
-                    o._validate(cascade, parentInfo, executionSupport);
+                    o._validate(goDeep, parentInfo, executionSupport);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(cascade, parentInfo, executionSupport);
+                    this._multiplicity()._validate(goDeep, parentInfo, executionSupport);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_U
      * Narrows the return type to UnitInstance. cascade decides whether nested values are validated
      * as well.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_UnitInstance _validate(boolean cascade, SourceInformation parentInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_UnitInstance _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_UnitInstance __type(String val);
     /**

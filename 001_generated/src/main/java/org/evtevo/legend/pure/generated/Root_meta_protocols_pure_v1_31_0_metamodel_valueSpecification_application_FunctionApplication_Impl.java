@@ -335,21 +335,21 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean processMilestonedProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_FunctionApplication_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
         // The state is set before any children are visited, so a cycle that reaches this object
-        // again returns at once. It is set even when processMilestonedProperties is false, so a
+        // again returns at once. It is set even when goDeep is false, so a
         // later call with true will not visit the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processMilestonedProperties) {
+            if (goDeep) {
                 if (this._sourceInformation() != null) {
-                    this._sourceInformation()._validate( processMilestonedProperties, parentSourceInformation, executionSupport);
+                    this._sourceInformation()._validate( goDeep, parentSourceInformation, executionSupport);
                 }
                 
                 // This goes through the getter, so a getter-override element override decides
                 // which parameters are validated.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification parameter : this._parameters()) {
-                    parameter._validate( processMilestonedProperties, parentSourceInformation, executionSupport);
+                    parameter._validate( goDeep, parentSourceInformation, executionSupport);
                 }
             }
             

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_UnknownAppliedFunction extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_FunctionApplication
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_UnknownAppliedFunction _validate(boolean processMilestonedProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_UnknownAppliedFunction _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_application_UnknownAppliedFunction __type(String val);

@@ -232,21 +232,21 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean isPureValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_CDecimal_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any check runs, so each instance is validated at most once.
-        // If the first call passes isPureValidation as false, the instance is still marked
+        // If the first call passes goDeep as false, the instance is still marked
         // validated, and later calls with true skip the checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // Marking it first also means a reference cycle that leads back to this instance
             // returns at once instead of recursing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isPureValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isPureValidation, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -231,21 +231,21 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_CFloat_Impl _validate(boolean isPureValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_CFloat_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before any check runs, so validation happens at most once per instance.
-        // A first call with isPureValidation false still marks it validated, and later calls with
+        // A first call with goDeep false still marks it validated, and later calls with
         // true skip the checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // Setting the state first stops a reference cycle back to this instance from
             // recursing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isPureValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isPureValidation, sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

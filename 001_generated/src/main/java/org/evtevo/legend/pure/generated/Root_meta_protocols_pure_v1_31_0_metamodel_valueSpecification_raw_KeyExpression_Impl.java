@@ -348,7 +348,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_K
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean consistency, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is marked before recursing, so a cycle back to this instance stops here. A
         // second call does no work.
@@ -356,24 +356,24 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_K
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Child values are validated only for consistency checks. The add flag has no
+            // Child values are validated only when goDeep is true. The add flag has no
             // validation of its own. The getters are used, so values supplied by an override are
             // validated too.
-            if (consistency)
+            if (goDeep)
             {
                 if (_expression() != null)
                 {
-                    _expression()._validate(consistency, sourceInformation, executionSupport);
+                    _expression()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (_sourceInformation() != null)
                 {
-                    _sourceInformation()._validate(consistency, sourceInformation, executionSupport);
+                    _sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (_key() != null)
                 {
-                    _key()._validate(consistency, sourceInformation, executionSupport);
+                    _key()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RawValue
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda _validate(boolean consistency, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * body and parameters are to-many: the getters return collections. Besides a whole-collection

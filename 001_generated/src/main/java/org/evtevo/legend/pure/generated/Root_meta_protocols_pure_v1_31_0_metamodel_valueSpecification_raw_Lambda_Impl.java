@@ -463,30 +463,30 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda_Impl _validate(boolean checkCompileStatus, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before the children are checked, so a cycle back to this instance
-            // returns at once. It is also set when checkCompileStatus is false, so a later call
+            // returns at once. It is also set when goDeep is false, so a later call
             // asking for the check does nothing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Data Validation
-            if (checkCompileStatus)
+            if (goDeep)
             {
                 // Children are read through the getters, so override results are what gets
                 // validated.
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification o : this._body())
                 {
-                    o._validate(checkCompileStatus, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(checkCompileStatus, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_Variable o : this._parameters())
                 {
-                    o._validate(checkCompileStatus, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

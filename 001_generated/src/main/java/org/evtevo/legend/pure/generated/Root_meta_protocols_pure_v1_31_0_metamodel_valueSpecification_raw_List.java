@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_List extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RawValue
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_List _validate(boolean checkCompileStatus, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_List _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * These overrides only narrow the return type to List, so a chain of calls keeps List's own
      * methods in reach.

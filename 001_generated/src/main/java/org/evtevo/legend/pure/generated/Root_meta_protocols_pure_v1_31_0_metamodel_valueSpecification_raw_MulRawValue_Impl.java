@@ -182,7 +182,7 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_MulRawValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs once per instance. The state is recorded before recursing, so a reference cycle
         // leading back here stops instead of looping.
@@ -192,15 +192,15 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_
             // A shallow call only marks the state. A deep call also validates sourceInformation
             // and multiplicity, read through their getters so that overrides apply, and skips them
             // when null.
-            if (pDeep)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(pDeep, pSourceInformation, pExecutionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(pDeep, pSourceInformation, pExecutionSupport);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

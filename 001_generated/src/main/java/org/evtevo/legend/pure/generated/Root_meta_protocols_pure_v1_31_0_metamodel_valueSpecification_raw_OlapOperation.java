@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_OlapOperation extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_OlapOperation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_OlapOperation _elementOverride(ElementOverride val);

@@ -120,9 +120,9 @@ public  class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_OlapOperation_Impl _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_OlapOperation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // Only marks the instance as validated. There are no properties to recurse into, so pDeep
+        // Only marks the instance as validated. There are no properties to recurse into, so goDeep
         // makes no difference.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

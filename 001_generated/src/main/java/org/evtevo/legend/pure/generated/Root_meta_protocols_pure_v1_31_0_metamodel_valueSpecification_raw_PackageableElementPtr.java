@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_PackageableElementPtr extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RawValue
 {
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_PackageableElementPtr _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_PackageableElementPtr _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_PackageableElementPtr __type(String val);

@@ -224,7 +224,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean isFullValidation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
             // Validation runs at most once per instance. The state is set before recursing, so a
             // cycle back to this object stops here. A call without full validation still marks the
@@ -232,9 +232,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_P
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                     this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                    if (isFullValidation && this._sourceInformation() != null)
+                    if (goDeep && this._sourceInformation() != null)
                     {
-                            this._sourceInformation()._validate(isFullValidation, si, es);
+                            this._sourceInformation()._validate(goDeep, si, es);
                     }
             }
             return this;

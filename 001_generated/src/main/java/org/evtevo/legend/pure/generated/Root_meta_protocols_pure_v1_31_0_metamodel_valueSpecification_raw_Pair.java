@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
     /**
      * Returns the same pair, so validation can be chained after the setters.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Pair _validate(boolean isFullValidation, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Pair _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Pair _elementOverride(ElementOverride val);
 

@@ -234,24 +234,24 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean isFullValidation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
             // Runs once per instance and is marked before recursing, so cycles between the pair
             // and its values end. It goes through the getters, so with a getter override the
             // overridden values are validated, second before first. Nothing is checked unless
-            // isFullValidation is true, yet the instance is still marked.
+            // goDeep is true, yet the instance is still marked.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                     this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                    if (isFullValidation)
+                    if (goDeep)
                     {
                             if (this._second() != null)
                             {
-                                    this._second()._validate(isFullValidation, si, es);
+                                    this._second()._validate(goDeep, si, es);
                             }
                             if (this._first() != null)
                             {
-                                    this._first()._validate(isFullValidation, si, es);
+                                    this._first()._validate(goDeep, si, es);
                             }
                     }
             }

@@ -206,7 +206,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean runtimeValidation, SourceInformation __sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before any nested call, so a
         // reference cycle back to this object returns at once instead of recursing.
@@ -214,13 +214,13 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // When runtimeValidation is false, only the flag is set. A later call with true is
+            // When goDeep is false, only the flag is set. A later call with true is
             // then skipped, and nested values are never checked.
-            if (runtimeValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(runtimeValidation, __sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -321,7 +321,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean runtimeValidation, SourceInformation __sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RootGraphFetchTree_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Flag set before recursing: a subtree that leads back to this node returns at once, so
         // each node is validated at most once.
@@ -329,13 +329,13 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (runtimeValidation)
+            if (goDeep)
             {
                 // Each child runs its own once-only guard. A child already flagged is skipped,
-                // even if it was flagged with runtimeValidation false.
+                // even if it was flagged with goDeep false.
                 for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_GraphFetchTree o : this._subTrees())
                 {
-                    o._validate(runtimeValidation, __sourceInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -192,7 +192,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean vdeep, SourceInformation vinformation, ExecutionSupport vexecutionSupport)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so a
         // reference cycle back to this instance stops here. Later calls return this without
@@ -203,9 +203,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
             // Goes through the _runtime() getter rather than the field, so an active override
             // executor decides which Runtime is validated. The getter is called twice, so the
             // executor can run twice.
-            if (vdeep && this._runtime() != null)
+            if (goDeep && this._runtime() != null)
             {
-                this._runtime()._validate(vdeep,vinformation,vexecutionSupport);
+                this._runtime()._validate(goDeep,sourceInformation,es);
             }
         }
         return this;

@@ -272,7 +272,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean deep, SourceInformation sourcInfo, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean deep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this object stops here. It also
         // means only the first call does any work, and a later deep call after a shallow one
@@ -286,11 +286,11 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_T
                 // validated. The name is not checked.
                 if (this._mapFn() != null)
                 {
-                    this._mapFn()._validate(deep, sourcInfo, es);
+                    this._mapFn()._validate(deep, sourceInformation, es);
                 }
                 if (this._aggregateFn() != null)
                 {
-                    this._aggregateFn()._validate(deep, sourcInfo, es);
+                    this._aggregateFn()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
     /**
      * Returns this type so validation can be chained with other calls.
      */
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSColumnInformation _validate(boolean deep, SourceInformation sourcInfo, final ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSColumnInformation _validate(boolean deep, SourceInformation sourceInformation, final ExecutionSupport es);
 
     /**
      * These overrides narrow Any's return types so calls to setters can be chained without casts.

@@ -347,7 +347,7 @@ public class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeS
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean isForValidation, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added only once, however often this is called. No property value is checked
         // here.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean isForValidation, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _index(long index_value);
 
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _index(RichIterable<? extends Long> value_);

@@ -277,7 +277,7 @@ public class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_Split
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean isForValidation, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added only once, and no property value is checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -54,5 +54,5 @@ public interface Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_t
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState copy();
-    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _validate(boolean relaxed, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -512,7 +512,7 @@ public class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPur
         return "Root::meta::protocols::pure::v1_31_0::transformation::fromPureGraph::toPureGrammar::AlloyToPureState";
     }
 
-    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl _validate(boolean relaxed, SourceInformation src, ExecutionSupport es){
+    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
 
         // No property checks run here. The call only records CONSTRAINTS_VALIDATED, and once that
         // state is set, repeated calls change nothing.

@@ -226,7 +226,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_AuthenticationContext_I
      * CONSTRAINTS_VALIDATED; later calls find it set and return this unchanged.
      */
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_AuthenticationContext_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation returnSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_AuthenticationContext_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

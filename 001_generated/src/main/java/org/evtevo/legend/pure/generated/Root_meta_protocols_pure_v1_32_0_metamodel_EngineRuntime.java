@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public  interface Root_meta_protocols_pure_v1_32_0_metamodel_EngineRuntime extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_Runtime
 {
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_EngineRuntime _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation returnSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_EngineRuntime _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_EngineRuntime __type(String val);

@@ -257,7 +257,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_ExecutionContext_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_ExecutionContext_Impl _validate(boolean publicOnly, SourceInformation srcInfo, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_ExecutionContext_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The instance is marked as validated on the first call only. This class checks no
         // constraints and visits none of its properties, so later calls change nothing.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection _validate(boolean publicOnly, SourceInformation srcInfo, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection _id(String val);
 

@@ -233,18 +233,18 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection_Impl _validate(boolean publicOnly, SourceInformation srcInfo, ExecutionSupport ex)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The state is added before recursing. A cycle that leads back to this instance therefore
         // finds the state already set and stops.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The connection is validated only when publicOnly is true. It is read through the
+            // The connection is validated only when goDeep is true. It is read through the
             // getter, so an overridden value is the one that gets validated.
-            if (publicOnly && this._connection() != null)
+            if (goDeep && this._connection() != null)
             {
-                this._connection()._validate(publicOnly, srcInfo, ex);
+                this._connection()._validate(goDeep, srcInfo, es);
             }
         }
         return this;

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_Runtime
 {
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime _validate(boolean publicOnly, SourceInformation srcInfo, ExecutionSupport ex);
+    Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime __type(String val);

@@ -309,7 +309,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation generatedSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before recursing, so cyclic graphs end and repeat calls return at
         // once.
@@ -322,7 +322,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_LegacyRuntime_Impl exte
                 // in place of the stored ones.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_runtime_Connection o : this._connections())
                 {
-                    o._validate(goDeep, generatedSrcInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

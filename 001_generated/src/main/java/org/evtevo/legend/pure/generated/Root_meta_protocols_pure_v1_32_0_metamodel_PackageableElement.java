@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement _validate(boolean goDeep, SourceInformation generatedSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement __type(String val);
     Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement __type(RichIterable<? extends String> val);

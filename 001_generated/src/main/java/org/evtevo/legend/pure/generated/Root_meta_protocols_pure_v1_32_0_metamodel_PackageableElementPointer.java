@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElementPointer extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElementPointer _validate(boolean goDeep, SourceInformation generatedSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElementPointer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElementPointer _elementOverride(ElementOverride val);

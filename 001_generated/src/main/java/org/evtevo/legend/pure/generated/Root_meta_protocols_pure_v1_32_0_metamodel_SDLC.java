@@ -63,7 +63,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_SDLC extends CoreIns
      * sourceInformation is the runtime m4 source position, not a protocol SourceInformation
      * instance.
      */
-    Root_meta_protocols_pure_v1_32_0_metamodel_SDLC _validate(boolean common,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_SDLC _validate(boolean goDeep,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_SDLC copy();

@@ -99,7 +99,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_SourceInformation ex
     /**
      * sourceInformation is the runtime m4 position type, not this protocol class.
      */
-    Root_meta_protocols_pure_v1_32_0_metamodel_SourceInformation _validate(boolean common,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_SourceInformation _validate(boolean goDeep,org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_SourceInformation copy();

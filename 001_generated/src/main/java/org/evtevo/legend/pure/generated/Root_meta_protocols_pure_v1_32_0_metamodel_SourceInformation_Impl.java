@@ -398,7 +398,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_SourceInformation_Impl e
      * repeated calls leave the state unchanged.
      */
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_SourceInformation_Impl _validate(boolean validateProperties, SourceInformation source, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_SourceInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_StoreConnections extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_32_0_metamodel_StoreConnections _validate(boolean validateProperties, SourceInformation source, final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_StoreConnections _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_StoreConnections _elementOverride(ElementOverride value);

@@ -652,30 +652,30 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_diagram_Diagram_Impl ex
    * instance therefore returns at once. A first call with isCompilationContext false still sets
    * the state, so a later call with true does not validate the children.
    */
-  public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_Diagram_Impl _validate(boolean isCompilationContext, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+  public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_Diagram_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
   {
     if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
     {
       this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-      if (isCompilationContext)
+      if (goDeep)
       {
         if (this._sourceInformation() != null)
         {
-          this._sourceInformation()._validate(isCompilationContext, parentSourceInformation, executionSupport);
+          this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
         }
         // The loops go through the getters, not the raw fields, so views produced by a getter
         // override are the ones validated.
         for (Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_PropertyView o : this._propertyViews())
         {
-          o._validate(isCompilationContext, parentSourceInformation, executionSupport);
+          o._validate(goDeep, parentSourceInformation, executionSupport);
         }
         for (Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_GeneralizationView o : this._generalizationViews())
         {
-          o._validate(isCompilationContext, parentSourceInformation, executionSupport);
+          o._validate(goDeep, parentSourceInformation, executionSupport);
         }
         for (Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_ClassView o : this._classViews())
         {
-          o._validate(isCompilationContext, parentSourceInformation, executionSupport);
+          o._validate(goDeep, parentSourceInformation, executionSupport);
         }
       }
     }

@@ -259,19 +259,19 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_Relationshi
 		return "Root::meta::protocols::pure::v1_32_0::metamodel::diagram::view::RelationshipView";
 	}
 
-	public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean b, SourceInformation sourceInformation, ExecutionSupport executionSupport){
+	public Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_RelationshipView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
 		// The state is added before recursing, so a cycle through line or rendering ends and any
-		// later call returns at once. It is recorded even when b is false, so a later call with b
+		// later call returns at once. It is recorded even when goDeep is false, so a later call with goDeep
 		// true does not descend.
 		if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
 		{
 			this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-			if (b)
+			if (goDeep)
 			{
 				// Getters are used here, so when an override is present its result is validated
 				// instead of the stored field.
-				if (this._line() != null) this._line()._validate(b, sourceInformation, executionSupport);
-				if (this._rendering() != null) this._rendering()._validate(b, sourceInformation, executionSupport);
+				if (this._line() != null) this._line()._validate(goDeep, sourceInformation, executionSupport);
+				if (this._rendering() != null) this._rendering()._validate(goDeep, sourceInformation, executionSupport);
 			}
 		}
 		return this;

@@ -460,7 +460,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean initOptionals, SourceInformation sourceInformation, ExecutionSupport state)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing. Each instance is therefore validated at most once, and
         // a cycle back to this instance stops instead of recursing forever.
@@ -468,23 +468,23 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement_
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // This type adds no checks of its own; it only walks into its optional children, and
-            // only when initOptionals is true.
-            if (initOptionals)
+            // only when goDeep is true.
+            if (goDeep)
             {
                 // Getters are used, so when an override is present, the values it returns are what
                 // get validated.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
-                    o._validate(initOptionals, sourceInformation, state);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // sourceInformation is optional; a null value is skipped.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(initOptionals, sourceInformation, state);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
-                    o._validate(initOptionals, sourceInformation, state);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

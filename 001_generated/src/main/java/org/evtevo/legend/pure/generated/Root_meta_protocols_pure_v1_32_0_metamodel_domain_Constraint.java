@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_domain_Constraint extends Any, CoreInstance
 {
-    Root_meta_protocols_pure_v1_32_0_metamodel_domain_Constraint _validate(boolean initOptionals, SourceInformation sourceInformation, ExecutionSupport state);
+    Root_meta_protocols_pure_v1_32_0_metamodel_domain_Constraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each to-one property has three mutators: a single-value setter, an iterable overload and a

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement
 {
 @Override
-Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure _validate(boolean submitErrors, SourceInformation submitSourceInformation, ExecutionSupport executionSupport);
+Root_meta_protocols_pure_v1_32_0_metamodel_domain_Measure _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 /**
  * nonCanonicalUnits is to-many. It has a replace setter, a single add, a bulk add and a clear-all

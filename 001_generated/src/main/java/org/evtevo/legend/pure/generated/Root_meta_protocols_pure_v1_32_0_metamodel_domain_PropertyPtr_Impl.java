@@ -258,7 +258,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_PropertyPtr_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_PropertyPtr_Impl _validate(boolean isCoreValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_PropertyPtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is added before any nested validation, so a cycle that reaches this instance
         // again returns at once, and later calls skip the work entirely.
@@ -267,9 +267,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_PropertyPtr_Impl 
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested source information is validated only for core validation and only when
             // present. It goes through the getter, so an override's value is the one validated.
-            if (isCoreValidation && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(isCoreValidation, sourceInformation, executionSupport);
+                this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

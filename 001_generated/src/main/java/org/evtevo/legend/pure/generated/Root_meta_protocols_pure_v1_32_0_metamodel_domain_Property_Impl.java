@@ -591,48 +591,48 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Property_Impl ext
 
     /**
      * Validation runs at most once per instance. Once CONSTRAINTS_VALIDATED is set, every later
-     * call returns at once, whatever override is.
+     * call returns at once, whatever goDeep is.
      */
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_Property_Impl _validate(boolean override, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is set before the children are visited. A child that leads back to this
             // instance then returns immediately instead of recursing without end.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are visited only when override is true. A call with false still marks this
+            // Children are visited only when goDeep is true. A call with false still marks this
             // instance as validated, so a later call with true will not reach the children.
-            if (override)
+            if (goDeep)
             {
                 // Children are read through the getters, so an override executor's values are the
                 // ones validated. The strings name and type, along with elementOverride and
                 // classifierGenericType, are not visited.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue o : this._taggedValues())
                 {
-                    o._validate(override, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(override, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                 {
-                    o._validate(override, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // Each to-one child is null-checked because the setters and the Remove methods can
                 // leave it null.
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(override, sourceInformation, es);
+                    this._multiplicity()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._defaultValue() != null)
                 {
-                    this._defaultValue()._validate(override, sourceInformation, es);
+                    this._defaultValue()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._propertyTypeSourceInformation() != null)
                 {
-                    this._propertyTypeSourceInformation()._validate(override, sourceInformation, es);
+                    this._propertyTypeSourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

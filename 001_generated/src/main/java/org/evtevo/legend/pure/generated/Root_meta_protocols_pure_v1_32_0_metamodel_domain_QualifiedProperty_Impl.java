@@ -600,24 +600,24 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_QualifiedProperty
    }
    
    @Override
-   public Root_meta_protocols_pure_v1_32_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean traverse, SourceInformation sourceInformation, ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_32_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
    {
       // The flag is set before any child is visited, so cyclic references stop here instead of
-      // recursing forever. It is also set when traverse is false, so a later call with traverse
+      // recursing forever. It is also set when goDeep is false, so a later call with goDeep
       // true will not descend into children.
       if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
       {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-         if (traverse)
+         if (goDeep)
          {
             // Only the collections and to-one objects are traversed. classifierGenericType,
             // elementOverride and the string fields name and returnType are not validated here.
-            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification o : this._body()){     o._validate(traverse, sourceInformation, es);}
-            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue o : this._taggedValues()){     o._validate(traverse, sourceInformation, es);}
-            if (this._sourceInformation() != null){      this._sourceInformation()._validate(traverse, sourceInformation, es);}
-            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_StereotypePtr o : this._stereotypes()){     o._validate(traverse, sourceInformation, es);}
-            if (this._returnMultiplicity() != null){      this._returnMultiplicity()._validate(traverse, sourceInformation, es);}
-            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Variable o : this._parameters()){     o._validate(traverse, sourceInformation, es);}
+            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification o : this._body()){     o._validate(goDeep, sourceInformation, es);}
+            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue o : this._taggedValues()){     o._validate(goDeep, sourceInformation, es);}
+            if (this._sourceInformation() != null){      this._sourceInformation()._validate(goDeep, sourceInformation, es);}
+            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_domain_StereotypePtr o : this._stereotypes()){     o._validate(goDeep, sourceInformation, es);}
+            if (this._returnMultiplicity() != null){      this._returnMultiplicity()._validate(goDeep, sourceInformation, es);}
+            for (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Variable o : this._parameters()){     o._validate(goDeep, sourceInformation, es);}
          }
       }
       return this;

@@ -301,7 +301,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_TagPtr_Impl exten
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_TagPtr_Impl _validate(boolean deep, SourceInformation info, ExecutionSupport supportEs) {
+    public Root_meta_protocols_pure_v1_32_0_metamodel_domain_TagPtr_Impl _validate(boolean deep, SourceInformation info, ExecutionSupport es) {
         // The CONSTRAINTS_VALIDATED state is set before recursing. This makes each instance
         // validate at most once and stops cyclic references from recursing forever. Any later call
         // returns immediately, even with a different deep flag.
@@ -314,11 +314,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_TagPtr_Impl exten
                 // which objects get validated.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, info, supportEs);
+                    this._sourceInformation()._validate(deep, info, es);
                 }
                 if (this._profileSourceInformation() != null)
                 {
-                    this._profileSourceInformation()._validate(deep, info, supportEs);
+                    this._profileSourceInformation()._validate(deep, info, es);
                 }
             }
         }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Se
 
     // Override methods - return type covariance only.
 
-    Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean newTransaction, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBasedStoreTestData _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverride(ElementOverride one);
     Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverride(RichIterable<? extends ElementOverride> many);
     Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBasedStoreTestData _elementOverrideRemove();

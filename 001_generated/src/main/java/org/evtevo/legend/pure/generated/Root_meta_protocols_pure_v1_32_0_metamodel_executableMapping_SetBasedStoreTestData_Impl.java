@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBas
 
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean newTransaction, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_SetBasedStoreTestData_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // No constraint is evaluated here. The method only records CONSTRAINTS_VALIDATED, and the
         // check keeps repeated calls from adding that state twice. The three parameters are not
         // read.

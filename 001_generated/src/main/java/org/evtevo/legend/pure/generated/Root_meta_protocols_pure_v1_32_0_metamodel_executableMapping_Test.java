@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Test extends CoreInstance, Any {
 
 
-    Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Test _validate(boolean newTransaction, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Test _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Test _elementOverride(ElementOverride one);
     Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Test _elementOverride(RichIterable<? extends ElementOverride> many);
     Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Test _elementOverrideRemove();

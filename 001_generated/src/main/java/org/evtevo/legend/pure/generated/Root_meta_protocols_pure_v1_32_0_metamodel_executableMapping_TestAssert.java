@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_TestAssert extends CoreInstance, Any {
 
 
-    Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_TestAssert _validate(boolean newTransaction, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_TestAssert _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 
     // Inner getters/setters

@@ -33,5 +33,5 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaCl
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass copy();
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass _validate(boolean toOne, SourceInformation classSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -272,7 +272,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean toOne, SourceInformation classSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records the CONSTRAINTS_VALIDATED state. The check makes repeated calls add the
         // state once, and the same instance is returned every time.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public  interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaPlatformImplementation extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformImplementation
 {
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean toOne, SourceInformation classSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_JavaPlatformImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * classes is the only many-valued property here: it is read back as an iterable and has add

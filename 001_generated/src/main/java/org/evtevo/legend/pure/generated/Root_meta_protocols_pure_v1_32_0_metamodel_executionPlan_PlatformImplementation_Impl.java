@@ -214,7 +214,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformIm
   }
 
   @Override
-  public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean withChecklist, SourceInformation withSourceInformation, ExecutionSupport es) {
+  public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
     // No constraints are checked here. The call only marks the instance CONSTRAINTS_VALIDATED,
     // sets that state once, and ignores all three arguments.
     if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

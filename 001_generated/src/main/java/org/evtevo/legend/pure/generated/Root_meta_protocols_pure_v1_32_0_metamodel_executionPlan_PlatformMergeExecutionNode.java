@@ -27,7 +27,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Platfo
    * a PlatformMergeExecutionNode rather than a plain ExecutionNode.
    */
   @Override
-  Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean _withChecklist, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+  Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PlatformMergeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
   /**
    * @param val String[1]

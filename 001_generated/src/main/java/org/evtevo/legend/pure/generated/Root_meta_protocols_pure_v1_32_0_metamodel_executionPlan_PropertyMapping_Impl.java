@@ -251,7 +251,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyMa
      * No constraints are checked here. The call only records CONSTRAINTS_VALIDATED, once, and
      * returns this.
      */
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean exhaustive, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWithParameters extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean exhaustive, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWithParameters _property(String val);
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWithParameters _property(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_PropertyWithParameters _propertyRemove();

@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_Result
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ResultType copy();
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ResultType _validate(boolean fromValidateKeyClosure, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ResultType _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidRe
      * Narrows the return type of the inherited validation. The parameters are unchanged.
      */
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _validate(boolean p0, SourceInformation p1, ExecutionSupport p2);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __type(String p0);

@@ -1041,58 +1041,58 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
      * this instance for chaining.
      */
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean graph, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The compile state is checked and recorded before any nested value is walked, so each
         // instance is validated at most once. A cycle that leads back to this node, such as a
         // child whose children include this node, stops at this check instead of recursing without
-        // end. The state is recorded whether or not graph is set, so the first call on an instance
+        // end. The state is recorded whether or not goDeep is set, so the first call on an instance
         // decides whether its nested values are walked; later calls return at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested values are validated only when graph is true; otherwise only this node's own
+            // Nested values are validated only when goDeep is true; otherwise only this node's own
             // compile state changes. The loops and checks below read through the getters, so for
             // children, localGraphFetchExecutionNode and graphFetchTree the values walked are the
             // ones a getter override returns, not the stored fields.
-            if (graph)
+            if (goDeep)
             {
                     for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode o :_executionNodes())
                     {
-                        o._validate(graph, sourceInformation, executionSupport);
+                        o._validate(goDeep, sourceInformation, executionSupport);
                     }
 
                     for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode o :_children())
                     {
-                        o._validate(graph, sourceInformation, executionSupport);
+                        o._validate(goDeep, sourceInformation, executionSupport);
                     }
 
                     for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput o :_requiredVariableInputs())
                     {
-                        o._validate(graph, sourceInformation, executionSupport);
+                        o._validate(goDeep, sourceInformation, executionSupport);
                     }
               // To-one values that are null are skipped. Lists are walked as returned by their
               // getters, so an empty list validates nothing.
               if (this._localGraphFetchExecutionNode() != null)
               {
-                    this._localGraphFetchExecutionNode()._validate(graph, sourceInformation, executionSupport);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, sourceInformation, executionSupport);
               }
               if (this._resultSizeRange() != null)
               {
-                    this._resultSizeRange()._validate(graph, sourceInformation, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
               }
               if (this._graphFetchTree() != null)
               {
-                    this._graphFetchTree()._validate(graph, sourceInformation, executionSupport);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, executionSupport);
               }
               if (this._implementation() != null)
               {
-                    this._implementation()._validate(graph, sourceInformation, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInformation, executionSupport);
               }
               if (this._resultType() != null)
               {
-                    this._resultType()._validate(graph, sourceInformation, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInformation, executionSupport);
               }
             }
         }

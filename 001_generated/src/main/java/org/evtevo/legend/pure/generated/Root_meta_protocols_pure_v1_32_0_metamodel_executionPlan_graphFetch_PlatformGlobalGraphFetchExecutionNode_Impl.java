@@ -825,55 +825,55 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode_Impl _validate(boolean isRecursiveCheck, SourceInformation __sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any nested node is validated, so a node reached again through
         // children or executionNodes returns at once instead of recursing without end. It also
-        // makes every later call on this instance a no-op, even one with isRecursiveCheck true
+        // makes every later call on this instance a no-op, even one with goDeep true
         // after a first non-recursive call.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Without a recursive check only the flag is set, and nested nodes are left
             // unvalidated.
-            if (isRecursiveCheck)
+            if (goDeep)
             {
                 // Only properties holding nested protocol objects are visited. Scalar properties,
                 // _elementOverride and _classifierGenericType are not. The three collections are
                 // iterated directly, so here they must not be null.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode _element0 : this._executionNodes())
                 {
-                    _element0._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    _element0._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _element1 : this._children())
                 {
-                    _element1._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    _element1._validate(goDeep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput _element2 : this._requiredVariableInputs())
                 {
-                    _element2._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    _element2._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // Single-valued nested properties may be null, and a null one is skipped rather
                 // than validated.
                 if (this._localGraphFetchExecutionNode() != null)
                 {
-                    this._localGraphFetchExecutionNode()._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(isRecursiveCheck, __sourceInfo, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphF
   * Returns this type rather than the parent's, so a validate call can sit inside a fluent chain
   * without losing the cross-store accessors.
   */
- @Override Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _validate(boolean boolean_param$l$, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation$l$, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport$l$);
+ @Override Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 /**
  * supportsBatching is declared here and not inherited, so code holding only the root node type
  * cannot set or read it without a cast. This overload takes a primitive boolean, so null cannot be

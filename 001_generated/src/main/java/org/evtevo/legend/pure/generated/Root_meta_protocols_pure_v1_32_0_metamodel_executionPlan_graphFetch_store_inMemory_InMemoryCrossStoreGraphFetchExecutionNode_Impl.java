@@ -798,54 +798,54 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode_Impl _validate(boolean processProperties, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The compile state is added before any property is visited, so a node reached again
         // through a cycle of nodes returns at once instead of recursing without end. The mark is
-        // set even when processProperties is false, so a later call with true on the same node
+        // set even when goDeep is false, so a later call with true on the same node
         // does not descend into its properties.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processProperties)
+            if (goDeep)
             {
-                // Validation reads through the getters and passes the same processProperties,
+                // Validation reads through the getters and passes the same goDeep,
                 // source information and execution support to every list element. It does the same
                 // for every non-null single reference. Boolean and numeric properties have nothing
                 // to validate.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(processProperties, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryGraphFetchExecutionNode o : this._children())
                 {
-                    o._validate(processProperties, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(processProperties, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(processProperties, si, es);
+                    this._resultSizeRange()._validate(goDeep, si, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(processProperties, si, es);
+                    this._graphFetchTree()._validate(goDeep, si, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(processProperties, si, es);
+                    this._implementation()._validate(goDeep, si, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(processProperties, si, es);
+                    this._resultType()._validate(goDeep, si, es);
                 }
                 // This getter may run the element override, so validation checks the overridden
                 // mapping, which need not be the stored field.
                 if (this._xStorePropertyMapping() != null)
                 {
-                    this._xStorePropertyMapping()._validate(processProperties, si, es);
+                    this._xStorePropertyMapping()._validate(goDeep, si, es);
                 }
             }
         }

@@ -715,7 +715,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl _validate(boolean deep, SourceInformation parentLineage, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. A node that is already marked returns at
         // once, which also stops cycles in the node graph from recursing forever.
@@ -736,39 +736,39 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetch
         // in place of the stored field.
         if (this._connection() != null)
         {
-            this._connection()._validate(deep, parentLineage, executionSupport);
+            this._connection()._validate(deep, sourceInformation, executionSupport);
         }
         if (this._store() != null)
         {
-            this._store()._validate(deep, parentLineage, executionSupport);
+            this._store()._validate(deep, sourceInformation, executionSupport);
         }
         // Every child execution node is validated recursively with the same depth and lineage. A
         // child that has already been validated returns straight away.
         for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
         {
-            o._validate(deep, parentLineage, executionSupport);
+            o._validate(deep, sourceInformation, executionSupport);
         }
         for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
         {
-            o._validate(deep, parentLineage, executionSupport);
+            o._validate(deep, sourceInformation, executionSupport);
         }
         // Only object-valued properties are visited here. The booleans, _type,
         // classifierGenericType and elementOverride are not validated.
         if (this._resultSizeRange() != null)
         {
-            this._resultSizeRange()._validate(deep, parentLineage, executionSupport);
+            this._resultSizeRange()._validate(deep, sourceInformation, executionSupport);
         }
         if (this._graphFetchTree() != null)
         {
-            this._graphFetchTree()._validate(deep, parentLineage, executionSupport);
+            this._graphFetchTree()._validate(deep, sourceInformation, executionSupport);
         }
         if (this._implementation() != null)
         {
-            this._implementation()._validate(deep, parentLineage, executionSupport);
+            this._implementation()._validate(deep, sourceInformation, executionSupport);
         }
         if (this._resultType() != null)
         {
-            this._resultType()._validate(deep, parentLineage, executionSupport);
+            this._resultType()._validate(deep, sourceInformation, executionSupport);
         }
         return this;
     }

@@ -45,5 +45,5 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_form
     Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _urlRemove();
     String _url();
     Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode copy();
-    Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean chained, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

@@ -520,25 +520,25 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode_Impl _validate(boolean chained, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_external_shared_format_executionPlan_UrlStreamExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // Each instance is validated at most once. The flag is set before recursing into children,
         // so a node graph that refers back to this node stops instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When chained is false, this node is only marked as validated and its children are
-            // not visited. A later chained call will then skip the children as well, because the
+            // When goDeep is false, this node is only marked as validated and its children are
+            // not visited. A later goDeep call will then skip the children as well, because the
             // flag is already set.
-            if (chained)
+            if (goDeep)
             {
                 // To-one children are optional and are validated only when present. The
                 // list-valued children are iterated directly.
-                if (this._resultSizeRange() != null) this._resultSizeRange()._validate(chained, parentSourceInformation, executionSupport);
-                if (this._implementation() != null) this._implementation()._validate(chained, parentSourceInformation, executionSupport);
-                for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) o._validate(chained, parentSourceInformation, executionSupport);
-                if (this._resultType() != null) this._resultType()._validate(chained, parentSourceInformation, executionSupport);
-                for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) o._validate(chained, parentSourceInformation, executionSupport);
+                if (this._resultSizeRange() != null) this._resultSizeRange()._validate(goDeep, parentSourceInformation, executionSupport);
+                if (this._implementation() != null) this._implementation()._validate(goDeep, parentSourceInformation, executionSupport);
+                for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) o._validate(goDeep, parentSourceInformation, executionSupport);
+                if (this._resultType() != null) this._resultType()._validate(goDeep, parentSourceInformation, executionSupport);
+                for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) o._validate(goDeep, parentSourceInformation, executionSupport);
             }
         }
         return this;

@@ -254,7 +254,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean _throw, SourceInformation callerSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep, SourceInformation callerSourceInfo, ExecutionSupport executionSupport)
     {
         // Nothing is checked here: the call only records CONSTRAINTS_VALIDATED, and the guard
         // makes repeat calls leave that state as is. It always returns this.

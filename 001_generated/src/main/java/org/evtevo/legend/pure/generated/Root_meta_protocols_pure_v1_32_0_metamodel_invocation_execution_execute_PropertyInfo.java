@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_PropertyInfo extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_PropertyInfo _validate( boolean _throw, SourceInformation callerSourceInfo, ExecutionSupport executionSupport );
+    Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_PropertyInfo _validate( boolean goDeep, SourceInformation callerSourceInfo, ExecutionSupport executionSupport );
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_PropertyInfo _elementOverride(ElementOverride val);

@@ -217,7 +217,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean _throw, SourceInformation callerSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_PropertyInfo_Impl _validate(boolean goDeep, SourceInformation callerSourceInfo, ExecutionSupport executionSupport)
     {
         // Nothing is checked here: only CONSTRAINTS_VALIDATED is recorded, and the guard keeps
         // repeat calls from changing that state.

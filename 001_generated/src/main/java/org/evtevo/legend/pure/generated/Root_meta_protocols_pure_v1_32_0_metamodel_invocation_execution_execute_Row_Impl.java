@@ -285,7 +285,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_Row_Impl _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraint is checked. The first call records CONSTRAINTS_VALIDATED, and later calls
         // change nothing.

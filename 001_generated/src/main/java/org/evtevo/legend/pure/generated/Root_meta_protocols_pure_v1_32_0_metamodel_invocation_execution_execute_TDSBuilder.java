@@ -14,7 +14,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution
      * Narrowed return type. Validation can be chained on a TDSBuilder and still yield one.
      */
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSBuilder _validate(boolean recurse, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSBuilder __type(String val);

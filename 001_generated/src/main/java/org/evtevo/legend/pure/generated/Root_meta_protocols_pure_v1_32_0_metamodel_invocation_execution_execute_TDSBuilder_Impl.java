@@ -303,20 +303,20 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean isStrict, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSBuilder_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The state flag is set before any nested validation, so each instance validates at most
         // once and a cycle back to this builder stops here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isStrict)
+            if (goDeep)
             {
                 // Columns are read through the getter, so an override's result is validated. Each
                 // element must be a TDSColumn or the cast throws.
                 for (Object o : this._columns())
                 {
-                    (( Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSColumn)o)._validate(isStrict, sourceInfo, executionSupport);
+                    (( Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSColumn)o)._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution
     /**
      * Returns the column itself, so validation can be chained.
      */
-    Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean isStrict, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * Narrows the return type of the inherited setter to TDSColumn so chaining keeps the column

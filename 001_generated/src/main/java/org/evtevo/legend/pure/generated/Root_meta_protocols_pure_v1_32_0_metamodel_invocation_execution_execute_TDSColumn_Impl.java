@@ -333,7 +333,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_invocation_execution_execute_TDSColumn_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
 
     {
         // No constraints are checked and the arguments are unused. The only effect is to record

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregateFunctions extends CoreInstance, Any
 {
-    public abstract Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregateFunctions _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es);
+    public abstract Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregateFunctions _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val);

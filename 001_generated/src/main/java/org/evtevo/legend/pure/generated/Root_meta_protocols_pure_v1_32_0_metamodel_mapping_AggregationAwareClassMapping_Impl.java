@@ -728,7 +728,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationAware
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationAwareClassMapping_Impl _validate(boolean isCore, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationAwareClassMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The compile state is recorded before any child is visited. Because of this, a cycle
         // through mainSetImplementation, propertyMappings or aggregateSetImplementations stops
@@ -737,32 +737,32 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregationAware
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The state is marked even when isCore is false. A later call with isCore true on the
+            // The state is marked even when goDeep is false. A later call with goDeep true on the
             // same instance then does nothing.
-            if (isCore)
+            if (goDeep)
             {
 
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isCore, parentSourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(isCore, parentSourceInfo, es);
+                    this._mappingClass()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._mainSetImplementation() != null)
                 {
-                    this._mainSetImplementation()._validate(isCore, parentSourceInfo, es);
+                    this._mainSetImplementation()._validate(goDeep, parentSourceInfo, es);
                 }
                 // Children are read through the getters, not the fields. When a
                 // GetterOverrideExecutor is installed, its results are what get validated.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping o : this._propertyMappings())
                 {
-                    o._validate(isCore, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_mapping_AggregateSetImplementationContainer o : this._aggregateSetImplementations())
                 {
-                    o._validate(isCore, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

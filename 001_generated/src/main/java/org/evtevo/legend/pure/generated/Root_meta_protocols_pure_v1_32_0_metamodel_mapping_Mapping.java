@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping exte
  /**
   * Returns the mapping type, so validation can be placed inside a setter chain.
   */
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _validate(boolean fg__validate, SourceInformation src, ExecutionSupport es);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  /**
   * Takes the complete collection in one call; _classMappingsAdd and _classMappingsAddAll are the

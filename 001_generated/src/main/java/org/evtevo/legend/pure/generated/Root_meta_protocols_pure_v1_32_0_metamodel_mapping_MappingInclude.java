@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude extends CoreInstance, Any
 {
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _validate(boolean fg__validate, SourceInformation src, ExecutionSupport es);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _includedMapping(String r_includedMapping);
 

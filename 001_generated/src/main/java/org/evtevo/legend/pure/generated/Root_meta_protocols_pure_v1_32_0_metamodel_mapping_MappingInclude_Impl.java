@@ -227,7 +227,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude_I
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude_Impl _validate(boolean fg__validate, SourceInformation src, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Mark this instance's constraints as validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

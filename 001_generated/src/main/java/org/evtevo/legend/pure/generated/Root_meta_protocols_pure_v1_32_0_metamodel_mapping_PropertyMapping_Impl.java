@@ -385,7 +385,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean __deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before descending into children, so each instance is validated at most
         // once and a reference cycle back to it stops here. A later deep call after a shallow one
@@ -393,16 +393,16 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping_
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(__deep)
+            if(goDeep)
             {
                 // Children are read through the override-aware getters, and null children are
                 // skipped. The String properties have nothing to validate.
                 if (this._sourceInformation() != null)
-                    this._sourceInformation()._validate(__deep, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 if (this._localMappingProperty() != null)
-                    this._localMappingProperty()._validate(__deep, sourceInformation, es);
+                    this._localMappingProperty()._validate(goDeep, sourceInformation, es);
                 if (this._property() != null)
-                    this._property()._validate(__deep, sourceInformation, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

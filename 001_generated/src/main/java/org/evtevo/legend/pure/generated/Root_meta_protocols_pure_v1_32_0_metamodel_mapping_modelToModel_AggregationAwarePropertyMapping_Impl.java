@@ -311,29 +311,29 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Ag
      * Marks this instance as validated before visiting any child. A second call, or a cycle that
      * leads back here, therefore returns at once instead of recursing without end.
      */
-    public  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean prune, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             ((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this).addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are visited only when prune is true. Only _sourceInformation,
+            // Children are visited only when goDeep is true. Only _sourceInformation,
             // _localMappingProperty and _property are visited. The string fields, _elementOverride
             // and _classifierGenericType are never visited.
-            if(prune)
+            if(goDeep)
             {
                 // Unset (null) children are skipped rather than validated. The caller's
                 // parentSrcInfo is passed down unchanged.
                 if(((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._sourceInformation()!=null)
                 {
-                    ((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._sourceInformation()._validate(prune, parentSrcInfo, es);
+                    ((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._sourceInformation()._validate(goDeep, parentSrcInfo, es);
                 }
                 if(((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._localMappingProperty()!=null)
                 {
-                    ((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._localMappingProperty()._validate(prune, parentSrcInfo, es);
+                    ((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._localMappingProperty()._validate(goDeep, parentSrcInfo, es);
                 }
                 if(((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._property()!=null)
                 {
-                    ((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._property()._validate(prune, parentSrcInfo, es);
+                    ((Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl) this)._property()._validate(goDeep, parentSrcInfo, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public  interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToMode
      * Validates this connection, with prune controlling whether nested values are validated too,
      * and returns the instance.
      */
-    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean prune, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_JsonModelConnection __type(String val);
 
     /**

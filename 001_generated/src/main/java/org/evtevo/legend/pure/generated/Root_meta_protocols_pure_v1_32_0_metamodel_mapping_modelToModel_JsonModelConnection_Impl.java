@@ -251,7 +251,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Js
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean m, SourceInformation s, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_JsonModelConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // No constraints are checked for this class. Validation only records the
         // CONSTRAINTS_VALIDATED state, and the guard sets it once, so repeat calls change nothing.
         // The arguments are not read.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unchecked")
 public  interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_ModelChainConnection extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_runtime_Connection{
 
-    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean m, SourceInformation s, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_ModelChainConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_ModelChainConnection  __type(String val);
 

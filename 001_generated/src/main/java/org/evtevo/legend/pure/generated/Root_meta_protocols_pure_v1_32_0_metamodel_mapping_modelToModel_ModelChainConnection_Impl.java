@@ -290,7 +290,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Mo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean m, SourceInformation s, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_ModelChainConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // No constraints are checked here. The state is recorded once, and later calls return
         // without change.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel
      * Narrows the return type to this mapping so a validated instance can be chained without a
      * cast. Per the implementation, each instance is validated at most once.
      */
-    @Override Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping _validate(boolean check, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     
         /**

@@ -381,7 +381,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean fullValidation, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_PurePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The state is recorded before descending, so a reference cycle that leads back here stops
         // instead of recursing forever. Once marked, later calls return at once, even a full
@@ -389,26 +389,26 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_modelToModel_Pur
         if ((!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (fullValidation)
+            if (goDeep)
             {
             // Only object-valued properties with their own _validate are visited; the String and
             // Boolean fields have none. The transform getter is used, so with an overriding
             // executor the override's lambda is the one validated.
             if (this._transform() != null)
             {
-                this._transform()._validate(fullValidation, parentSourceInformation, es);
+                this._transform()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(fullValidation, parentSourceInformation, es);
+                this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._localMappingProperty() != null)
             {
-                this._localMappingProperty()._validate(fullValidation, parentSourceInformation, es);
+                this._localMappingProperty()._validate(goDeep, parentSourceInformation, es);
             }
             if (this._property() != null)
             {
-                this._property()._validate(fullValidation, parentSourceInformation, es);
+                this._property()._validate(goDeep, parentSourceInformation, es);
             }
             }
         }

@@ -481,21 +481,21 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_xStore_XStoreAss
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean followAssociations, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_xStore_XStoreAssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so two mappings that reach each other end the walk
-        // instead of recursing forever. It is set even when followAssociations is false, so a
+        // instead of recursing forever. It is set even when goDeep is false, so a
         // later call with true will not visit the children of this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (followAssociations)
+            if (goDeep)
             {
                 // This loop uses the getter, not the field, so when a getter override is present
                 // the values it returns are the ones validated.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_mapping_PropertyMapping o: this._propertyMappings())
                 {
-                    o._validate(followAssociations, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

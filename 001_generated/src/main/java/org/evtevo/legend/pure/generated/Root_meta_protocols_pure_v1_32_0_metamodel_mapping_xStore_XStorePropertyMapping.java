@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_xStore_XStor
      * XStorePropertyMapping without a cast.
      */
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean followAssociations, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /**
      * The Java member is __type, while the meta key it answers to is "_type".

@@ -293,7 +293,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Class
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ClassInstance_Impl _validate(boolean processAllVals, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ClassInstance_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED flag makes validation run once per instance. It is set before
         // descending, so a reference cycle that leads back here stops instead of recursing.
@@ -301,10 +301,10 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Class
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Only sourceInformation is descended into, and only when processAllVals is true.
-            if (processAllVals && (this._sourceInformation() != null))
+            // Only sourceInformation is descended into, and only when goDeep is true.
+            if (goDeep && (this._sourceInformation() != null))
             {
-                this._sourceInformation()._validate(processAllVals, srcInfo, es);
+                this._sourceInformation()._validate(goDeep, srcInfo, es);
             }
         }
         return this;

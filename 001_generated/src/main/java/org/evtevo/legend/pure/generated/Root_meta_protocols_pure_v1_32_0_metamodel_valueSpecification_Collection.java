@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Collection extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification {
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Collection _validate(boolean processAllVals, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Collection _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Collection __type(String val);

@@ -374,28 +374,28 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Colle
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Collection_Impl _validate(boolean followAssociations, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Collection_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle back to this object stops here and later
         // calls do nothing, even after the properties change.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Without followAssociations only the state flag is set; nothing is checked.
-            if (followAssociations)
+            // Without goDeep only the state flag is set; nothing is checked.
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(followAssociations, sourceInfo, es);
+                    this._sourceInformation()._validate(goDeep, sourceInfo, es);
                 }
                 // The getters are used, so an override's result is what gets validated.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification o: this._values())
                 {
-                    o._validate(followAssociations, sourceInfo, es);
+                    o._validate(goDeep, sourceInfo, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(followAssociations, sourceInfo, es);
+                    this._multiplicity()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

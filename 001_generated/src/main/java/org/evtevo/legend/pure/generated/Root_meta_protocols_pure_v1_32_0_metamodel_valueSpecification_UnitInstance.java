@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_UnitInstance extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification
 {
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_UnitInstance _validate(boolean followAssociations, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_UnitInstance _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_UnitInstance __type(String val);

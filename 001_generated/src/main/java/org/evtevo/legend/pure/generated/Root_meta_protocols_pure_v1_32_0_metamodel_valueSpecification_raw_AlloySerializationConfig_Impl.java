@@ -356,7 +356,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_A
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean normalize, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // Validation here only records the CONSTRAINTS_VALIDATED state and returns this. The guard
         // makes repeated calls harmless, since the state is added once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_r
      * keep the CBoolean type without casts.
      */
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CBoolean _validate(boolean normalize, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CBoolean _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CBoolean __type(String val);

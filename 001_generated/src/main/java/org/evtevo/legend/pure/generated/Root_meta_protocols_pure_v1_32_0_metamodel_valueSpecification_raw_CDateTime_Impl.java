@@ -235,18 +235,18 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean isRegistering, SourceInformation callerSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es)
     {
         // The flag is set before the nested call, so a reentrant call on this instance returns at
-        // once. It is also set when isRegistering is false, so a later registering call will not
+        // once. It is also set when goDeep is false, so a later registering call will not
         // validate sourceInformation.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sourceInformation is checked further, and only when registering and when it is
             // present.
-            if (isRegistering && this._sourceInformation() != null){
-                this._sourceInformation()._validate(isRegistering, callerSourceInformation, es);
+            if (goDeep && this._sourceInformation() != null){
+                this._sourceInformation()._validate(goDeep, callerSourceInformation, es);
             }
         }
         return this;

@@ -194,7 +194,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean isRegistering, SourceInformation callerSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es)
     {
         // Runs once per instance. The flag is set before nested validation, which stops re-entry,
         // and it stays set even if the first call was not registering.
@@ -202,8 +202,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_C
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // A present sourceInformation is validated further only while registering.
-            if (isRegistering && this._sourceInformation() != null){
-                this._sourceInformation()._validate(isRegistering, callerSourceInformation, es);
+            if (goDeep && this._sourceInformation() != null){
+                this._sourceInformation()._validate(goDeep, callerSourceInformation, es);
             }
         }
         return this;

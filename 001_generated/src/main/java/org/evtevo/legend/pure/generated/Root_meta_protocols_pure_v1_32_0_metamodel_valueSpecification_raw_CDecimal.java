@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_r
     /**
      * Returns the CDecimal type, so validation can be chained with the setters.
      */
-    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean isRegistering, SourceInformation callerSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeep, SourceInformation callerSourceInformation, ExecutionSupport es);
 
     /**
      * Pure path:  Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::ValueSpecification path: ValueSpecification, Property: _type,

@@ -341,29 +341,29 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_K
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean crash, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_KeyExpression_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before the child calls, so each instance is checked at most once and a
-        // cycle of references cannot recurse forever. It is also set when crash is false, so a
-        // later call with crash true skips the children of this instance.
+        // cycle of references cannot recurse forever. It is also set when goDeep is false, so a
+        // later call with goDeep true skips the children of this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crash)
+            if (goDeep)
             {
                 // Children are read through their getters, so overridden values are the ones
                 // validated. The Boolean add has nothing to validate.
                 if (this._expression() != null)
                 {
-                    this._expression()._validate(crash, si, es);
+                    this._expression()._validate(goDeep, si, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(crash, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 if (this._key() != null)
                 {
-                    this._key()._validate(crash, si, es);
+                    this._key()._validate(goDeep, si, es);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_r
      * Returns the Lambda type so calls can be chained. The crash, si and es arguments follow the
      * same convention as the other generated _validate methods.
      */
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda _validate(boolean crash, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Each to-many property has four fluent mutators: a whole-iterable form, Add for a single

@@ -456,29 +456,29 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda_Impl _validate(boolean clean, SourceInformation srcInfo, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Lambda_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is set before visiting children, so
-        // a reference cycle leading back here stops at once. When clean is false, the state is
+        // a reference cycle leading back here stops at once. When goDeep is false, the state is
         // still set but no child is checked.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (clean)
+            if (goDeep)
             {
                 // Children are visited through the getters, so when a getter override is in effect
                 // its results are the ones validated.
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_ValueSpecification o : this._body())
                 {
-                        o._validate(clean, srcInfo, exec);
+                        o._validate(goDeep, srcInfo, es);
                 }
                 if(this._sourceInformation() != null)
                 {
-                        this._sourceInformation()._validate(clean, srcInfo, exec);
+                        this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Variable o : this._parameters())
                 {
-                        o._validate(clean, srcInfo, exec);
+                        o._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_List extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_RawValue
 {
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_List _validate(boolean delta, SourceInformation srcInfo, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_List _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_List __type(String val);

@@ -342,7 +342,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean isFault, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_List_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Validation runs once per instance. The state is set before the nested check so a cycle
         // back to this object stops here.
@@ -350,10 +350,10 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_L
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // sourceInformation is checked only when isFault is true.
-            if (isFault && this._sourceInformation() != null)
+            // sourceInformation is checked only when goDeep is true.
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(isFault, sourceInfo, es);
+                this._sourceInformation()._validate(goDeep, sourceInfo, es);
             }
         }
         return this;

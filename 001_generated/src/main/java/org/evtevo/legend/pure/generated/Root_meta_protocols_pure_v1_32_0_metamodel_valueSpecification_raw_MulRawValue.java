@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_r
     /**
      * Returns this interface type so validation can be chained with the setters.
      */
-    @Override Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean isFault, SourceInformation sourceInfo, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_MulRawValue _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     // Property Methods for Property: Root::meta::protocols::pure::v1_32_0::metamodel::valueSpecification::ValueSpecification._type
     @Override Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_MulRawValue __type(String _type);

@@ -240,18 +240,18 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean with_deep_validation, SourceInformation sourceInformation, ExecutionSupport rt1)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested call. This makes repeated calls no-ops and stops
-        // cycles. It is set even when with_deep_validation is false, so a later deep call on this
+        // cycles. It is set even when goDeep is false, so a later deep call on this
         // instance will not recurse.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
             // Only sourceInformation is validated in depth; fullPath is a plain String.
-            if(with_deep_validation && (this._sourceInformation() != null))
-            { this._sourceInformation()._validate(with_deep_validation, sourceInformation, rt1);
+            if(goDeep && (this._sourceInformation() != null))
+            { this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
             
             

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Pair extends CoreInstance,  Any
 {
     
-        Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Pair _validate(boolean with_deep_validation, SourceInformation srcInfo, ExecutionSupport rt);
+        Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Pair _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     
     
         

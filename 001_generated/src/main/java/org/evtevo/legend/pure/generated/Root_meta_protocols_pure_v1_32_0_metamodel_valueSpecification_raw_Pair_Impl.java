@@ -255,7 +255,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean with_deep_validation, SourceInformation sourceInformation, ExecutionSupport rt1)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the nested calls. Repeated calls are no-ops, and cycles through
         // first or second stop here. A shallow call also marks the instance, which blocks a later
@@ -264,15 +264,15 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_raw_P
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
-            if(with_deep_validation)
+            if(goDeep)
             {
                 // Goes through the getter, so an overridden value is the one that gets validated.
                 // second is validated before first.
                 if (this._second() != null)
-                { this._second()._validate(with_deep_validation, sourceInformation, rt1);
+                { this._second()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._first() != null)
-                { this._first()._validate(with_deep_validation, sourceInformation, rt1);
+                { this._first()._validate(goDeep, sourceInformation, es);
                 }
             }
             

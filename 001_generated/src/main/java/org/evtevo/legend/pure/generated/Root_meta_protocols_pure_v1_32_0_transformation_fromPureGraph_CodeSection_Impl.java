@@ -350,7 +350,7 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_CodeS
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No property checks run here. The only effect is to record CONSTRAINTS_VALIDATED once,
         // and any values pass.

@@ -280,7 +280,7 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_Split
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records CONSTRAINTS_VALIDATED the first time. No values are checked, and the same
         // instance is returned.

@@ -502,7 +502,7 @@ public class Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPur
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl _validate(boolean _throwOnError, SourceInformation _si, ExecutionSupport _es)
+    public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_toPureGrammar_AlloyToPureState_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint checks run here. The method only records CONSTRAINTS_VALIDATED once, so
         // repeated calls change nothing and the arguments are unused.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_extension_ModuleSerializerExtension extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_33_0_extension_ModuleSerializerExtension _validate(boolean _throwOnError, SourceInformation _si, ExecutionSupport _es);
+    Root_meta_protocols_pure_v1_33_0_extension_ModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Sets the to-one module string.

@@ -280,17 +280,17 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_AnalyticsExecutionContex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_AnalyticsExecutionContext_Impl _validate(boolean processProperties, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_AnalyticsExecutionContext_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // Validation runs at most once per instance. The state is recorded before the properties
         // are visited, so a reference that leads back to this instance returns at once instead of
-        // recursing. A first call with processProperties false still marks the instance validated,
+        // recursing. A first call with goDeep false still marks the instance validated,
         // so a later call with true skips the lambda.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processProperties) {
+            if (goDeep) {
                 // This goes through the getter, so when an override is present, the lambda it
                 // returns is the one validated. Each call to the getter runs the override again.
-                if ((this._toFlowSetFunction() != null)) this._toFlowSetFunction()._validate(processProperties, si, es);
+                if ((this._toFlowSetFunction() != null)) this._toFlowSetFunction()._validate(goDeep, si, es);
             }
         }
         return this;

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext {
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext _validate(boolean populateDepth, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext __type(String __type);

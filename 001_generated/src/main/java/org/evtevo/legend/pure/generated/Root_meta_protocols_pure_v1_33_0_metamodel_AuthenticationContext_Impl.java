@@ -269,7 +269,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext_Im
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_AuthenticationContext_Impl _validate(
-            boolean deep, SourceInformation sourceInfo, ExecutionSupport exec) {
+            boolean deep, SourceInformation sourceInfo, ExecutionSupport es) {
         // This class checks no constraints. Validation only records CONSTRAINTS_VALIDATED, and the
         // guard adds that state at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_EngineRuntime extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_Runtime {
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_EngineRuntime _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport exec);
+    Root_meta_protocols_pure_v1_33_0_metamodel_EngineRuntime _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_EngineRuntime __type(String val);

@@ -224,10 +224,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext_Impl ex
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext_Impl _validate(boolean graphFetch, SourceInformation __sourceInformation_, ExecutionSupport ___es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_ExecutionContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This class has no constraints and no class-typed properties to recurse into, so
-        // validation only sets the flag. graphFetch is not used here, and any call after the first
+        // validation only sets the flag. goDeep is not used here, and any call after the first
         // does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

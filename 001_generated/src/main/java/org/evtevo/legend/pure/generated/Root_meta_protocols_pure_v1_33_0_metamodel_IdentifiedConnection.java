@@ -29,7 +29,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection
      */
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection copy();
 
-    Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection _validate(boolean graphFetch, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection _elementOverride(ElementOverride val);
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection _classifierGenericType(GenericType val);

@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection_Impl _validate(boolean graphFetch, SourceInformation __sourceInformation_, ExecutionSupport ___es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -215,9 +215,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_IdentifiedConnection_Imp
             // Recursion into the connection happens only for graph fetch and only when the
             // connection is non-null. It validates the getter's result, so an overridden
             // connection is the one checked.
-            if (graphFetch && this._connection() != null)
+            if (goDeep && this._connection() != null)
             {
-                this._connection()._validate(graphFetch, __sourceInformation_, ___es);
+                this._connection()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

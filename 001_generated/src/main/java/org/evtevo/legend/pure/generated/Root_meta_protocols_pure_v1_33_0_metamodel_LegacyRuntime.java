@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_LegacyRuntime extend
 
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_LegacyRuntime copy();
 
-    Root_meta_protocols_pure_v1_33_0_metamodel_LegacyRuntime _validate(boolean graphFetch, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_LegacyRuntime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_LegacyRuntime _elementOverride(ElementOverride val);
     @Override Root_meta_protocols_pure_v1_33_0_metamodel_LegacyRuntime __type(String val);

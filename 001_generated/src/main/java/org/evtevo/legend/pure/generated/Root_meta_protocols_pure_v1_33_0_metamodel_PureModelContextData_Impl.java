@@ -350,7 +350,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextData_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextData_Impl _validate(boolean deep, final SourceInformation __sourceInformation, final ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextData_Impl _validate(boolean deep, final SourceInformation sourceInformation, final ExecutionSupport es) {
         // Validation runs at most once per instance. The state is recorded before the child walk,
         // so a cycle back to this object stops here instead of recursing. A shallow call also sets
         // the state, so a later deep call on the same instance skips its children.
@@ -361,13 +361,13 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextData_Imp
             // Children are reached through the getters, so overridden values are the ones
             // validated.
             if( this._serializer() != null ){
-                this._serializer()._validate(deep, __sourceInformation, es);
+                this._serializer()._validate(deep, sourceInformation, es);
             }
             if( this._origin() != null ){
-                this._origin()._validate(deep, __sourceInformation, es);
+                this._origin()._validate(deep, sourceInformation, es);
             }
             for( org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_PackageableElement o:this._elements() ) {
-                o._validate(deep, __sourceInformation, es);
+                o._validate(deep, sourceInformation, es);
             }
         }
         }

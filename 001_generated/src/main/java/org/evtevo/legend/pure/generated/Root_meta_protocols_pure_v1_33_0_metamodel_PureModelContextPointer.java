@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * PureModelContext type.
  */
 public  interface Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextPointer extends  CoreInstance, org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContext {
-    @Override public Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextPointer _validate(boolean deep, final SourceInformation __sourceInformation, final ExecutionSupport es);
+    @Override public Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextPointer _validate(boolean deep, final SourceInformation sourceInformation, final ExecutionSupport es);
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextPointer __type(String val);
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_PureModelContextPointer __type(RichIterable<? extends String> val);
 

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_SDLC extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_33_0_metamodel_SDLC _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_SDLC _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_33_0_metamodel_SDLC __type(String val);
     /**
      * The collection overloads set the same single-valued property as the plain setter, so at most

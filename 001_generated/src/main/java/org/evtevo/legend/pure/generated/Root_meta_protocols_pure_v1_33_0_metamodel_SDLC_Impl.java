@@ -190,7 +190,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_SDLC_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_SDLC_Impl _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_SDLC_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // No constraints are evaluated here. The state flag is added once, and repeated calls
         // return the same instance unchanged.

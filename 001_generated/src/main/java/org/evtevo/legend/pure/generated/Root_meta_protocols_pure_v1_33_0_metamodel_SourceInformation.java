@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_SourceInformation extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_33_0_metamodel_SourceInformation _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_SourceInformation _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * Positions are primitive long, so their getters can never return null. The value reported
      * after a ...Remove call, or before any setter, is decided by the implementation.

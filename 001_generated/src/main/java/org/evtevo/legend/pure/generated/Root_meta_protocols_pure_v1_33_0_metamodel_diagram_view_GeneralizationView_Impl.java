@@ -266,7 +266,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_Generalizat
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean reduce, SourceInformation sourceInformationFromApplication, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_GeneralizationView_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle through line or rendering returns here at
         // once instead of looping. Each instance is validated at most once.
@@ -274,18 +274,18 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_Generalizat
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // The flag is set even when reduce is false, so a later call with reduce true will not
+            // The flag is set even when goDeep is false, so a later call with goDeep true will not
             // descend into line or rendering. sourceView and targetView are plain strings and need
             // no validation.
-            if (reduce)
+            if (goDeep)
             {
                 if (_line() != null)
                 {
-                    _line()._validate(reduce, sourceInformationFromApplication, es);
+                    _line()._validate(goDeep, sourceInformation, es);
                 }
                 if (_rendering() != null)
                 {
-                    _rendering()._validate(reduce, sourceInformationFromApplication, es);
+                    _rendering()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

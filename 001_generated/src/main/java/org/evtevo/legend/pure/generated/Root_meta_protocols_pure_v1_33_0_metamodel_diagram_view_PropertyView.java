@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_Propert
     // --- VALIDATE ---
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_PropertyView _validate(boolean reduce, SourceInformation sourceInformationFromApplication, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_PropertyView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The inherited setters are overridden only to narrow the return type, so chained calls stay

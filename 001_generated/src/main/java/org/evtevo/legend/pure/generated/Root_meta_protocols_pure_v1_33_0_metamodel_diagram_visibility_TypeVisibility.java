@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_T
 
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean isRoot, SourceInformation parentSourceInformation, final ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeVisibility _validate(boolean goDeep, SourceInformation parentSourceInformation, final ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeVisibility _taggedValues(Boolean val);

@@ -211,7 +211,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeV
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, final ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_TypeVisibility_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

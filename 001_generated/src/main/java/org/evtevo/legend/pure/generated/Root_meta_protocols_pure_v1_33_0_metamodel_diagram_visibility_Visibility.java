@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_V
 {
     // _validate
 
-    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _validate(boolean inst, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Property

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElem
 {
     // _validate
 
-    Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _validate(boolean inst, SourceInformation src, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Property

@@ -736,23 +736,23 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Enumeration_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Enumeration_Impl _validate(boolean recur, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Enumeration_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // The compile state is set before recursing, so a cycle back to this instance stops here
-        // and each instance validates only once. Because the state is also set when recur is
-        // false, a later call with recur true will not descend into children.
+        // and each instance validates only once. Because the state is also set when goDeep is
+        // false, a later call with goDeep true will not descend into children.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (recur)
+            if (goDeep)
             {
                 // Children are read through the getters, so when an element override is present it
                 // is the overridden values that get validated.
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(recur, parentSrcInfo, es);}
-                for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue o : this._taggedValues()){o._validate(recur, parentSrcInfo, es);}
-                for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_EnumValue o : this._values()){o._validate(recur, parentSrcInfo, es);}
-                for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr o : this._stereotypes()){o._validate(recur, parentSrcInfo, es);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, parentSrcInfo, es);}
+                for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue o : this._taggedValues()){o._validate(goDeep, parentSrcInfo, es);}
+                for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_EnumValue o : this._values()){o._validate(goDeep, parentSrcInfo, es);}
+                for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr o : this._stereotypes()){o._validate(goDeep, parentSrcInfo, es);}
             }
         }
         return this;

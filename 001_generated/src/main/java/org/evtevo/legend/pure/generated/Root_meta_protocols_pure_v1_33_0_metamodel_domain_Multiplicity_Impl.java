@@ -264,10 +264,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity_Impl _validate(boolean fail, SourceInformation srcInfo, ExecutionSupport exec)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // There are no constraints to check here. The object is only marked CONSTRAINTS_VALIDATED,
-        // and fail and srcInfo are unused.
+        // and goDeep and srcInfo are unused.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

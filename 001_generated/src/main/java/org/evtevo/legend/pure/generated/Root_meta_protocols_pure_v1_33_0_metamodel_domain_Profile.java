@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_Profile exten
      * Takes the m4 SourceInformation, which is a different type from the Pure-level value set
      * through _sourceInformation.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Profile _validate(boolean fail, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Profile _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_Profile _tags(RichIterable<? extends String> val);
 

@@ -588,42 +588,42 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property_Impl ext
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property_Impl _validate(boolean devVariant, SourceInformation sourceInformation, ExecutionSupport es)
+	public Root_meta_protocols_pure_v1_33_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// The flag is set before any child is visited, so a cycle back to this instance returns at
-		// once and each instance is checked at most once. With devVariant false the instance is
+		// once and each instance is checked at most once. With goDeep false the instance is
 		// only marked as validated and its children are never visited.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-			if (devVariant)
+			if (goDeep)
 			{
 				// The getters are used here, so values supplied by an element override are the
 				// ones validated.
 				for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue e : this._taggedValues())
 				{
-					e._validate(devVariant, sourceInformation, es);
+					e._validate(goDeep, sourceInformation, es);
 				}
 				// Single-valued children are validated only when present. A null value is skipped.
 				if (this._sourceInformation() != null)
 				{
-					this._sourceInformation()._validate(devVariant, sourceInformation, es);
+					this._sourceInformation()._validate(goDeep, sourceInformation, es);
 				}
 				for (Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr e : this._stereotypes())
 				{
-					e._validate(devVariant, sourceInformation, es);
+					e._validate(goDeep, sourceInformation, es);
 				}
 				if (this._multiplicity() != null)
 				{
-					this._multiplicity()._validate(devVariant, sourceInformation, es);
+					this._multiplicity()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._defaultValue() != null)
 				{
-					this._defaultValue()._validate(devVariant, sourceInformation, es);
+					this._defaultValue()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._propertyTypeSourceInformation() != null)
 				{
-					this._propertyTypeSourceInformation()._validate(devVariant, sourceInformation, es);
+					this._propertyTypeSourceInformation()._validate(goDeep, sourceInformation, es);
 				}
 			}
 		}

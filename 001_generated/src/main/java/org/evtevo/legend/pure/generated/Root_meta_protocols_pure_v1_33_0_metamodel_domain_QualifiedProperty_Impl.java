@@ -719,7 +719,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty
    }
 
    @Override
-   public Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport executionSupport)
+   public Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any child is visited, so each instance is walked at most
         // once and cycles among validated objects stop here. It also means a first shallow call
@@ -735,36 +735,36 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty
                 // overridden values are validated, not the stored ones.
                 for( Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification o : this._body())
                {
-                   o._validate(deep, parentSource, executionSupport);
+                   o._validate(deep, sourceInformation, executionSupport);
                }
                 
                 for( Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue o : this._taggedValues())
                {
-                   o._validate(deep, parentSource, executionSupport);
+                   o._validate(deep, sourceInformation, executionSupport);
                }
                 
                 // To-one children may be absent and are checked for null. The list getters are
                 // iterated without such a check.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, parentSource, executionSupport);
+                    this._sourceInformation()._validate(deep, sourceInformation, executionSupport);
                     
                 }
                 
                 for( Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr o : this._stereotypes())
                {
-                   o._validate(deep, parentSource, executionSupport);
+                   o._validate(deep, sourceInformation, executionSupport);
                }
                 
                 if (this._returnMultiplicity() != null)
                 {
-                    this._returnMultiplicity()._validate(deep, parentSource, executionSupport);
+                    this._returnMultiplicity()._validate(deep, sourceInformation, executionSupport);
                     
                 }
                 
                 for( Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Variable o : this._parameters())
                {
-                   o._validate(deep, parentSource, executionSupport);
+                   o._validate(deep, sourceInformation, executionSupport);
                }
                 
             }

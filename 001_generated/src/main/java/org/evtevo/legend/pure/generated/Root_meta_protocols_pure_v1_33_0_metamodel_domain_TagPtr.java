@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_TagPtr extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_33_0_metamodel_domain_TagPtr _validate(boolean init, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_TagPtr _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_TagPtr _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);
 

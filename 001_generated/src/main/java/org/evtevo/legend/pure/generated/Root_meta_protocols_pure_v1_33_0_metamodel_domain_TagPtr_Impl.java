@@ -310,20 +310,20 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_domain_TagPtr_Impl exte
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_TagPtr_Impl _validate(boolean init, SourceInformation info, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_TagPtr_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport) {
         // The flag is set before recursing, so a reentrant call for the same instance returns at
-        // once. It is set even when init is false, so a later call with init true will not
+        // once. It is set even when goDeep is false, so a later call with goDeep true will not
         // validate the nested values.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (init) {
+            if (goDeep) {
                 // Reads through the getters, so values supplied by an element override are the
                 // ones validated.
                 if (!(this._sourceInformation() == null)) {
-                    this._sourceInformation()._validate(init, info, executionSupport);
+                    this._sourceInformation()._validate(goDeep, info, executionSupport);
                 }
                 if (!(this._profileSourceInformation() == null)) {
-                    this._profileSourceInformation()._validate(init, info, executionSupport);
+                    this._profileSourceInformation()._validate(goDeep, info, executionSupport);
                 }
             }
         }

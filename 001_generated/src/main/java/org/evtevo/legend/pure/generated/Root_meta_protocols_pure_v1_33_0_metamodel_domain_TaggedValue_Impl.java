@@ -236,22 +236,22 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue_Impl _validate(boolean exhaustive, SourceInformation sourceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport) {
         // The state flag is set before recursing, so cyclic references terminate. Because of this
-        // flag, validation runs at most once per instance: a later exhaustive call after a
-        // non-exhaustive one does not descend into children.
+        // flag, validation runs at most once per instance: a later goDeep call after a
+        // call without goDeep does not descend into children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (exhaustive) {
+            if (goDeep) {
                 // Children are reached through the getters, so overridden values are the ones
                 // validated. The value string has nothing nested to validate.
                 if (_sourceInformation() != null) {
-                _sourceInformation()._validate(exhaustive, sourceInfo, executionSupport);
+                _sourceInformation()._validate(goDeep, sourceInfo, executionSupport);
                 }
 
                 if (_tag() != null) {
-                _tag()._validate(exhaustive, sourceInfo, executionSupport);
+                _tag()._validate(goDeep, sourceInfo, executionSupport);
                 }
 
 

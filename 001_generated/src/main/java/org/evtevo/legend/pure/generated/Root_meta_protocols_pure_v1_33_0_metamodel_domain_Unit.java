@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_Unit extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_PackageableElement {
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Unit _validate(boolean exhaustive, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_Unit __type(String val);

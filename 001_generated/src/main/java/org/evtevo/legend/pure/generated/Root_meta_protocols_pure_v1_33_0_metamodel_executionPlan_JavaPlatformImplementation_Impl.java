@@ -350,20 +350,20 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_JavaPlatfo
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean isFull, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_JavaPlatformImplementation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before recursing, so a
         // JavaClass that leads back here does not cause a second pass.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isFull)
+            if (goDeep)
             {
                 // Iterates through the getter, so with a GetterOverrideExecutor the override's
                 // classes are validated, not the stored ones.
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_JavaClass o : this._classes())
                 {
-                    o._validate(isFull,si,es);
+                    o._validate(goDeep,si,es);
 
                 }
             }

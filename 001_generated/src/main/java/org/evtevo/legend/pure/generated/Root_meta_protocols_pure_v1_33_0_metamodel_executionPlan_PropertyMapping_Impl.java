@@ -249,7 +249,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The flag is set at most once, and further calls leave it as it is. No property values
         // are checked before it is set.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyWithParameters extends CoreInstance,Any
 {
 
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyWithParameters _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     @Override
     public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PropertyWithParameters _elementOverride(ElementOverride val);

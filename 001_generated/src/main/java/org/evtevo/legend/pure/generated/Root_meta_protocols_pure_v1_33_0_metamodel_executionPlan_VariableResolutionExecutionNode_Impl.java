@@ -411,34 +411,34 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableRe
      * Checks the constraints of the nested property values, not of this node's own scalar fields.
      * varName, elementOverride and classifierGenericType are not visited.
      */
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableResolutionExecutionNode_Impl _validate(boolean first, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableResolutionExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             // The flag is set before recursing. This stops repeated work, and it ends the
             // recursion if nodes refer back to one another through executionNodes.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When first is false, nothing below runs, yet the flag is already set. A later call
-            // with first=true will then skip the children of this node.
-            if (first) {
+            // When goDeep is false, nothing below runs, yet the flag is already set. A later call
+            // with goDeep=true will then skip the children of this node.
+            if (goDeep) {
                 if (this._resultSizeRange() != null) {
-                    this._resultSizeRange()._validate(first, parentSourceInformation, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
 
                 if (this._implementation() != null) {
-                    this._implementation()._validate(first, parentSourceInformation, executionSupport);
+                    this._implementation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
 
-                // Each child node is validated with the same first flag and the same parent source
+                // Each child node is validated with the same goDeep flag and the same parent source
                 // information, not with this node's own source information.
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes()) {
-                    o._validate(first, parentSourceInformation, executionSupport);
+                    o._validate(goDeep, parentSourceInformation, executionSupport);
                 }
 
                 if (this._resultType() != null) {
-                    this._resultType()._validate(first, parentSourceInformation, executionSupport);
+                    this._resultType()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
 
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs()) {
-                    o._validate(first, parentSourceInformation, executionSupport);
+                    o._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

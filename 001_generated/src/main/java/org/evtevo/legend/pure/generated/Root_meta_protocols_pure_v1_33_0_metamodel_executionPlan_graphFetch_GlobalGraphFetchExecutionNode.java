@@ -83,5 +83,5 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphF
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _checkedRemove();
     java.lang.Boolean _checked();
     Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode copy();
-    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean inSubGraph, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

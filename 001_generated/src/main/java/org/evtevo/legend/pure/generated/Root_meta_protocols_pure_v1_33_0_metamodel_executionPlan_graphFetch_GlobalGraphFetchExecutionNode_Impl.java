@@ -994,7 +994,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
 
     // _validate
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean inSubGraph, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The compile state is checked and then added before any recursion. A node reached again
         // through children or executionNodes therefore returns at once, which keeps cyclic graphs
@@ -1003,10 +1003,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are walked only when inSubGraph is true. The state flag is set either
-            // way, so a first call with inSubGraph false marks the node as validated, and a later
+            // Nested values are walked only when goDeep is true. The state flag is set either
+            // way, so a first call with goDeep false marks the node as validated, and a later
             // call with true will not visit its nested values.
-            if (inSubGraph)
+            if (goDeep)
             {
                 // Values are read through the getters, not the fields. An element override that
                 // supplies children, localGraphFetchExecutionNode or graphFetchTree therefore
@@ -1014,39 +1014,39 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
                 RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode> _Executionnodes = this._executionNodes();
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode _ExecutionnodesElement : _Executionnodes)
                 {
-                    _ExecutionnodesElement._validate(inSubGraph, srcInfo, es);
+                    _ExecutionnodesElement._validate(goDeep, srcInfo, es);
                 }
                 RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode> _children = this._children();
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _childrenElement : _children)
                 {
-                    _childrenElement._validate(inSubGraph, srcInfo, es);
+                    _childrenElement._validate(goDeep, srcInfo, es);
                 }
                 RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput> _requiredVariableInputs = this._requiredVariableInputs();
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput _requiredVariableInputsElement : _requiredVariableInputs)
                 {
-                    _requiredVariableInputsElement._validate(inSubGraph, srcInfo, es);
+                    _requiredVariableInputsElement._validate(goDeep, srcInfo, es);
                 }
                 // Single-valued properties may be unset, so each one is validated only when its
                 // getter returns non-null.
                 if (this._localGraphFetchExecutionNode() != null)
                 {
-                    this._localGraphFetchExecutionNode()._validate(inSubGraph, srcInfo, es);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, srcInfo, es);
                 }
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(inSubGraph, srcInfo, es);
+                    this._resultSizeRange()._validate(goDeep, srcInfo, es);
                 }
                 if (this._graphFetchTree() != null)
                 {
-                    this._graphFetchTree()._validate(inSubGraph, srcInfo, es);
+                    this._graphFetchTree()._validate(goDeep, srcInfo, es);
                 }
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(inSubGraph, srcInfo, es);
+                    this._implementation()._validate(goDeep, srcInfo, es);
                 }
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(inSubGraph, srcInfo, es);
+                    this._resultType()._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -596,43 +596,43 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
      * once, whatever graphDeep is. With graphDeep false, this only sets the flag.
      */
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean graphDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (graphDeep)
+            if (goDeep)
             {
                  if ((this._resultSizeRange()) != null)
                  {
-                     (this._resultSizeRange())._validate(graphDeep, parentSrcInfo, es);
+                     (this._resultSizeRange())._validate(goDeep, parentSrcInfo, es);
                  }
 
                  if ((this._graphFetchTree()) != null)
                  {
-                     (this._graphFetchTree())._validate(graphDeep, parentSrcInfo, es);
+                     (this._graphFetchTree())._validate(goDeep, parentSrcInfo, es);
                  }
 
                  if ((this._implementation()) != null)
                  {
-                     (this._implementation())._validate(graphDeep, parentSrcInfo, es);
+                     (this._implementation())._validate(goDeep, parentSrcInfo, es);
                  }
 
                  // Child nodes are validated with the same flags, so each child runs its own
                  // once-only check.
                  for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                  {
-                     o._validate(graphDeep, parentSrcInfo, es);
+                     o._validate(goDeep, parentSrcInfo, es);
                  }
 
                  if ((this._resultType()) != null)
                  {
-                     (this._resultType())._validate(graphDeep, parentSrcInfo, es);
+                     (this._resultType())._validate(goDeep, parentSrcInfo, es);
                  }
 
                  for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                  {
-                     o._validate(graphDeep, parentSrcInfo, es);
+                     o._validate(goDeep, parentSrcInfo, es);
                  }
 
             }

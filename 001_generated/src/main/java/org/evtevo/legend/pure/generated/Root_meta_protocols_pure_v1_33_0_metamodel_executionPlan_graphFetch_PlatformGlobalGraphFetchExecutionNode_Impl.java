@@ -813,32 +813,32 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
      * either.
      */
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode_Impl _validate(boolean isRuntimeValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRuntimeValidation)
+            if (goDeep)
             {
                 // Nested values are validated in this fixed order. To-many lists go first, then
                 // each to-one reference, but only when it is non-null. Stored to-many values are
                 // expected to be non-null elements.
-                this._executionNodes().forEach(e -> e._validate(isRuntimeValidation, sourceInformation, executionSupport));
-                this._children().forEach(e -> e._validate(isRuntimeValidation, sourceInformation, executionSupport));
-                this._requiredVariableInputs().forEach(e -> e._validate(isRuntimeValidation, sourceInformation, executionSupport));
+                this._executionNodes().forEach(e -> e._validate(goDeep, sourceInformation, executionSupport));
+                this._children().forEach(e -> e._validate(goDeep, sourceInformation, executionSupport));
+                this._requiredVariableInputs().forEach(e -> e._validate(goDeep, sourceInformation, executionSupport));
                 if (this._localGraphFetchExecutionNode() != null){
-                    this._localGraphFetchExecutionNode()._validate(isRuntimeValidation, sourceInformation, executionSupport);
+                    this._localGraphFetchExecutionNode()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._resultSizeRange() != null) {
-                    this._resultSizeRange()._validate(isRuntimeValidation, sourceInformation, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._graphFetchTree() != null) {
-                    this._graphFetchTree()._validate(isRuntimeValidation, sourceInformation, executionSupport);
+                    this._graphFetchTree()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._implementation() != null) {
-                    this._implementation()._validate(isRuntimeValidation, sourceInformation, executionSupport);
+                    this._implementation()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._resultType() != null) {
-                    this._resultType()._validate(isRuntimeValidation, sourceInformation, executionSupport);
+                    this._resultType()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphF
      ******************************************************/
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _validate(boolean crashOnError, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /*-****************************************************
      * Getters/Setters

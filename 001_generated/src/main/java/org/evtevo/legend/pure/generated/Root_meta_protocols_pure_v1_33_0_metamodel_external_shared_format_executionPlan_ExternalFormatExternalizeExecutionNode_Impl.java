@@ -612,7 +612,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatExternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are visited. If the node graph leads back here, the
         // nested call returns at once instead of recursing forever, and each node is validated at
@@ -620,36 +620,36 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_e
         if (!(hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are only validated when init is true. A call with init false still sets the
-            // flag, so a later call with init true will not descend.
-            if (init)
+            // Children are only validated when goDeep is true. A call with goDeep false still sets the
+            // flag, so a later call with goDeep true will not descend.
+            if (goDeep)
             {
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(init, sourceInformation, es);
+                    this._resultSizeRange()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(init, sourceInformation, es);
+                    this._implementation()._validate(goDeep, sourceInformation, es);
                 }
 
                 // This loop and the one for requiredVariableInputs depend on the lists being
                 // non-null. Both Remove methods reset them to an empty list rather than null.
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(init, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(init, sourceInformation, es);
+                    this._resultType()._validate(goDeep, sourceInformation, es);
                 }
 
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(init, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
             }

@@ -63,5 +63,5 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_form
     Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _checkedRemove();
     boolean _checked();
     Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode copy();
-    Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean force, SourceInformation srcInfo, ExecutionSupport e);
+    Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

@@ -670,28 +670,28 @@ public String getFullSystemPath()
 }
 
 @Override
-public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean force, SourceInformation srcInfo, ExecutionSupport e) {
+public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es) {
     // The CONSTRAINTS_VALIDATED state is added before any child is visited. A node reached again
     // through a cycle of execution nodes therefore returns at once instead of recursing without
-    // end. The state is added even when force is false, so a later forced call on the same
+    // end. The state is added even when goDeep is false, so a later forced call on the same
     // instance returns without visiting any child.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (force)
+        if (goDeep)
         {
 
-            // Children are validated with the same force flag and source information. Each child
+            // Children are validated with the same goDeep flag and source information. Each child
             // applies its own once-only state check.
             for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
             {
-                o._validate(force, srcInfo, e);
+                o._validate(goDeep, srcInfo, es);
             }
 
 
             for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
             {
-                o._validate(force, srcInfo, e);
+                o._validate(goDeep, srcInfo, es);
             }
             
 
@@ -700,21 +700,21 @@ public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executi
             // skip: enableConstraints primitive
             if (this._tree() != null)
             {
-                this._tree()._validate(force, srcInfo, e);
+                this._tree()._validate(goDeep, srcInfo, es);
             }
             // skip: authDependent primitive
             if (this._resultSizeRange() != null)
             {
-                this._resultSizeRange()._validate(force, srcInfo, e);
+                this._resultSizeRange()._validate(goDeep, srcInfo, es);
             }
             if (this._implementation() != null)
             {
-                this._implementation()._validate(force, srcInfo, e);
+                this._implementation()._validate(goDeep, srcInfo, es);
             }
             // skip: binding primitive
             if (this._resultType() != null)
             {
-                this._resultType()._validate(force, srcInfo, e);
+                this._resultType()._validate(goDeep, srcInfo, es);
             }
             // skip: checked primitive
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Builder extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Builder _validate(boolean goDeep, SourceInformation graphSourceInformation,ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Builder _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Builder __type(String val);
     /**

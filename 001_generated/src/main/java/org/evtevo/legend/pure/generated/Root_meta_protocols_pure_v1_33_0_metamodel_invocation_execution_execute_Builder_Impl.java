@@ -179,7 +179,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean goDeep, SourceInformation graphSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Builder_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Builder has no constraints to check, so validation only records the
         // CONSTRAINTS_VALIDATED state. Later calls find it set and change nothing.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassBuilder extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Builder
 {
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean goDeep, SourceInformation graphSourceInformation,ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassBuilder _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es);
 
     /**
      * Replaces the whole classMappings collection. The Add variants below append to the current

@@ -231,7 +231,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean inValidation,  SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_GenerationInfo_Impl _validate(boolean goDeep,  SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
 
         // No constraints are checked here. The call only records CONSTRAINTS_VALIDATED the first

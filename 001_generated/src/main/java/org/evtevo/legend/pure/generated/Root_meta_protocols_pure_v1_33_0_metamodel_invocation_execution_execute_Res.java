@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Res extends CoreInstance, Any {
 
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Res _validate( boolean inValidation,  SourceInformation sourceInformation,  ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Res _validate( boolean goDeep,  SourceInformation sourceInformation,  ExecutionSupport executionSupport);
     Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Res _elementOverride(ElementOverride element);
     Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Res _elementOverride(RichIterable<? extends ElementOverride> element);
     Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_Res _elementOverrideRemove();

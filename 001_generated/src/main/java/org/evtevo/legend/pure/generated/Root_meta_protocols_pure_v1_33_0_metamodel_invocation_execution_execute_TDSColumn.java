@@ -15,7 +15,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution
     /**
      * TDSBuilder passes its own goDeep flag as the first argument when it validates its columns.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean throwExceptions, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_TDSColumn _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /* Root::meta::pure::metamodel::type::Any */
 

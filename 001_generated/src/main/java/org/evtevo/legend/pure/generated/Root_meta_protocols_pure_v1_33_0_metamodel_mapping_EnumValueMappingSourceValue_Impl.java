@@ -177,7 +177,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumValueMapping
      * leave the state alone and return the same instance.
      */
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(final boolean __GRAPH_FETCH_CHECKED__, final SourceInformation __sourceInfo, final ExecutionSupport __es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumValueMappingSourceValue_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

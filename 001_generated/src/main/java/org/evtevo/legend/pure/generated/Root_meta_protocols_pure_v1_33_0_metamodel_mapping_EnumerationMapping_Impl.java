@@ -336,20 +336,20 @@ public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumerationMapping _cl
     {
         return "Root::meta::protocols::pure::v1_33_0::metamodel::mapping::EnumerationMapping";
     }
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean update, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumerationMapping_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
        // The flag is set before recursing, so each instance is validated at most once and a cycle
-       // back to it stops; a first call with update false also blocks any later recursive pass.
+       // back to it stops; a first call with goDeep false also blocks any later recursive pass.
        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
        {
            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-           if (update)
+           if (goDeep)
            {
                 RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumValueMapping> oldVals = this._enumValueMappings();
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_mapping_EnumValueMapping o : oldVals)
                 {
-                    o._validate(update, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
        }

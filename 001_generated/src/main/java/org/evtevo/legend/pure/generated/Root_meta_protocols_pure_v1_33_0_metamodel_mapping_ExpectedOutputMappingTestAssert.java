@@ -59,5 +59,5 @@ String _expectedOutput();
      */
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ExpectedOutputMappingTestAssert copy();
 
-    Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ExpectedOutputMappingTestAssert _validate(boolean update, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ExpectedOutputMappingTestAssert _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -359,20 +359,20 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_InlineEmbeddedPr
     }
 
     @Override
-    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean depth, SourceInformation __sourceInformation, ExecutionSupport es) {
+    public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_33_0_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is added before recursing, so a reference cycle that leads back here returns at
         // once instead of recursing forever. The flag is never cleared. After the first call,
         // whether shallow or deep, later calls do nothing, so a shallow first call means the
         // children are never validated through this instance.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(depth) {
+            if(goDeep) {
                 // Only the three properties whose types have _validate are visited, and each is
                 // skipped when null. elementOverride and classifierGenericType are not visited.
                 // The caller's source information is passed down unchanged.
-                if (this._sourceInformation() != null) {this._sourceInformation()._validate(depth, __sourceInformation, es);}
-                if (this._localMappingProperty() != null) {this._localMappingProperty()._validate(depth, __sourceInformation, es);}
-                if (this._property() != null) {this._property()._validate(depth, __sourceInformation, es);}
+                if (this._sourceInformation() != null) {this._sourceInformation()._validate(goDeep, sourceInformation, es);}
+                if (this._localMappingProperty() != null) {this._localMappingProperty()._validate(goDeep, sourceInformation, es);}
+                if (this._property() != null) {this._property()._validate(goDeep, sourceInformation, es);}
             }
         }
         return this;

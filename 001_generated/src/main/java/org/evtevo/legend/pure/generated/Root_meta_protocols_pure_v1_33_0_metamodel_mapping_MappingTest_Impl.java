@@ -409,7 +409,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MappingTest_Impl _validate(boolean deep, SourceInformation pSI, ExecutionSupport es)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MappingTest_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle that leads back to this object stops here.
         // It is also set on a shallow call, so a later deep call returns without validating
@@ -421,15 +421,15 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MappingTest_Impl
             {
                 if (this._query() != null)
                 {
-                    this._query()._validate(deep, pSI, es);
+                    this._query()._validate(deep, sourceInformation, es);
                 }
                 if (this._assert() != null)
                 {
-                    this._assert()._validate(deep, pSI, es);
+                    this._assert()._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_mapping_InputData o : this._inputData())
                 {
-                    (o)._validate(deep, pSI, es);
+                    (o)._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MergeOperati
      * MergeOperationClassMapping.
      */
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean deep, SourceInformation pSI, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MergeOperationClassMapping _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_MergeOperationClassMapping _id(String val);

@@ -275,19 +275,19 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ObjectInputData_
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean crashOnError, SourceInformation sm, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ObjectInputData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before the nested validation runs, so each instance is checked at most
         // once. An instance reached again through a cycle returns at once instead of recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only sourceInformation is checked, and only when crashOnError is true. With false,
+            // Only sourceInformation is checked, and only when goDeep is true. With false,
             // nothing is validated but the instance is still marked as validated, so a later call
             // with true skips the check.
-            if (crashOnError && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(crashOnError, sm, executionSupport);
+                this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
                 return this;

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_OperationCla
      * Narrows the inherited return type so that validation can be chained with the setters below.
      */
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_mapping_OperationClassMapping _validate(boolean crashOnError, SourceInformation sm, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_mapping_OperationClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_mapping_OperationClassMapping _id(String val);

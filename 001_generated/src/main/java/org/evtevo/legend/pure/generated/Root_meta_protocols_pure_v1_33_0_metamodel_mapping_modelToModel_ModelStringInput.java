@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelInput{
 
 
-	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean deep, SourceInformation life_compression_VirtualPackageInstance_1_, ExecutionSupport calciumphosphate_VirtualPackageInstance_1_);
+	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 	/**

@@ -252,7 +252,7 @@ public  class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_Mo
 		return tempFullTypeId;
 	}
 	@Override
-	public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean deep, SourceInformation life_compression_VirtualPackageInstance_1_, ExecutionSupport calciumphosphate_VirtualPackageInstance_1_){
+	public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es){
 		// Only records the CONSTRAINTS_VALIDATED state. No constraint is checked here, and the
 		// state is added at most once.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

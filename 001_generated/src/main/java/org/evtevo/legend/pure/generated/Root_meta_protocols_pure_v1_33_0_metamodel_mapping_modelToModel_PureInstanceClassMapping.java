@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ClassMapping{
 
 
-	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean deep, SourceInformation life_compression_VirtualPackageInstance_1_, ExecutionSupport calciumphosphate_VirtualPackageInstance_1_);
+	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 	/**

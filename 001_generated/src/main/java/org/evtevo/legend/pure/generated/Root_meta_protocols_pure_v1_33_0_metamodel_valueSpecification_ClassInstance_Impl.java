@@ -298,18 +298,18 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Class
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ClassInstance_Impl _validate(boolean doIt, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ClassInstance_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Runs at most once per instance. The state is set before descending into
         // sourceInformation, so a cycle back to this object stops instead of recursing. A first
-        // call with doIt false still marks the instance, and later calls then skip the check.
+        // call with goDeep false still marks the instance, and later calls then skip the check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sourceInformation is checked here. The value and type fields are not validated.
-            if (doIt && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(doIt, si, es);
+                this._sourceInformation()._validate(goDeep, si, es);
             }
         }
         return this;

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_C
      * chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Collection _validate(boolean doIt, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Collection _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Collection __type(String value);

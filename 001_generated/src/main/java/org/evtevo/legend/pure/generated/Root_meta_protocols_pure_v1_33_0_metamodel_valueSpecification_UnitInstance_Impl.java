@@ -279,19 +279,19 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_UnitI
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_UnitInstance_Impl _validate(boolean prune, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_UnitInstance_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Runs once per instance. The flag is set before recursing, so a cycle back to this
         // instance stops instead of looping.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only sourceInformation is validated, and only when prune is true. unitType and
+            // Only sourceInformation is validated, and only when goDeep is true. unitType and
             // unitValue get no checks here. The getter may return an element-override value rather
             // than the field.
-            if (prune && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(prune, si, es);
+                this._sourceInformation()._validate(goDeep, si, es);
             }
         }
 

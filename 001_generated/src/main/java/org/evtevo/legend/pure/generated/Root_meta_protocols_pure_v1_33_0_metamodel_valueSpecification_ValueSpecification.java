@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_V
     /**
      * Returns the instance itself; implementations narrow the return type to their own class.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification _validate(boolean prune, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification __type(String __type);
 

@@ -227,18 +227,18 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_Value
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean prune, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Runs at most once per instance. The flag is set before recursing, so cyclic references
         // terminate.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only sourceInformation is checked, and only when prune is true; this reads through
+            // Only sourceInformation is checked, and only when goDeep is true; this reads through
             // the override-aware getter.
-            if (prune && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(prune, si, es);
+                this._sourceInformation()._validate(goDeep, si, es);
             }
         }
 

@@ -320,7 +320,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean isCompleteGraphValidation, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_application_AppliedProperty_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The flag is set before descending, so a cycle through parameters ends and each instance
         // is validated at most once.
@@ -329,14 +329,14 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_appli
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only complete-graph validation visits referenced values, and only sourceInformation
             // and parameters; elementOverride and classifierGenericType are not walked.
-            if (isCompleteGraphValidation)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isCompleteGraphValidation, srcInfo, es);
+                    this._sourceInformation()._validate(goDeep, srcInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification o : this._parameters()) {
-                    o._validate(isCompleteGraphValidation, srcInfo, es);
+                    o._validate(goDeep, srcInfo, es);
                 }
 
             }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_a
      * Returns the validated instance; isCompleteGraphValidation decides whether referenced values
      * are validated too.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean isCompleteGraphValidation, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_application_FunctionApplication _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_application_FunctionApplication __type(String val);
 

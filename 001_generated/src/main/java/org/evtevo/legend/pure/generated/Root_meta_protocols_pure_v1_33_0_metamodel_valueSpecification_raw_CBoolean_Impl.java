@@ -214,16 +214,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CBoolean_Impl _validate(boolean _isIntermediateValue, SourceInformation __sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CBoolean_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // The flag is set before any nested check, so each instance is validated only once and a
         // cycle back to this instance stops at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Source information is checked only for intermediate values, and only when it is
             // present.
-            if (_isIntermediateValue) {
+            if (goDeep) {
                 if (this._sourceInformation() != null)
-                    this._sourceInformation()._validate(_isIntermediateValue, __sourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

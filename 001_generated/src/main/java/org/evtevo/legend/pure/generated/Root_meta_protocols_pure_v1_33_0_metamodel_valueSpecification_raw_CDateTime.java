@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDateTime extends CoreInstance, Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDate{
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDateTime _validate(boolean isIntermediateValue, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDateTime _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDateTime __type(String val);

@@ -250,18 +250,18 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_C
 
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean gd, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDateTime_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs once per instance. The state is recorded before the nested check, so a
         // later call, or a path that leads back here, returns at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When gd is false or there is no source information, the only effect is setting the
+            // When goDeep is false or there is no source information, the only effect is setting the
             // state. This type checks no constraints of its own.
-            if (gd && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(gd, sourceInformation, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -213,18 +213,18 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_C
 
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean gd, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added before the nested check, so repeated or re-entrant calls return at
         // once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With gd false, nothing is checked. Source information is validated only when it is
+            // With goDeep false, nothing is checked. Source information is validated only when it is
             // present.
-            if (gd && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(gd, sourceInformation, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

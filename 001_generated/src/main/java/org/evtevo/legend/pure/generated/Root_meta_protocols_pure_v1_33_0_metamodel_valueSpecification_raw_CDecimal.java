@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
     // #GS# Start # Generated Code
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean gd, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDecimal _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CDecimal __type(String val);

@@ -251,18 +251,18 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_C
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CInteger_Impl _validate(boolean willCommit, SourceInformation srcInfo, ExecutionSupport es) {
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_CInteger_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es) {
           // The flag is set before any recursion, so validation runs at most once per instance and
-          // a cycle that leads back here stops. The flag is set even when willCommit is false, so
-          // a later call with willCommit true will not reach sourceInformation.
+          // a cycle that leads back here stops. The flag is set even when goDeep is false, so
+          // a later call with goDeep true will not reach sourceInformation.
           if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
           {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                if (willCommit)
+                if (goDeep)
                 {
                    if (this._sourceInformation() != null) 
                    {
-                      this._sourceInformation()._validate(willCommit, srcInfo, es);
+                      this._sourceInformation()._validate(goDeep, srcInfo, es);
                    }
                 }
           }

@@ -202,7 +202,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean deep, SourceInformation errorSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any recursion, so each instance validates at most once. Any later
         // call returns at once, even a deep call that follows a shallow first call.
@@ -213,7 +213,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_R
             // is skipped.
             if (deep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(deep, errorSourceInformation, es);
+                this._sourceInformation()._validate(deep, sourceInformation, es);
             }
         }
         return this;

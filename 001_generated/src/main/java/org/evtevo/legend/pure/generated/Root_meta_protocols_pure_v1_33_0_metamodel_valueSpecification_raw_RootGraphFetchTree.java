@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
      * _validate narrows its return to this type as well, so validation can end a fluent chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_RootGraphFetchTree _validate(boolean deep, SourceInformation errorSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_RootGraphFetchTree _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_RootGraphFetchTree __type(String val);
 

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
      * Implementations return the instance itself. goDeep chooses whether contained values are
      * validated too.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_TDSAggregateValue _validate(boolean goDeep, SourceInformation __info, ExecutionSupport __es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_TDSAggregateValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_TDSAggregateValue _elementOverride(ElementOverride val);

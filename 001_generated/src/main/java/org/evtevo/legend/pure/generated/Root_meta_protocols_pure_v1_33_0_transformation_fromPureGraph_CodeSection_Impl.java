@@ -386,7 +386,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeS
      * first call and returns this; later calls have no further effect.
      */
     @Override
-    public Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_CodeSection_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -305,7 +305,7 @@ public class Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_Split
      * its arguments are ignored.
      */
     @Override
-    public Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_SplitCodeResult_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -35,5 +35,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionCon
     Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _validate(boolean val, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -291,19 +291,19 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContex
     }
 
     @Override
-    public  Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext_Impl _validate(boolean val, SourceInformation sourceInfo, ExecutionSupport es)
+    public  Root_meta_protocols_pure_vX_X_X_metamodel_AnalyticsExecutionContext_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The validated flag is set before descending, so a cycle that leads back to this instance
-        // stops here. Any later call is a no-op, even if this call ran with val false and skipped
+        // stops here. Any later call is a no-op, even if this call ran with goDeep false and skipped
         // the nested checks.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (val)
+            if (goDeep)
             {
                 // This goes through the getter, so the lambda that gets validated is the
                 // overridden one, and an override executor is invoked twice here.
-                if (this._toFlowSetFunction() != null)  this._toFlowSetFunction()._validate(val, sourceInfo, es);
+                if (this._toFlowSetFunction() != null)  this._toFlowSetFunction()._validate(goDeep, sourceInfo, es);
             }
         }
         return this;

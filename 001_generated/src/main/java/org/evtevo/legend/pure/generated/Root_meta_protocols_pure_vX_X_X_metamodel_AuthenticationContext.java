@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext
     Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext _validate(boolean val, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

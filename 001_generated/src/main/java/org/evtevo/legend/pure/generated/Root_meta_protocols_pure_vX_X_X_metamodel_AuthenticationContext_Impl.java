@@ -238,10 +238,10 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext_Im
     }
 
     @Override
-    public  Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext_Impl _validate(boolean val, SourceInformation sourceInfo, ExecutionSupport es)
+    public  Root_meta_protocols_pure_vX_X_X_metamodel_AuthenticationContext_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No property of this class holds a nested instance, so validation only records the flag.
-        // Once the flag is set, later calls return at once whatever val is.
+        // Once the flag is set, later calls return at once whatever goDeep is.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

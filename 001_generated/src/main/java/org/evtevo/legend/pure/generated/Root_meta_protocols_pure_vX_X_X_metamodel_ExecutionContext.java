@@ -24,5 +24,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext exte
     Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext _validate(boolean value, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -234,10 +234,10 @@ public Long _queryTimeOutInSeconds;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext_Impl _validate(boolean value, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_ExecutionContext_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The class has no constraints and no child objects to descend into, so validation only
-        // records the state once and ignores value.
+        // records the state once and ignores goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -217,7 +217,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_Connection _connection;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection_Impl _validate(boolean value, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_IdentifiedConnection_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state is recorded before descending. If the connection graph leads back to this
         // instance, the nested call returns at once instead of recursing without end.
@@ -226,11 +226,11 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_runtime_Connection _connection;
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only a deep validation descends into connection. It goes through the getter, so an
             // overridden connection is the one validated.
-            if (value)
+            if (goDeep)
             {
                 if (this._connection() != null)
                 {
-                    this._connection()._validate(value, _srcInfo, es);
+                    this._connection()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

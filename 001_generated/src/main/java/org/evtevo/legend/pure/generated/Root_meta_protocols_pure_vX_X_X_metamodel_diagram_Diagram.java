@@ -54,5 +54,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram exten
     Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram copy();
     boolean pureEquals(Object o);
     int pureHashCode();
-    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram _validate(boolean deep, SourceInformation sourceInformationForError, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

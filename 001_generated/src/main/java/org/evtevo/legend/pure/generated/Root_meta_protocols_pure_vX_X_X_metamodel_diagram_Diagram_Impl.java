@@ -611,7 +611,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram_Impl _validate(boolean deep, SourceInformation sourceInformationForError, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is added before any child is visited, so a reference cycle back to this
         // instance stops here instead of recursing without end. A first call with deep false also
@@ -623,21 +623,21 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_Diagram_Impl
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(deep, sourceInformationForError, es);
+                    this._sourceInformation()._validate(deep, sourceInformation, es);
                 }
                 // Children are read through the getters, not the fields, so an active getter
                 // override decides which views get validated.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_PropertyView o: this._propertyViews())
                 {
-                    o._validate(deep, sourceInformationForError, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_GeneralizationView o: this._generalizationViews())
                 {
-                    o._validate(deep, sourceInformationForError, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_diagram_view_ClassView o: this._classViews())
                 {
-                    o._validate(deep, sourceInformationForError, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

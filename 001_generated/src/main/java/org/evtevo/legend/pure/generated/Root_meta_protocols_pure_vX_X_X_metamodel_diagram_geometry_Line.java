@@ -31,5 +31,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line
     Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line _classifierGenericType(RichIterable< ? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

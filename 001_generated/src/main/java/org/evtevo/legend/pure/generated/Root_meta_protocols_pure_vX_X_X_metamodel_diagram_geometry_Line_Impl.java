@@ -311,21 +311,21 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line_Imp
   
   
   @Override
-  public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line_Impl _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es)
+  public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Line_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
   {
     // The state is set before the points are visited, so a reference chain that leads back to this
     // Line returns at once instead of recursing again. Each instance is validated at most once.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      // Outside debug mode the Line is only marked as validated and its points are not visited.
-      if (debug)
+      // With goDeep false the Line is only marked as validated and its points are not visited.
+      if (goDeep)
       {
         // Goes through `_points()`, so an element override's points are the ones validated.
         Iterator<? extends Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point> it_0 = this._points().iterator();
         while(it_0.hasNext())
         {
-          it_0.next()._validate(debug,sourceInfo,es);
+          it_0.next()._validate(goDeep,sourceInfo,es);
         }    
       }
     }

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Poin
     Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point _xRemove();
     double _x();
     Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

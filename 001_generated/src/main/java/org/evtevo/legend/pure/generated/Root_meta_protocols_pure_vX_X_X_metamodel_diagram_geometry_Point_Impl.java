@@ -226,9 +226,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Im
   
   
   @Override
-  public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl _validate(boolean debug, SourceInformation sourceInfo, ExecutionSupport es)
+  public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_geometry_Point_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
   {
-    // Point has no child objects, so validation only records the state once and `debug` changes
+    // Point has no child objects, so validation only records the state once and `goDeep` changes
     // nothing.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {

@@ -208,7 +208,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibi
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibility_Impl _validate(boolean shallow, SourceInformation atSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_diagram_visibility_Visibility_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint is checked here. The call only records CONSTRAINTS_VALIDATED, once, and
         // never reads its arguments.

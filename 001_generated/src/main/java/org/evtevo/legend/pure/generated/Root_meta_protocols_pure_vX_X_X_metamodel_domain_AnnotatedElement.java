@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_AnnotatedEleme
     /**
      * _validate returns this interface type, so validation can sit inside a setter chain.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_AnnotatedElement _validate(boolean shallow, SourceInformation atSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_AnnotatedElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     //taggedValues
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_AnnotatedElement _taggedValues(RichIterable<? extends Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue> val);

@@ -269,24 +269,24 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue_Impl e
         return "Root::meta::protocols::pure::vX_X_X::metamodel::domain::TaggedValue";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before recursing, so a reference cycle back to this instance stops
-            // here. Any later call is a no-op, even one with a different isRoot.
+            // here. Any later call is a no-op, even one with a different goDeep.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are checked only for a root call. The String value has nothing to validate.
-            if (isRoot)
+            if (goDeep)
             {
 
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, parentSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._tag() != null)
                 {
-                    this._tag()._validate(isRoot, parentSourceInformation, es);
+                    this._tag()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -40,5 +40,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_Unit extends C
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_Unit copy();
     boolean pureEquals(Object another);
     int pureHashCode();
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Unit _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_Unit _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

@@ -375,26 +375,26 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_domain_Unit_Impl extends 
         return "Root::meta::protocols::pure::vX_X_X::metamodel::domain::Unit";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Unit_Impl _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_domain_Unit_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before recursing, so a reference cycle back to this instance stops
-            // here. A second call does nothing, even with a different isRoot.
+            // here. A second call does nothing, even with a different goDeep.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sourceInformation and conversionFunction are validated, and only for a root
             // call. Both are read through their getters, so an override result is what gets
             // checked.
-            if (isRoot)
+            if (goDeep)
             {
 
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(isRoot, parentSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._conversionFunction() != null)
                 {
-                    this._conversionFunction()._validate(isRoot, parentSourceInformation, es);
+                    this._conversionFunction()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData extends CoreInstance,Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData
 {
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData _validate(boolean b, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_ModelClassTestData _elementOverride(ElementOverride elementOverride);

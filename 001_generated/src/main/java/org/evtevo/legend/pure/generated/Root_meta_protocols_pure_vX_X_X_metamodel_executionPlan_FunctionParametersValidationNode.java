@@ -57,5 +57,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Functio
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean hasFailed, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

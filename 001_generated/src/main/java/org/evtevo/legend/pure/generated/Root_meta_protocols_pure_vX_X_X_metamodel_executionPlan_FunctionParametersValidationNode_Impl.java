@@ -747,47 +747,47 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionPar
         return "Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::FunctionParametersValidationNode";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode_Impl _validate(boolean hasFailed, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested value is visited, so each instance is walked at most
         // once. A node that is reachable again through its own execution nodes stops here instead
-        // of recursing forever. Later calls return at once, even with a different hasFailed.
+        // of recursing forever. Later calls return at once, even with a different goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are visited only when hasFailed is true. With false, the call just
+            // Nested values are visited only when goDeep is true. With false, the call just
             // marks this instance as validated.
-            if (hasFailed)
+            if (goDeep)
             {
                 // The loops go through the getters rather than the fields, so when a getter
                 // override is installed, the overridden values are the ones validated.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Variable o : _functionParameters())
                 {
-                    o._validate(hasFailed, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 if (_resultSizeRange() != null)
                 {
-                    _resultSizeRange()._validate(hasFailed, parentSourceInformation, es);
+                    _resultSizeRange()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (_implementation() != null)
                 {
-                    _implementation()._validate(hasFailed, parentSourceInformation, es);
+                    _implementation()._validate(goDeep, parentSourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode o : _executionNodes())
                 {
-                    o._validate(hasFailed, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 if (_resultType() != null)
                 {
-                    _resultType()._validate(hasFailed, parentSourceInformation, es);
+                    _resultType()._validate(goDeep, parentSourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput o : _requiredVariableInputs())
                 {
-                    o._validate(hasFailed, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ParameterValidationContext o : _parameterValidationContext())
                 {
-                    o._validate(hasFailed, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -248,7 +248,7 @@ this._classifierGenericType = ((org.evtevo.legend.pure.generated.Root_meta_proto
 
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean transitively, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No property constraints are checked. The method records CONSTRAINTS_VALIDATED once and
         // returns this, so later calls change nothing.

@@ -301,19 +301,19 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyWit
         return "Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::PropertyWithParameters";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean checkProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyWithParameters_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before recursing, so each instance is validated at most once and
-        // cyclic references stop. A first call with checkProperties false still sets the state, so
+        // cyclic references stop. A first call with goDeep false still sets the state, so
         // a later call with true skips the parameters.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (checkProperties)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification o : this._parameters())
                 {
-                    o._validate(checkProperties, parentSourceInformation, executionSupport);
+                    o._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

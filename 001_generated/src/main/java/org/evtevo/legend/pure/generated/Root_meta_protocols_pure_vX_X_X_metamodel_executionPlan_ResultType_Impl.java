@@ -180,7 +180,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType_
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType_Impl _validate(boolean fromValidateKeyClosure, SourceInformation srcInfo, ExecutionSupport es){
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es){
         // Only records that constraints were validated. A repeat call changes nothing, and the
         // arguments are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

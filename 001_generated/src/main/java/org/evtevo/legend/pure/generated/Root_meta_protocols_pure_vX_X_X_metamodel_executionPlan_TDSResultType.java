@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResu
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultType copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultType _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -307,20 +307,20 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultTy
         return "Root::meta::protocols::pure::vX_X_X::metamodel::executionPlan::TDSResultType";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultType_Impl _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_TDSResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance is validated once and cyclic
         // references terminate.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Columns are validated only when init is true, and they are read through the getter
+            // Columns are validated only when goDeep is true, and they are read through the getter
             // so that any override applies.
-            if (init)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_TDSColumn o : this._tdsColumns())
                 {
-                    o._validate(init, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_Variabl
      * init controls whether nested values are also validated. sourceInformation is passed along
      * for error reporting.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput _elementOverride(ElementOverride val);
     /**

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * declared here.
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VoidResultType extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ResultType {
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VoidResultType _validate(boolean first, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VoidResultType _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VoidResultType __type(String val);
 

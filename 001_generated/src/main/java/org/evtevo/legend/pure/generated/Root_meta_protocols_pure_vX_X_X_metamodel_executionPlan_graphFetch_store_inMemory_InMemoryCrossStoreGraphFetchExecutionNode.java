@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFe
      * the source information and execution support.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _validate(boolean newValue, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
     /**
      * Declared here rather than overridden, so this setter and its overloads exist only on this
      * node type, not on the root node it extends.

@@ -360,20 +360,20 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassBuilder_Impl _validate(boolean transitive, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassBuilder_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The state flag is set before recursing, so each instance is validated at most once. A
         // cycle back to this builder through classMappings stops here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (transitive)
+            if (goDeep)
             {
                 // The getter is used here, so mappings supplied by an element override are the
                 // ones validated.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassMappingInfo comp : this._classMappings())
                 {
-                    comp._validate(transitive, parentSourceInfo, es);
+                    comp._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

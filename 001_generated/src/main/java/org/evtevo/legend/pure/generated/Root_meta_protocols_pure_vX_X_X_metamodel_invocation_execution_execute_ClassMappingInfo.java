@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_
      * Returns a ClassMappingInfo so calls can chain. ClassBuilder passes its transitive flag,
      * parent source information and execution support through unchanged.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassMappingInfo _validate(boolean transitive, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassMappingInfo _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassMappingInfo _elementOverride(ElementOverride _elementOverride);

@@ -371,20 +371,20 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
         return "Root::meta::protocols::pure::vX_X_X::metamodel::invocation::execution::execute::ClassMappingInfo";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean graphFetch, SourceInformation _cachedSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ClassMappingInfo_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so cyclic
         // references end instead of looping.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (graphFetch)
+            if (goDeep)
             {
                 // Child PropertyInfo objects are validated only during graph fetch. This reads
                 // through _properties(), so a getter override decides which children are checked.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_PropertyInfo _properties0 : this._properties())
                 {
-                    _properties0._validate( graphFetch, _cachedSourceInformation, executionSupport);
+                    _properties0._validate( goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -23,5 +23,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_
     Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_DataTypeBuilder _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_DataTypeBuilder _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_DataTypeBuilder copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean graphFetch, SourceInformation _cachedSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_DataTypeBuilder _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

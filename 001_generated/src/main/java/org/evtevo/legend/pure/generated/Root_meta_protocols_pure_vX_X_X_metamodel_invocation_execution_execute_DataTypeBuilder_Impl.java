@@ -208,10 +208,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
         return "Root::meta::protocols::pure::vX_X_X::metamodel::invocation::execution::execute::DataTypeBuilder";
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean graphFetch, SourceInformation _cachedSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_DataTypeBuilder_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // There are no constraints or child objects to check, so validation only records that it
-        // has run, whatever graphFetch is.
+        // has run, whatever goDeep is.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean graphFetchChecked, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionActivity_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
 
         // The flag is set before any check would run, so a second call returns at once. This type
         // declares no constraints and holds no nested objects, so marking is the only work done.

@@ -49,5 +49,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_
     void _sever_reverse_function(Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda val);
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda _function();
     Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionInput copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean graphFetchChecked, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionInput _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

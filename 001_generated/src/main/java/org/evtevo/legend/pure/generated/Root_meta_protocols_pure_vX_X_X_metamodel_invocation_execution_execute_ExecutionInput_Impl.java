@@ -321,29 +321,29 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_exec
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean graphFetchChecked, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_protocols_pure_vX_X_X_metamodel_invocation_execution_execute_ExecutionInput_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport) {
 
         // The flag is set before descending into members. A graph that leads back to this instance
         // stops here instead of recursing without end, and repeat calls return at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested members are validated only when graphFetchChecked is true. Otherwise setting
+            // Nested members are validated only when goDeep is true. Otherwise setting
             // the flag is all that happens. Mapping and clientVersion are plain strings and are
             // never descended into.
-            if (graphFetchChecked) {
+            if (goDeep) {
 
             // Members are reached through their getters, so an override's results are validated
             // rather than the stored fields, and null members are skipped. Each getter runs twice
             // here, so an override's executeToOne is invoked twice per member.
             if (this._model() != null) {
-                 this._model()._validate(graphFetchChecked, parentSourceInformation, executionSupport);}
+                 this._model()._validate(goDeep, parentSourceInformation, executionSupport);}
             if (this._context() != null) {
-                 this._context()._validate(graphFetchChecked, parentSourceInformation, executionSupport);}
+                 this._context()._validate(goDeep, parentSourceInformation, executionSupport);}
             if (this._runtime() != null) {
-                 this._runtime()._validate(graphFetchChecked, parentSourceInformation, executionSupport);}
+                 this._runtime()._validate(goDeep, parentSourceInformation, executionSupport);}
             if (this._function() != null) {
-                 this._function()._validate(graphFetchChecked, parentSourceInformation, executionSupport);}
+                 this._function()._validate(goDeep, parentSourceInformation, executionSupport);}
             }
             
         }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregationAw
     /**
      * Returns this type, so a chain of setters can end in validation without a cast.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregationAwareClassMapping _validate(boolean p_goDeep, SourceInformation p_sourceInfo, ExecutionSupport p_es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AggregationAwareClassMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * To-one properties come in threes: a single-value setter, an iterable setter and a Remove

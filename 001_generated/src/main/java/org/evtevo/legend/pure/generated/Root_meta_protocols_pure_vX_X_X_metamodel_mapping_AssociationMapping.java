@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AssociationMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AssociationMapping _validate(boolean p_goDeep, SourceInformation p_sourceInfo, ExecutionSupport p_es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AssociationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Setters return this same instance for chaining. The matching no-argument form reads the

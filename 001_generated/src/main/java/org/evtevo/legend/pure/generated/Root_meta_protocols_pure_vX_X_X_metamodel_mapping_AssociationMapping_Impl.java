@@ -352,7 +352,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AssociationMappi
         return tempFullTypeId;
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AssociationMapping_Impl _validate(boolean p_goDeep, SourceInformation p_sourceInfo, ExecutionSupport p_es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_AssociationMapping_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Records the validated state once. Later calls find it already set and only return this.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -29,5 +29,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapp
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping _elementOverrideRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping _validate(boolean goDeep, SourceInformation sourceInfoParam, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -289,7 +289,7 @@ public String getFullSystemPath() {
  */
 @Override
 
-public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping_Impl _validate(final boolean goDeep, final SourceInformation sourceInfoParam, final ExecutionSupport es){
+public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es){
     // verify that compilation hasn't already been completed for this object
     if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
@@ -305,7 +305,7 @@ public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMapping_Impl _
         // overridden values rather than the stored ones.
         for (Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumValueMappingSourceValue sourceValue : this._sourceValues())
         {
-            sourceValue._validate(goDeep, sourceInfoParam, es);
+            sourceValue._validate(goDeep, sourceInformation, es);
         }
     }
     return this;

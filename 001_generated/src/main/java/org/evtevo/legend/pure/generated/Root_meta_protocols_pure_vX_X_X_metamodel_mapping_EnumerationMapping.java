@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumerationMa
      * Validate
      */
 
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumerationMapping _validate(boolean goDeep, SourceInformation sourceInfoParam, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumerationMapping _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
      /*
      * id

@@ -313,7 +313,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InlineEmbeddedPr
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean setToMultiple,SourceInformation si,ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InlineEmbeddedPropertyMapping_Impl _validate(boolean goDeep,SourceInformation si,ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before nested values are
         // visited, so objects that refer back to each other do not recurse without end.
@@ -321,8 +321,8 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InlineEmbeddedPr
                     return this;
                 }
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                // With setToMultiple false only the flag is set; nested values are left unvisited.
-                if(!setToMultiple)
+                // With goDeep false only the flag is set; nested values are left unvisited.
+                if(!goDeep)
                 {
                     return this;
                 }
@@ -331,9 +331,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InlineEmbeddedPr
                         // These three fields may be absent, so each is validated only when
                         // present; the remaining fields are strings or types with nothing to
                         // descend into here.
-                        if(this._sourceInformation() != null){this._sourceInformation()._validate(setToMultiple,si,es);};
-                        if(this._localMappingProperty() != null){this._localMappingProperty()._validate(setToMultiple,si,es);};
-                        if(this._property() != null){this._property()._validate(setToMultiple,si,es);};
+                        if(this._sourceInformation() != null){this._sourceInformation()._validate(goDeep,si,es);};
+                        if(this._localMappingProperty() != null){this._localMappingProperty()._validate(goDeep,si,es);};
+                        if(this._property() != null){this._property()._validate(goDeep,si,es);};
                     }
                 }
                 return this;

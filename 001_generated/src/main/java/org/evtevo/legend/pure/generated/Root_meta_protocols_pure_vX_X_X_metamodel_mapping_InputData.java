@@ -27,5 +27,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData ext
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData _validate(boolean setToMultiple, SourceInformation si, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

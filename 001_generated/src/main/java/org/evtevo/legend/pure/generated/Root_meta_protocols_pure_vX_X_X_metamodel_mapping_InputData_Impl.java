@@ -206,7 +206,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData_Impl e
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData_Impl _validate(boolean setToMultiple,SourceInformation si,ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData_Impl _validate(boolean goDeep,SourceInformation si,ExecutionSupport es)
     {
         // Runs at most once per instance; the flag is set before descending so cyclic references
         // stop here.
@@ -214,9 +214,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData_Impl e
                     return this;
                 }
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                // With setToMultiple false the instance is only marked, and source information is
+                // With goDeep false the instance is only marked, and source information is
                 // not visited.
-                if(!setToMultiple)
+                if(!goDeep)
                 {
                     return this;
                 }
@@ -224,7 +224,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData_Impl e
                     {
                         // Uses the getter, so when a getter override is set it is the overridden
                         // value that gets validated, not the stored field.
-                        if(this._sourceInformation() != null){this._sourceInformation()._validate(setToMultiple,si,es);};
+                        if(this._sourceInformation() != null){this._sourceInformation()._validate(goDeep,si,es);};
                     }
                 }
                 return this;

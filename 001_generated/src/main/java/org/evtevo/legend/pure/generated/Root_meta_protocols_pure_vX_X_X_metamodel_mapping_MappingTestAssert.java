@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAs
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> vals);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -221,7 +221,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs at most once per instance. The state is recorded before recursing, so a reference
         // cycle back to this object stops instead of looping. A shallow call also marks the
@@ -237,7 +237,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert
                 if (this._sourceInformation() != null)
                 {
                     org.evtevo.legend.pure.generated.Root_meta_pure_functions_meta_SourceInformation o = this._sourceInformation();
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -410,7 +410,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl 
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs at most once per instance. Marking before recursing stops reference cycles, and a
         // shallow call also marks the instance, so a later deep call does nothing.
@@ -426,17 +426,17 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl 
                 if (this._query() != null)
                 {
                     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda o = this._query();
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 if (this._assert() != null)
                 {
                     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert o = this._assert();
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 for (org.evtevo.legend.pure.m4.coreinstance.CoreInstance p : this._inputData())
                 {
                     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData o = (org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_mapping_InputData) p;
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

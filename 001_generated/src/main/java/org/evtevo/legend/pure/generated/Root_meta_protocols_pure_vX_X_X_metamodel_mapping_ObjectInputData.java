@@ -30,5 +30,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputDa
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData _validate(boolean _isCompiled, SourceInformation curentSourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

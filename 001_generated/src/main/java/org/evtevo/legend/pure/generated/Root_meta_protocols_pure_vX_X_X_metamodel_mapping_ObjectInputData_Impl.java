@@ -207,7 +207,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_I
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl _validate(boolean _isCompiled, SourceInformation curentSourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before the nested source
         // information is validated, so a re-entrant call returns at once instead of recursing.
@@ -216,9 +216,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ObjectInputData_I
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested source information is validated only in compiled mode and only when it is
             // present.
-            if(_isCompiled && this._sourceInformation() != null)
+            if(goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(_isCompiled, curentSourceInfo, es);
+                this._sourceInformation()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -49,5 +49,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClas
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMapping copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMapping _validate(boolean ignoreAlreadyValidated, SourceInformation parentSourceInformation, ExecutionSupport es );
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMapping _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es );
 }

@@ -416,23 +416,23 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMa
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMapping_Impl _validate(boolean ignoreAlreadyValidated, SourceInformation parentSourceInformation,ExecutionSupport es )
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_OperationClassMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation,ExecutionSupport es )
     {
         // The validated state is recorded before any recursion, so an instance reached again
         // during the same walk returns at once. Child objects are visited only when
-        // ignoreAlreadyValidated is true, and null children are skipped.
+        // goDeep is true, and null children are skipped.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (ignoreAlreadyValidated)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(ignoreAlreadyValidated, parentSourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._mappingClass() != null)
                 {
-                    this._mappingClass()._validate(ignoreAlreadyValidated, parentSourceInformation, es);
+                    this._mappingClass()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

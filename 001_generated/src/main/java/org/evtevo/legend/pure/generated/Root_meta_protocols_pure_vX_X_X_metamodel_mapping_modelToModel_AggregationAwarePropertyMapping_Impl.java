@@ -271,31 +271,31 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_Aggr
     // -------------------- INTERNAL --------------------
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean withConstraints, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is added before the children are visited. Each instance is therefore
         // checked at most once, and a reference cycle back to this object stops here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // The flag is set even when withConstraints is false. A later call with true then
+            // The flag is set even when goDeep is false. A later call with true then
             // returns without checking anything.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withConstraints)
+            if (goDeep)
             {
                 // Only these three object-valued properties are validated. String fields,
                 // elementOverride and classifierGenericType are never checked, and null children
                 // are skipped.
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(withConstraints, parentSourceInformation, executionSupport);
+                    this._sourceInformation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._localMappingProperty() != null)
                 {
-                    this._localMappingProperty()._validate(withConstraints, parentSourceInformation, executionSupport);
+                    this._localMappingProperty()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._property() != null)
                 {
-                    this._property()._validate(withConstraints, parentSourceInformation, executionSupport);
+                    this._property()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_
     /**
      * Returns the same connection so validation can sit inside a setter chain.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean withConstraints, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_JsonModelConnection _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
     
     // -------------------- METHODS --------------------
     

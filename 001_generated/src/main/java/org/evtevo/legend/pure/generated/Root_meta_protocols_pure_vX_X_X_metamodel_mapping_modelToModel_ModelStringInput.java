@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> set);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean crawlCopyCompile, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

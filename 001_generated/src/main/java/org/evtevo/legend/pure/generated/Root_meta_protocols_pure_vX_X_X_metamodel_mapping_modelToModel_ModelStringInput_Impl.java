@@ -323,7 +323,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_Mode
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean crawlCopyCompile, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The constraints-validated state is set on the first call, and later calls change
         // nothing. The arguments are not used, and no constraint is checked here.

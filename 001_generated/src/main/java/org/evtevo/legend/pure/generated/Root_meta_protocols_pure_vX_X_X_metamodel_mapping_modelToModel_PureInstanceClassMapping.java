@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_
      * validation.
      */
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean crawlCopyCompile, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_PureInstanceClassMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     
     /**
      * These overrides of the parent setters narrow the return type to this interface, so a chain

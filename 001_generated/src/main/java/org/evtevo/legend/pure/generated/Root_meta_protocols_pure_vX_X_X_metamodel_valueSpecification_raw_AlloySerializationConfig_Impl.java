@@ -432,7 +432,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Al
      * call only records CONSTRAINTS_VALIDATED.
      */
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean goDeep, SourceInformation topDownSourceInformation, ExecutionSupport _es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The check keeps repeated calls from adding the state more than once. A second call
         // changes nothing.

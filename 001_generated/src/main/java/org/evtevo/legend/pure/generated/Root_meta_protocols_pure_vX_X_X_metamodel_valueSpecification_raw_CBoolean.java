@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
 {
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CBoolean _validate(boolean goDeep, SourceInformation topDownSourceInformation, ExecutionSupport _es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CBoolean _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_CBoolean __type(java.lang.String val);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
       -----------------------------------*/
 
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_EnumValue _validate(boolean check, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
 

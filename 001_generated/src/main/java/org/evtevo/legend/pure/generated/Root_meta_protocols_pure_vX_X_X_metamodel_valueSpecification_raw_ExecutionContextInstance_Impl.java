@@ -211,16 +211,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ex
      * object stops. A first call with write false still sets the flag, so later calls skip the
      * child check as well.
      */
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean write, SourceInformation parentInfo, ExecutionSupport executionSupport)
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_ExecutionContextInstance_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The child is fetched through the getter, so an overridden executionContext is the
             // one validated.
-            if (write && this._executionContext() != null)
+            if (goDeep && this._executionContext() != null)
             {
-                this._executionContext()._validate(write, parentInfo, executionSupport);
+                this._executionContext()._validate(goDeep, parentInfo, executionSupport);
             }
         }
         return this;

@@ -25,5 +25,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GenericTypeInstance _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GenericTypeInstance _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GenericTypeInstance copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GenericTypeInstance _validate(boolean write, SourceInformation parentInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GenericTypeInstance _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport);
 }

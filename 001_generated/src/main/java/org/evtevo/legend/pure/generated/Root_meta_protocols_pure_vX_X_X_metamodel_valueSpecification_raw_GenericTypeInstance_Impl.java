@@ -228,14 +228,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ge
      * sourceInformation property is checked further, and only when write is true. A first call
      * with write false still marks the instance as done.
      */
-    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GenericTypeInstance_Impl _validate(boolean write, SourceInformation parentInfo, ExecutionSupport executionSupport)
+    @Override public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GenericTypeInstance_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (write && this._sourceInformation() != null)
+            if (goDeep && this._sourceInformation() != null)
             {
-                this._sourceInformation()._validate(write, parentInfo, executionSupport);
+                this._sourceInformation()._validate(goDeep, parentInfo, executionSupport);
             }
         }
         return this;

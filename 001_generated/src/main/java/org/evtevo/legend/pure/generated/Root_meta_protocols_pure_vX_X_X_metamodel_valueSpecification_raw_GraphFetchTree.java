@@ -78,6 +78,6 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
     /**
      * Same narrowing of the return type as copy.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean write, SourceInformation parentInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_GraphFetchTree _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport);
     
 }

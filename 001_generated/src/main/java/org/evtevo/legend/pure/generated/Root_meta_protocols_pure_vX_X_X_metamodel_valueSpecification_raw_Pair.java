@@ -28,5 +28,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pair _elementOverride(RichIterable<? extends ElementOverride> many);
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pair _elementOverrideRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pair copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pair _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pair _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport);
 }

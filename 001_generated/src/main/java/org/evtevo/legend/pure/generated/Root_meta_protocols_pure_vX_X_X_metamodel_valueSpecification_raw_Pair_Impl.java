@@ -253,23 +253,23 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pa
  }
 
  @Override
- public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport executionSupport)
+ public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pair_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport)
  {
   // The flag is set before descending, so each instance is validated at most once and a cycle back
-  // to this instance stops here. Nested values are checked only when isRoot is true, second before
+  // to this instance stops here. Nested values are checked only when goDeep is true, second before
   // first.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-   if (isRoot)
+   if (goDeep)
    {
     if (this._second() != null)
     {
-     this._second()._validate(isRoot, parentInfo, executionSupport);
+     this._second()._validate(goDeep, parentInfo, executionSupport);
     }
     if (this._first() != null)
     {
-     this._first()._validate(isRoot, parentInfo, executionSupport);
+     this._first()._validate(goDeep, parentInfo, executionSupport);
     }
    }
   }

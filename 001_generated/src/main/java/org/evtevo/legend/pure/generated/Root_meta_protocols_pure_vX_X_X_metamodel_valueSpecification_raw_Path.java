@@ -85,5 +85,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
  /**
   * Returns Path rather than Any so calls can be chained on the path type.
   */
- public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Path _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport executionSupport);
+ public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Path _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport);
 }

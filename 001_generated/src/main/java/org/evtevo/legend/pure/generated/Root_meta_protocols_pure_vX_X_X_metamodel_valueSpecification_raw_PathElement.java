@@ -21,5 +21,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> many);
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport);
 }

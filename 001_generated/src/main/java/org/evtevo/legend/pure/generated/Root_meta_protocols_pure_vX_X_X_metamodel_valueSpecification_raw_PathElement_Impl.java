@@ -205,18 +205,18 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Pa
  }
 
  @Override
- public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement_Impl _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport executionSupport)
+ public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_PathElement_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport)
  {
   // The flag is set before descending, so validation runs at most once per instance. Only
-  // sourceInformation is checked, and only when isRoot is true.
+  // sourceInformation is checked, and only when goDeep is true.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-   if (isRoot)
+   if (goDeep)
    {
     if (this._sourceInformation() != null)
     {
-     this._sourceInformation()._validate(isRoot, parentInfo, executionSupport);
+     this._sourceInformation()._validate(goDeep, parentInfo, executionSupport);
     }
    }
   }

@@ -22,5 +22,5 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RawValue _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RawValue copy();
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RawValue _validate(boolean canCompile, SourceInformation __source, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RawValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

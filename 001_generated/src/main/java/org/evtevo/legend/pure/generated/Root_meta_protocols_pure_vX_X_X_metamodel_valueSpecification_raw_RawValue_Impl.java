@@ -203,20 +203,20 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ra
 
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean canCompile, SourceInformation __source, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RawValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before any nested call. If validation comes back to this instance,
         // it returns at once, so each instance is checked at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With canCompile false, the instance is only marked as validated. Nothing else is
+            // With goDeep false, the instance is only marked as validated. Nothing else is
             // checked.
-            if (canCompile)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(canCompile, __source, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ra
 {
     
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _validate(boolean canCompile, SourceInformation __source, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree __type(String val);

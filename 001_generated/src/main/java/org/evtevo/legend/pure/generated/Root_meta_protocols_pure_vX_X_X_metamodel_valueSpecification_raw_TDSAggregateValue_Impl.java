@@ -260,7 +260,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_TD
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean internalDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_TDSAggregateValue_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before recursing, so a cycle that leads back to this object stops here
         // and repeated calls do nothing.
@@ -269,17 +269,17 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_TD
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // A shallow call still marks the object as validated, so a later deep call will not
             // descend into the lambdas.
-            if (internalDeep)
+            if (goDeep)
             {
                 // Goes through the getter, so when an overriding executor is present, the lambda
                 // it yields is the one validated.
                 if (_mapFn() != null)
                 {
-                    _mapFn()._validate(internalDeep, sourceInformation, executionSupport);
+                    _mapFn()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (_aggregateFn() != null)
                 {
-                    _aggregateFn()._validate(internalDeep, sourceInformation, executionSupport);
+                    _aggregateFn()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -308,7 +308,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Wh
 
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean valOuter, SourceInformation si, ExecutionSupport es)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state flag is set before recursing, so each instance is validated at most once. This
         // also stops cycles between validated children from recursing forever. Calling this again
@@ -316,17 +316,17 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Wh
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only sourceInformation and multiplicity are checked, and only when valOuter is true.
+            // Only sourceInformation and multiplicity are checked, and only when goDeep is true.
             // Other properties are never validated from here.
-            if (valOuter)
+            if (goDeep)
             {
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(valOuter, si, es);
+                    this._sourceInformation()._validate(goDeep, si, es);
                 }
                 if (this._multiplicity() != null)
                 {
-                    this._multiplicity()._validate(valOuter, si, es);
+                    this._multiplicity()._validate(goDeep, si, es);
                 }
             }
         }

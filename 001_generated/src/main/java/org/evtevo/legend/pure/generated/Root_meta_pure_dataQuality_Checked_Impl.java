@@ -355,7 +355,7 @@ public class Root_meta_pure_dataQuality_Checked_Impl<T> extends Root_meta_pure_m
         return tempFullTypeId;
     }
 
-    public Root_meta_pure_dataQuality_Checked_Impl _validate(boolean deep, SourceInformation parentInformation, ExecutionSupport executionSupport) {
+    public Root_meta_pure_dataQuality_Checked_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // The flag is set before recursing, so each instance is validated only once and a cycle
         // back to this instance stops there.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -364,7 +364,7 @@ public class Root_meta_pure_dataQuality_Checked_Impl<T> extends Root_meta_pure_m
             if (deep)
             {
                 // Uses the override-aware getter, so overridden defects are the ones validated.
-                this._defects().forEach(v -> v._validate(deep, parentInformation, executionSupport));
+                this._defects().forEach(v -> v._validate(deep, sourceInformation, executionSupport));
             }
         }
         return this;

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  * chaining.
  */
 public interface Root_meta_pure_dataQuality_Defect extends CoreInstance, Any{
-    public Root_meta_pure_dataQuality_Defect _validate(boolean deep, SourceInformation parentInformation, ExecutionSupport executionSupport);
+    public Root_meta_pure_dataQuality_Defect _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     public Root_meta_pure_dataQuality_Defect _id(String val);
 

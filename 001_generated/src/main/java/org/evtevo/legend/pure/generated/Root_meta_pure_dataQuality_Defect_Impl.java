@@ -508,18 +508,18 @@ public class Root_meta_pure_dataQuality_Defect_Impl extends Root_meta_pure_metam
 
 
     @Override
-    public Root_meta_pure_dataQuality_Defect_Impl _validate(boolean hardValidate, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_dataQuality_Defect_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state is set before the nested calls, so each instance is checked at most once. A
         // soft call also sets it, so a later hard call on the same instance does nothing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (hardValidate)
+            if (goDeep)
             {
                 // Iterates _path(), so under a getter override the overridden nodes are the ones
                 // validated.
-                for(Root_meta_pure_dataQuality_RelativePathNode o : this._path()) o._validate(hardValidate, si, es);
+                for(Root_meta_pure_dataQuality_RelativePathNode o : this._path()) o._validate(goDeep, si, es);
             }
         }
         return this;

@@ -25,5 +25,5 @@ public interface Root_meta_pure_dataQuality_RelativePathNode extends CoreInstanc
     Root_meta_pure_dataQuality_RelativePathNode _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_dataQuality_RelativePathNode _classifierGenericTypeRemove();
     Root_meta_pure_dataQuality_RelativePathNode copy();
-    Root_meta_pure_dataQuality_RelativePathNode _validate(boolean hardValidate, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_dataQuality_RelativePathNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

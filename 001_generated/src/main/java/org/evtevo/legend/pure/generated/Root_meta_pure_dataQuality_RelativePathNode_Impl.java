@@ -215,10 +215,10 @@ public class Root_meta_pure_dataQuality_RelativePathNode_Impl extends Root_meta_
 
 
     @Override
-    public Root_meta_pure_dataQuality_RelativePathNode_Impl _validate(boolean hardValidate, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_dataQuality_RelativePathNode_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // This only marks the instance as validated. There are no nested values to check, so
-        // hardValidate has no effect here.
+        // goDeep has no effect here.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -47,5 +47,5 @@ public interface Root_meta_pure_data_DataElement extends CoreInstance, Packageab
     Root_meta_pure_data_DataElement _classifierGenericType(RichIterable< ? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_pure_data_DataElement _classifierGenericTypeRemove();
     Root_meta_pure_data_DataElement copy();
-    Root_meta_pure_data_DataElement _validate(boolean cloning, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_data_DataElement _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

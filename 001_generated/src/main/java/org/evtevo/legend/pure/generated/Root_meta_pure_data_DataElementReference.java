@@ -20,5 +20,5 @@ public interface Root_meta_pure_data_DataElementReference extends CoreInstance, 
     void _sever_reverse_dataElement(Root_meta_pure_data_DataElement val);
     Root_meta_pure_data_DataElement _dataElement();
     Root_meta_pure_data_DataElementReference copy();
-    Root_meta_pure_data_DataElementReference _validate(boolean cloning, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_data_DataElementReference _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -197,7 +197,7 @@ public class Root_meta_pure_data_DataElementReference_Impl extends Root_meta_pur
 
 
     @Override
-    public Root_meta_pure_data_DataElementReference_Impl _validate(boolean cloning, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_data_DataElementReference_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -205,11 +205,11 @@ public class Root_meta_pure_data_DataElementReference_Impl extends Root_meta_pur
             // to this object stops here instead of looping.
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested validation runs only when cloning. It goes through the getter, so an
+            // Nested validation runs only when goDeep is true. It goes through the getter, so an
             // overridden value is the one that gets validated.
-            if (cloning && this._dataElement() != null)
+            if (goDeep && this._dataElement() != null)
             {
-                this._dataElement()._validate(cloning,si,es);
+                this._dataElement()._validate(goDeep,si,es);
             }
         }
         return this;

@@ -595,7 +595,7 @@ public class Root_meta_pure_data_DataElement_Impl extends Root_meta_pure_metamod
 
 
     @Override
-    public Root_meta_pure_data_DataElement_Impl _validate(boolean cloning, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_data_DataElement_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -615,11 +615,11 @@ public class Root_meta_pure_data_DataElement_Impl extends Root_meta_pure_metamod
             // any cycle reached through data.
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Nested data is validated only when cloning. It goes through the getter, so an
+            // Nested data is validated only when goDeep is true. It goes through the getter, so an
             // overridden value is the one that gets checked.
-            if (cloning && this._data() != null)
+            if (goDeep && this._data() != null)
             {
-                this._data()._validate(cloning,si,es);
+                this._data()._validate(goDeep,si,es);
             }
         }
         return this;

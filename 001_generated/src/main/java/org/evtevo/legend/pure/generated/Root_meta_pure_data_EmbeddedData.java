@@ -17,5 +17,5 @@ public interface Root_meta_pure_data_EmbeddedData extends CoreInstance, Any
     Root_meta_pure_data_EmbeddedData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_data_EmbeddedData _classifierGenericTypeRemove();
     Root_meta_pure_data_EmbeddedData copy();
-    Root_meta_pure_data_EmbeddedData _validate(boolean processAllChildren, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_pure_data_EmbeddedData _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

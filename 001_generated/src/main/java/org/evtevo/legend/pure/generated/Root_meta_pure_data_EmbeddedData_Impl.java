@@ -161,7 +161,7 @@ public class Root_meta_pure_data_EmbeddedData_Impl extends Root_meta_pure_metamo
     }
     
     @Override
-    public Root_meta_pure_data_EmbeddedData_Impl _validate(boolean processAllChildren, SourceInformation parentSourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_data_EmbeddedData_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) {
     
     
     	// EmbeddedData checks no constraints here, so validation only records the state, and

@@ -19,7 +19,7 @@ public interface Root_meta_pure_data_ModelData extends CoreInstance, Any
 	 * Returns this type so validation can be chained. Implementations record
 	 * CONSTRAINTS_VALIDATED.
 	 */
-	public Root_meta_pure_data_ModelData _validate(boolean processAllChildren, SourceInformation parentSourceInfo, ExecutionSupport es);
+	public Root_meta_pure_data_ModelData _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
 	public Root_meta_pure_data_ModelData _model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);
 	/**

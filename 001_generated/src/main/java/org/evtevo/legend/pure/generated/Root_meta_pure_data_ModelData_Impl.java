@@ -232,7 +232,7 @@ public class Root_meta_pure_data_ModelData_Impl extends Root_meta_pure_metamodel
     }
     
     @Override
-    public Root_meta_pure_data_ModelData_Impl _validate(boolean processAllChildren, SourceInformation parentSourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_data_ModelData_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) {
     
     
     	// ModelData checks no constraints here, so only the validated state is recorded.

@@ -18,7 +18,7 @@ public interface Root_meta_pure_data_ModelEmbeddedData extends CoreInstance, Roo
 	 * Narrows the return type. Implementations may also validate the data child when asked to
 	 * process all children.
 	 */
-	public Root_meta_pure_data_ModelEmbeddedData _validate(boolean processAllChildren, SourceInformation parentSourceInfo, ExecutionSupport es);
+	public Root_meta_pure_data_ModelEmbeddedData _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
 	@Override
 	public Root_meta_pure_data_ModelEmbeddedData _model(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> val);

@@ -256,7 +256,7 @@ public class Root_meta_pure_data_ModelEmbeddedData_Impl extends Root_meta_pure_d
     }
     
     @Override
-    public Root_meta_pure_data_ModelEmbeddedData_Impl _validate(boolean processAllChildren, SourceInformation parentSourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_data_ModelEmbeddedData_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) {
     
     
     	// The state is set before the child is visited, so a cycle back to this instance stops
@@ -265,11 +265,11 @@ public class Root_meta_pure_data_ModelEmbeddedData_Impl extends Root_meta_pure_d
     	{
     		this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
     		
-    	// The child is validated only on the first call and only when processAllChildren is true.
+    	// The child is validated only on the first call and only when goDeep is true.
     	// Because this goes through _data(), an overridden value is the one validated.
-    	if (processAllChildren && this._data() != null)
+    	if (goDeep && this._data() != null)
     	{
-    	this._data()._validate(processAllChildren,parentSourceInfo,es);
+    	this._data()._validate(goDeep,parentSourceInfo,es);
     	}
     	}
     	

@@ -24,5 +24,5 @@ public interface Root_meta_pure_executionPlan_DataTypeResultType extends CoreIns
     Root_meta_pure_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_DataTypeResultType _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_DataTypeResultType copy();
-    Root_meta_pure_executionPlan_DataTypeResultType _validate(boolean shouldCheckGenericsAndFunctionExpressionType, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_DataTypeResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -191,7 +191,7 @@ public class Root_meta_pure_executionPlan_DataTypeResultType_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_pure_executionPlan_DataTypeResultType_Impl _validate(boolean shouldCheckGenericsAndFunctionExpressionType, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_DataTypeResultType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag makes repeat calls no-ops. This class checks no constraints of its own, so
         // validation only records that it has run.

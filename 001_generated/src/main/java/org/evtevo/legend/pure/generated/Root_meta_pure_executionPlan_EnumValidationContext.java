@@ -25,5 +25,5 @@ public interface Root_meta_pure_executionPlan_EnumValidationContext extends Core
     Root_meta_pure_executionPlan_EnumValidationContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_EnumValidationContext _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_EnumValidationContext copy();
-    Root_meta_pure_executionPlan_EnumValidationContext _validate(boolean shouldCheckGenericsAndFunctionExpressionType, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_EnumValidationContext _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -273,7 +273,7 @@ public class Root_meta_pure_executionPlan_EnumValidationContext_Impl extends Roo
     }
 
     @Override
-    public Root_meta_pure_executionPlan_EnumValidationContext_Impl _validate(boolean shouldCheckGenericsAndFunctionExpressionType, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_EnumValidationContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag makes repeat calls no-ops. No constraints are checked here, so validation only
         // records that it has run.

@@ -20,7 +20,7 @@ public interface Root_meta_pure_executionPlan_ExecutionPlan extends CoreInstance
      * Validation entry point. With _goDeep true it also descends into referenced values. Returns
      * this plan.
      */
-    Root_meta_pure_executionPlan_ExecutionPlan _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_ExecutionPlan _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_pure_executionPlan_ExecutionPlan _rootExecutionNode(org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionNode val);
 

@@ -550,7 +550,7 @@ public class Root_meta_pure_executionPlan_ExecutionPlan_Impl extends org.evtevo.
   }
 
   @Override
-  public org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionPlan_Impl _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+  public org.evtevo.legend.pure.generated.Root_meta_pure_executionPlan_ExecutionPlan_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
   {
     // Runs once per instance. The state is set before descending, so a cycle that leads back here
     // stops. A later call does nothing, even when it asks for a deep pass after an earlier shallow
@@ -558,23 +558,23 @@ public class Root_meta_pure_executionPlan_ExecutionPlan_Impl extends org.evtevo.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      if (_goDeep)
+      if (goDeep)
       {
         // Children are reached through the getters, so an override executor decides what is
         // validated. Only these three references are descended into.
         if (this._rootExecutionNode() != null)
         {
-          this._rootExecutionNode()._validate(_goDeep, sourceInformation, executionSupport);
+          this._rootExecutionNode()._validate(goDeep, sourceInformation, executionSupport);
         }
 
         if (this._globalImplementationSupport() != null)
         {
-          this._globalImplementationSupport()._validate(_goDeep, sourceInformation, executionSupport);
+          this._globalImplementationSupport()._validate(goDeep, sourceInformation, executionSupport);
         }
 
         if (this._runtime() != null)
         {
-          this._runtime()._validate(_goDeep, sourceInformation, executionSupport);
+          this._runtime()._validate(goDeep, sourceInformation, executionSupport);
         }
       }
     }

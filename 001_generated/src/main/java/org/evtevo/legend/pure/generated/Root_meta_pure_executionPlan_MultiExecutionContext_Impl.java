@@ -331,7 +331,7 @@ public class Root_meta_pure_executionPlan_MultiExecutionContext_Impl extends Roo
     }
 
     @Override
-    public Root_meta_pure_executionPlan_MultiExecutionContext_Impl _validate(boolean goDeep, SourceInformation memSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_MultiExecutionContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before recursing, so a context reachable again through its children is
         // not validated twice and cycles end. Later calls do nothing even with goDeep true.
@@ -344,7 +344,7 @@ public class Root_meta_pure_executionPlan_MultiExecutionContext_Impl extends Roo
                 // validated.
                 for (Root_meta_pure_runtime_ExecutionContext o : this._childExecutionContext())
                 {
-                    o._validate(true, memSourceInfo, executionSupport);
+                    o._validate(true, sourceInformation, executionSupport);
                 }
             }
         }

@@ -32,5 +32,5 @@ public interface Root_meta_pure_executionPlan_NodeAndVars extends CoreInstance, 
     Root_meta_pure_executionPlan_NodeAndVars _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_pure_executionPlan_NodeAndVars _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_NodeAndVars copy();
-    Root_meta_pure_executionPlan_NodeAndVars _validate(boolean subTree, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_NodeAndVars _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

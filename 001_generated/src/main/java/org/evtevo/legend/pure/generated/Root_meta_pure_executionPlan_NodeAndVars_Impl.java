@@ -293,7 +293,7 @@ public  class Root_meta_pure_executionPlan_NodeAndVars_Impl extends Root_meta_pu
     }
 
     @Override
-    public  Root_meta_pure_executionPlan_NodeAndVars_Impl _validate(boolean subTree, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public  Root_meta_pure_executionPlan_NodeAndVars_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
 
         // The state flag is set before recursing, so each instance is validated at most once and a
@@ -302,13 +302,13 @@ public  class Root_meta_pure_executionPlan_NodeAndVars_Impl extends Root_meta_pu
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (subTree)
+            if (goDeep)
             {
                 // Iterates _nodes(), so with a getter override the overridden nodes are validated,
                 // not the stored ones.
                 for (Root_meta_pure_executionPlan_ExecutionNode o : (this._nodes()))
                 {
-                    o._validate(subTree,sourceInformation,executionSupport);
+                    o._validate(goDeep,sourceInformation,executionSupport);
                 }
             }
 

@@ -21,5 +21,5 @@ public interface Root_meta_pure_executionPlan_ParameterValidationContext extends
     Root_meta_pure_executionPlan_ParameterValidationContext _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_pure_executionPlan_ParameterValidationContext _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_ParameterValidationContext copy();
-    Root_meta_pure_executionPlan_ParameterValidationContext _validate(boolean subTree, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_ParameterValidationContext _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

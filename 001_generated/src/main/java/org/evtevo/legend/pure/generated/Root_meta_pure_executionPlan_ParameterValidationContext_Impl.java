@@ -166,10 +166,10 @@ public  class Root_meta_pure_executionPlan_ParameterValidationContext_Impl exten
     }
 
     @Override
-    public  Root_meta_pure_executionPlan_ParameterValidationContext_Impl _validate(boolean subTree, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public  Root_meta_pure_executionPlan_ParameterValidationContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
 
-        // Validates once per instance; this type has no nested values to visit, so subTree has no
+        // Validates once per instance; this type has no nested values to visit, so goDeep has no
         // effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -318,7 +318,7 @@ public class Root_meta_pure_executionPlan_PlanSetPlaceHolder_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_pure_executionPlan_PlanSetPlaceHolder_Impl _validate(boolean isRootToValidate, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_executionPlan_PlanSetPlaceHolder_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -326,14 +326,14 @@ public class Root_meta_pure_executionPlan_PlanSetPlaceHolder_Impl extends Root_m
             // at once instead of recursing. Any later call does nothing.
             addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (isRootToValidate)
+            if (goDeep)
             {
                 // This loop goes through the getter, not the field, so overridden columns are the
                 // ones validated. Children are visited only when this object is the validation
                 // root, and they get the same flag and source information.
                 for (Root_meta_pure_tds_TDSColumn o:this._tdsColumns())
                 {
-                    o._validate(isRootToValidate, parentSourceInformation, es);
+                    o._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

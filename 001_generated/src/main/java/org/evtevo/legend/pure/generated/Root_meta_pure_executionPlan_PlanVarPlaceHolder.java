@@ -26,5 +26,5 @@ public interface Root_meta_pure_executionPlan_PlanVarPlaceHolder extends CoreIns
     Root_meta_pure_executionPlan_PlanVarPlaceHolder _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> classifierGenericType);
     Root_meta_pure_executionPlan_PlanVarPlaceHolder _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_PlanVarPlaceHolder copy();
-    Root_meta_pure_executionPlan_PlanVarPlaceHolder _validate(boolean isRootToValidate, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_executionPlan_PlanVarPlaceHolder _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -272,7 +272,7 @@ public class Root_meta_pure_executionPlan_PlanVarPlaceHolder_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_pure_executionPlan_PlanVarPlaceHolder_Impl _validate(boolean isRootToValidate, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_executionPlan_PlanVarPlaceHolder_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // There are no child objects to visit, so validation only records the state. Repeat calls
         // return at once.

@@ -14,5 +14,5 @@ public interface Root_meta_pure_executionPlan_PlatformImplementation extends Cor
     Root_meta_pure_executionPlan_PlatformImplementation _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> classifierGenericType);
     Root_meta_pure_executionPlan_PlatformImplementation _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_PlatformImplementation copy();
-    Root_meta_pure_executionPlan_PlatformImplementation _validate(boolean isRootToValidate, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_executionPlan_PlatformImplementation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

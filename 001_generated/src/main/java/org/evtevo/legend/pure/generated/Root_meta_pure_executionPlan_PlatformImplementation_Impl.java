@@ -146,7 +146,7 @@ public class Root_meta_pure_executionPlan_PlatformImplementation_Impl extends Ro
     }
 
     @Override
-    public Root_meta_pure_executionPlan_PlatformImplementation_Impl _validate(boolean isRootToValidate, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_executionPlan_PlatformImplementation_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // There are no children to validate, so the state flag is set once and later calls return
         // at once.

@@ -33,5 +33,5 @@ public interface Root_meta_pure_executionPlan_PropertyWithParameters extends Cor
     Root_meta_pure_executionPlan_PropertyWithParameters _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_PropertyWithParameters _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_PropertyWithParameters copy();
-    Root_meta_pure_executionPlan_PropertyWithParameters _validate(boolean _watchList, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _watchInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_PropertyWithParameters _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

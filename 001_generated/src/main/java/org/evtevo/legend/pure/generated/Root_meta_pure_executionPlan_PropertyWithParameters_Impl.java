@@ -331,7 +331,7 @@ public class Root_meta_pure_executionPlan_PropertyWithParameters_Impl extends Ro
     }
 
     @Override
-    public Root_meta_pure_executionPlan_PropertyWithParameters_Impl _validate(boolean _watchList, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _watchInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_PropertyWithParameters_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // The constraints-validated state is added once. Repeated calls only find it set and
         // return this.

@@ -24,5 +24,5 @@ public interface Root_meta_pure_executionPlan_VoidResultType extends CoreInstanc
     Root_meta_pure_executionPlan_VoidResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_VoidResultType _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_VoidResultType copy();
-    Root_meta_pure_executionPlan_VoidResultType _validate(boolean checkAll, SourceInformation info, ExecutionSupport es);
+    Root_meta_pure_executionPlan_VoidResultType _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -192,7 +192,7 @@ public  class Root_meta_pure_executionPlan_VoidResultType_Impl extends Root_meta
     }
 
     @Override
-    public Root_meta_pure_executionPlan_VoidResultType_Impl _validate(boolean checkAll, SourceInformation info, ExecutionSupport es)
+    public Root_meta_pure_executionPlan_VoidResultType_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // No constraints are checked here. The call only records CONSTRAINTS_VALIDATED, and the
         // guard keeps repeat calls from adding it again.

@@ -20,7 +20,7 @@ public  interface Root_meta_pure_executionPlan_extension_ExecutionPlanExtension 
     /**
      * _validate also returns this interface type, so validation can be chained with the setters.
      */
-    Root_meta_pure_executionPlan_extension_ExecutionPlanExtension _validate(boolean checkAll, SourceInformation info, ExecutionSupport es);
+    Root_meta_pure_executionPlan_extension_ExecutionPlanExtension _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * The Function type argument is a wildcard, so a Function with any declared return type can be

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption extends CoreInstance, Root_meta_pure_executionPlan_ExecutionOption
 {
     @Override
-    Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption _validate(boolean result, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption _elementOverride(ElementOverride evm);

@@ -359,7 +359,7 @@ public class Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption_Impl ext
     }
 
     @Override
-    public Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption_Impl _validate(boolean result, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // There are no constraints to check. The call only marks the instance as validated and
         // ignores its arguments, so repeated calls change nothing.

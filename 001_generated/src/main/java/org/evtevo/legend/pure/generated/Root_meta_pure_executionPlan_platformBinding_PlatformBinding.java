@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_platformBinding_PlatformBinding extends CoreInstance, Any
 {
-    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _validate(boolean result, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_executionPlan_platformBinding_PlatformBinding _elementOverride(ElementOverride evm);

@@ -21,5 +21,5 @@ public interface Root_meta_pure_executionPlan_platformBinding_PlatformBindingCon
     Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig copy();
-    Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _validate(boolean result, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_executionPlan_platformBinding_PlatformBindingConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

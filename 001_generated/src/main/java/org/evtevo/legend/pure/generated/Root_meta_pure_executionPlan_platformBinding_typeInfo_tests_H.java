@@ -40,5 +40,5 @@ public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H e
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H _iRemove();
     long _i();
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H copy();
-    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -340,7 +340,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H_Impl 
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested validation. A second call therefore returns at once,
         // and a reference cycle back to this object stops here instead of recursing.
@@ -355,7 +355,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_H_Impl 
                 // A missing ram is allowed and simply skips nested validation.
                 if (this._ram() != null)
                 {
-                    this._ram()._validate(goDeep, __sourceInformation, __es);
+                    this._ram()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -27,5 +27,5 @@ public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Mem
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory copy();
-    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

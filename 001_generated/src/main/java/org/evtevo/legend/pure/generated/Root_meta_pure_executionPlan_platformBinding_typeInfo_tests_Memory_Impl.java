@@ -229,7 +229,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory_
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Memory_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Memory only records that validation ran. The flag makes later calls no-ops, and goDeep
         // has no effect because no property is followed.

@@ -28,5 +28,5 @@ public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Tra
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade copy();
-    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade _validate(boolean validateAll, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -219,7 +219,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade_I
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade_Impl _validate(boolean validateAll, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Trade_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Constraints are checked at most once per instance. Once the flag is set, values changed
         // later through setters are not checked again.

@@ -25,5 +25,5 @@ public interface Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Whe
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel _classifierGenericTypeRemove();
     Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel copy();
-    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel _validate(boolean validateAll, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -201,7 +201,7 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel_I
     }
 
     @Override
-    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel_Impl _validate(boolean validateAll, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_executionPlan_platformBinding_typeInfo_tests_Wheel_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Wheel has no constraints to run, so validation only sets the flag and never throws.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_executionPlan_tests_featureFlag_Person extends CoreInstance, Any
 {
-    Root_meta_pure_executionPlan_tests_featureFlag_Person _validate(boolean validateAll, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_executionPlan_tests_featureFlag_Person _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * The overrides narrow the return type to Person, so chained setter calls keep this type

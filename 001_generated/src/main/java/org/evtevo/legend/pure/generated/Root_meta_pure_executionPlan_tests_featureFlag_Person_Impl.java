@@ -136,7 +136,7 @@ public class Root_meta_pure_executionPlan_tests_featureFlag_Person_Impl extends 
     }
 
     @Override
-    public Root_meta_pure_executionPlan_tests_featureFlag_Person_Impl _validate(boolean validateAll, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_executionPlan_tests_featureFlag_Person_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Person has no constraints, so the first call only sets the flag and validation never
         // throws.

@@ -30,5 +30,5 @@ public interface Root_meta_pure_functions_collection_AggregateValue<T, V, U> ext
     void _sever_reverse_aggregateFn(FunctionDefinition<? extends Object> val);
     FunctionDefinition<? extends Object> _aggregateFn();
     Root_meta_pure_functions_collection_AggregateValue<T, V, U> copy();
-    Root_meta_pure_functions_collection_AggregateValue _validate(boolean isTracingOn, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_functions_collection_AggregateValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

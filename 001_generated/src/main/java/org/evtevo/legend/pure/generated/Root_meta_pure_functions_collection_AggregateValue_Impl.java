@@ -248,7 +248,7 @@ public class Root_meta_pure_functions_collection_AggregateValue_Impl<T, V, U> ex
      * so repeat calls change nothing.
      */
     @Override
-    public Root_meta_pure_functions_collection_AggregateValue_Impl _validate(boolean isTracingOn, SourceInformation si, final ExecutionSupport es)
+    public Root_meta_pure_functions_collection_AggregateValue_Impl _validate(boolean goDeep, SourceInformation si, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

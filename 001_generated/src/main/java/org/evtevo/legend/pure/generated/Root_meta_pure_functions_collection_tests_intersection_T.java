@@ -23,5 +23,5 @@ public interface Root_meta_pure_functions_collection_tests_intersection_T extend
     Root_meta_pure_functions_collection_tests_intersection_T copy();
     boolean pureEquals(Object other);
     int pureHashCode();
-    Root_meta_pure_functions_collection_tests_intersection_T _validate(boolean isTracingOn, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_functions_collection_tests_intersection_T _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -23,5 +23,5 @@ public interface Root_meta_pure_functions_collection_tests_removeAll_TestClassWi
     Root_meta_pure_functions_collection_tests_removeAll_TestClassWithEquality copy();
     boolean pureEquals(Object other);
     int pureHashCode();
-    Root_meta_pure_functions_collection_tests_removeAll_TestClassWithEquality _validate(boolean isTracingOn, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_functions_collection_tests_removeAll_TestClassWithEquality _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

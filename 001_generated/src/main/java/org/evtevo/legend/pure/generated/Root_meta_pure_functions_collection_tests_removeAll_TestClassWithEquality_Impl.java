@@ -199,7 +199,7 @@ public class Root_meta_pure_functions_collection_tests_removeAll_TestClassWithEq
      * No constraints are checked. The validated state is recorded once.
      */
     @Override
-    public Root_meta_pure_functions_collection_tests_removeAll_TestClassWithEquality_Impl _validate(boolean isTracingOn, SourceInformation si, final ExecutionSupport es)
+    public Root_meta_pure_functions_collection_tests_removeAll_TestClassWithEquality_Impl _validate(boolean goDeep, SourceInformation si, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -498,7 +498,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl extends 
     }
     
     @Override
-    public Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so validation runs once per instance, and a cycle
         // through extra that leads back here stops instead of recursing again.
@@ -508,7 +508,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Animal_Impl extends 
                 // Deep validation reads extra through the _extra() getter, so a getter override
                 // decides which OtherInfo values get validated, not the stored field.
                 for (Root_meta_pure_functions_meta_tests_isAbstract_OtherInfo o : this._extra()) {
-                    o._validate(deep, _sourceInformation, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -21,5 +21,5 @@ public interface Root_meta_pure_functions_meta_tests_isAbstract_Being extends Co
     Root_meta_pure_functions_meta_tests_isAbstract_Being _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_functions_meta_tests_isAbstract_Being _classifierGenericTypeRemove();
     Root_meta_pure_functions_meta_tests_isAbstract_Being copy();
-    Root_meta_pure_functions_meta_tests_isAbstract_Being _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_meta_tests_isAbstract_Being _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

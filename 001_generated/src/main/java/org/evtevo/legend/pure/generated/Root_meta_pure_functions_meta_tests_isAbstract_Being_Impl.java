@@ -176,7 +176,7 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_Being_Impl extends R
     }
     
     @Override
-    public Root_meta_pure_functions_meta_tests_isAbstract_Being_Impl _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_meta_tests_isAbstract_Being_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Being has no class-typed properties to descend into, so deep changes nothing here; the
         // flag only marks the instance as validated once.

@@ -33,5 +33,5 @@ public interface Root_meta_pure_functions_string_CamelSplit extends CoreInstance
     Root_meta_pure_functions_string_CamelSplit _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_functions_string_CamelSplit _classifierGenericTypeRemove();
     Root_meta_pure_functions_string_CamelSplit copy();
-    Root_meta_pure_functions_string_CamelSplit _validate(boolean deep, SourceInformation info, ExecutionSupport _ff_es);
+    Root_meta_pure_functions_string_CamelSplit _validate(boolean deep, SourceInformation info, ExecutionSupport es);
 }

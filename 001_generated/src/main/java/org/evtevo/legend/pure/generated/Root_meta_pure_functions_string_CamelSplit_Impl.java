@@ -333,7 +333,7 @@ public class Root_meta_pure_functions_string_CamelSplit_Impl
     }
 
     @Override
-    public Root_meta_pure_functions_string_CamelSplit_Impl _validate(boolean deep, SourceInformation info, ExecutionSupport _ff_es)
+    public Root_meta_pure_functions_string_CamelSplit_Impl _validate(boolean deep, SourceInformation info, ExecutionSupport es)
     {
         // CamelSplit has no constraints to check, so validation only records that it ran. deep and
         // info are not used.

@@ -47,5 +47,5 @@ public interface Root_meta_pure_functions_test_TestedByResult extends CoreInstan
     boolean failed(ExecutionSupport _ff_es);
     boolean maxVisitedExceeded(ExecutionSupport _ff_es);
     Root_meta_pure_functions_test_TestedByResult copy();
-    Root_meta_pure_functions_test_TestedByResult _validate(boolean deep, SourceInformation info, ExecutionSupport _ff_es);
+    Root_meta_pure_functions_test_TestedByResult _validate(boolean deep, SourceInformation info, ExecutionSupport es);
 }

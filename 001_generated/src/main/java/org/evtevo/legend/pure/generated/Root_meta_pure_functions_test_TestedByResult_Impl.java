@@ -493,7 +493,7 @@ public class Root_meta_pure_functions_test_TestedByResult_Impl
     }
 
     @Override
-    public Root_meta_pure_functions_test_TestedByResult_Impl _validate(boolean deep, SourceInformation info, ExecutionSupport _ff_es)
+    public Root_meta_pure_functions_test_TestedByResult_Impl _validate(boolean deep, SourceInformation info, ExecutionSupport es)
     {
         // No constraints are defined here, so validation only records that it ran. deep and info
         // are not used.

@@ -21,5 +21,5 @@ public interface Root_meta_pure_functions_tests_model_Currency extends CoreInsta
     Root_meta_pure_functions_tests_model_Currency _currencyRemove();
     String _currency();
     Root_meta_pure_functions_tests_model_Currency copy();
-    Root_meta_pure_functions_tests_model_Currency _validate(boolean resolve, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_functions_tests_model_Currency _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

@@ -164,7 +164,7 @@ public class Root_meta_pure_functions_tests_model_Currency_Impl extends Root_met
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Currency_Impl _validate(boolean resolve, SourceInformation sourceInfo, final ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_tests_model_Currency_Impl _validate(boolean goDeep, SourceInformation sourceInfo, final ExecutionSupport executionSupport)
     {
         // The class has no constraints to check, so validation only records the state. The guard
         // adds it once no matter how often this runs.

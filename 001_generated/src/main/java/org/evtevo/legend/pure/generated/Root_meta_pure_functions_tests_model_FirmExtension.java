@@ -7,7 +7,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_pure_functions_tests_model_FirmExtension extends CoreInstance, Root_meta_pure_functions_tests_model_Firm
 {
-    Root_meta_pure_functions_tests_model_FirmExtension _validate(boolean resolve, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_FirmExtension _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     boolean pureEquals(Object o);
     int pureHashCode();
     Root_meta_pure_functions_tests_model_FirmExtension _ceo(Root_meta_pure_functions_tests_model_Person val);

@@ -189,41 +189,41 @@ public class Root_meta_pure_functions_tests_model_FirmExtension_Impl extends Roo
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_FirmExtension_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_functions_tests_model_FirmExtension_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state flag is set before recursing. A cycle such as an employee whose firm points
         // back to this object therefore ends at the second visit instead of looping. Once set,
-        // later calls return at once, even with a different resolve value.
+        // later calls return at once, even with a different goDeep value.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Referenced objects are validated only when resolve is true. They are reached through
+            // Referenced objects are validated only when goDeep is true. They are reached through
             // the getters, so values supplied by an element override are the ones validated.
-            if (resolve)
+            if (goDeep)
             {
                 if (_ceo() != null)
                 {
-                    _ceo()._validate(resolve, si, es);
+                    _ceo()._validate(goDeep, si, es);
                 }
                 if (_address() != null)
                 {
-                    _address()._validate(resolve, si, es);
+                    _address()._validate(goDeep, si, es);
                 }
                 for (Root_meta_pure_functions_tests_model_Organization o : _organizations())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_pure_functions_tests_model_PersonExtension o : _employeesExt())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (_bridge() != null)
                 {
-                    _bridge()._validate(resolve, si, es);
+                    _bridge()._validate(goDeep, si, es);
                 }
                 for (Root_meta_pure_functions_tests_model_Person o : _employees())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

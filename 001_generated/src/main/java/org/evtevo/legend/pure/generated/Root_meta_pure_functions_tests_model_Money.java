@@ -39,5 +39,5 @@ public interface Root_meta_pure_functions_tests_model_Money extends CoreInstance
     double usdValueNoMap(StrictDate _d, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _t, ExecutionSupport es);
     org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_FxReferenceRate usdRate(StrictDate _d, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _t, ExecutionSupport es);
     Root_meta_pure_functions_tests_model_Money copy();
-    Root_meta_pure_functions_tests_model_Money _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_Money _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

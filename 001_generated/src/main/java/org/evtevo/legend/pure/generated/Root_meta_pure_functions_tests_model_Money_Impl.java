@@ -417,24 +417,24 @@ public class Root_meta_pure_functions_tests_model_Money_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_Money_Impl _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_tests_model_Money_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so objects
         // that reach each other through properties do not loop forever.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_goDeep)
+            if (goDeep)
             {
                 // Iterates through the getter, so an override's rates are what get validated.
                 for (org.evtevo.legend.pure.generated.Root_meta_pure_functions_tests_model_FxReferenceRate o : this._usdRates())
                 {
-                    o._validate(_goDeep, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 // currency may be null, and it is validated only when present.
                 if (this._currency() != null)
                 {
-                    this._currency()._validate(_goDeep, sourceInformation, es);
+                    this._currency()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -49,7 +49,7 @@ public interface Root_meta_pure_functions_tests_model_Organization extends CoreI
     void _reverse_members(Root_meta_pure_functions_tests_model_Person value);
     void _sever_reverse_members(Root_meta_pure_functions_tests_model_Person value);
     RichIterable<? extends Root_meta_pure_functions_tests_model_Person> _members();
-    Root_meta_pure_functions_tests_model_Organization _validate(boolean propagate, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_pure_functions_tests_model_Organization _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     Root_meta_pure_functions_tests_model_Organization child (String _name, ExecutionSupport es);
     RichIterable<? extends Root_meta_pure_functions_tests_model_Person> allMembers (ExecutionSupport es);
     RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> superOrganizations (ExecutionSupport es);

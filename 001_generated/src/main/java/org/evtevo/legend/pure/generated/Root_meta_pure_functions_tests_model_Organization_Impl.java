@@ -595,22 +595,22 @@ public class Root_meta_pure_functions_tests_model_Organization_Impl extends Root
      * organizations and members, point at each other, so a propagating pass returns to this
      * instance; the state check then ends the cycle instead of recursing without end.
      */
-    public Root_meta_pure_functions_tests_model_Organization_Impl _validate(boolean propagate, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_tests_model_Organization_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) 
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (propagate) 
+            if (goDeep) 
             {
-                if(this._firm() != null){ this._firm()._validate(propagate, srcInfo, es);}
-                if(this._parent() != null){ this._parent()._validate(propagate, srcInfo, es);}
+                if(this._firm() != null){ this._firm()._validate(goDeep, srcInfo, es);}
+                if(this._parent() != null){ this._parent()._validate(goDeep, srcInfo, es);}
                 for(Root_meta_pure_functions_tests_model_Organization o : this._children())
                 {
-                    o._validate(propagate, srcInfo,  es);
+                    o._validate(goDeep, srcInfo,  es);
                 }
                 for(Root_meta_pure_functions_tests_model_Person o : this._members())
                 {
-                    o._validate(propagate, srcInfo,  es);
+                    o._validate(goDeep, srcInfo,  es);
                 }
             }   
         }

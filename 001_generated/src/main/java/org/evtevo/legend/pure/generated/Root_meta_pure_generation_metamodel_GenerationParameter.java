@@ -32,5 +32,5 @@ public interface Root_meta_pure_generation_metamodel_GenerationParameter extends
     Root_meta_pure_generation_metamodel_GenerationParameter _defaultValueRemove();
     String _defaultValue();
     Root_meta_pure_generation_metamodel_GenerationParameter copy();
-    Root_meta_pure_generation_metamodel_GenerationParameter _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_generation_metamodel_GenerationParameter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

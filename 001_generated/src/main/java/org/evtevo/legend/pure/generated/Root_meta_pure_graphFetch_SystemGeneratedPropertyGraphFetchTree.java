@@ -51,5 +51,5 @@ public interface Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree
     RichIterable<? extends PropertyGraphFetchTree> propertyTreeForProperty(AbstractProperty<? extends Object> _property, ExecutionSupport es);
     RichIterable<? extends PropertyGraphFetchTree> propertyTrees(ExecutionSupport es);
     Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree copy();
-    Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport _es);
+    Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

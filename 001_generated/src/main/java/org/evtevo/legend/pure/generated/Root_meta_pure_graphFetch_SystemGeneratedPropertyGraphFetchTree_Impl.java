@@ -554,7 +554,7 @@ public String getFullSystemPath()
 }
 
     @Override
-    public Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree_Impl _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport _es)
+    public Root_meta_pure_graphFetch_SystemGeneratedPropertyGraphFetchTree_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This only records that constraints were validated. No constraint is evaluated here, and
         // goDeep and the source information have no effect.

@@ -28,5 +28,5 @@ public interface Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParame
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters copy();
-    Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -208,7 +208,7 @@ public class Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters
     }
 
     @Override
-    public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters_Impl _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_graphFetch_domain_ExtractedDomainClassWithParameters_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here. The call only records the validated state, so repeated
         // calls change nothing.

@@ -23,5 +23,5 @@ public interface Root_meta_pure_graphFetch_domain_tests_Domain extends CoreInsta
     Root_meta_pure_graphFetch_domain_tests_Firm firmByLegalName(String _legalName, ExecutionSupport es);
     Root_meta_pure_graphFetch_domain_tests_Person employeeByLastName(String _lastName, ExecutionSupport es);
     Root_meta_pure_graphFetch_domain_tests_Domain copy();
-    Root_meta_pure_graphFetch_domain_tests_Domain _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_domain_tests_Domain _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -188,7 +188,7 @@ public class Root_meta_pure_graphFetch_domain_tests_Domain_Impl extends Root_met
     }
 
     @Override
-    public Root_meta_pure_graphFetch_domain_tests_Domain_Impl _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_graphFetch_domain_tests_Domain_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only marks the instance as validated; no constraint is evaluated, and repeat calls are
         // no-ops.

@@ -27,5 +27,5 @@ public interface Root_meta_pure_graphFetch_domain_tests_Firm extends CoreInstanc
     void _sever_reverse_employees(org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_Person val);
     org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_Person> _employees();
     Root_meta_pure_graphFetch_domain_tests_Firm copy();
-    Root_meta_pure_graphFetch_domain_tests_Firm _validate(boolean dateValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_graphFetch_domain_tests_Firm _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -320,7 +320,7 @@ public  class Root_meta_pure_graphFetch_domain_tests_Firm_Impl extends org.evtev
     }
 
     @Override
-    public Root_meta_pure_graphFetch_domain_tests_Firm_Impl _validate(boolean dateValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_graphFetch_domain_tests_Firm_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state is set before employees are visited. Validation therefore runs at most once
         // per instance, and a reference back to this firm during the walk stops here.
@@ -328,11 +328,11 @@ public  class Root_meta_pure_graphFetch_domain_tests_Firm_Impl extends org.evtev
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (dateValidation)
+            if (goDeep)
             {
-                // Employees are validated only when dateValidation is true. They are fetched
+                // Employees are validated only when goDeep is true. They are fetched
                 // through _employees(), so an override's result is what gets validated.
-                this._employees().forEach((p_i) -> p_i._validate(dateValidation, info, es));
+                this._employees().forEach((p_i) -> p_i._validate(goDeep, info, es));
             }
         }
 

@@ -22,5 +22,5 @@ public interface Root_meta_pure_graphFetch_domain_tests_Person extends CoreInsta
     org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_Person _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> val);
     org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_Person _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_domain_tests_Person copy();
-    Root_meta_pure_graphFetch_domain_tests_Person _validate(boolean dateValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_graphFetch_domain_tests_Person _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

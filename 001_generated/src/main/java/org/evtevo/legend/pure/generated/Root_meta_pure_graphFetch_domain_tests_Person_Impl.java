@@ -195,7 +195,7 @@ public  class Root_meta_pure_graphFetch_domain_tests_Person_Impl extends org.evt
     }
 
     @Override
-    public Root_meta_pure_graphFetch_domain_tests_Person_Impl _validate(boolean dateValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_graphFetch_domain_tests_Person_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // Person has no checks of its own. Marking the state makes repeat calls return at once,
         // including when a Firm validates the same person through more than one path.

@@ -15,5 +15,5 @@ public interface Root_meta_pure_graphFetch_domain_tests_QueryWithLet extends Cor
     org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_QueryWithLet _classifierGenericTypeRemove();
     org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_graphFetch_domain_tests_Person> allPersonsWithLimitOffset(long limit, long offset, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_pure_graphFetch_domain_tests_QueryWithLet copy();
-    Root_meta_pure_graphFetch_domain_tests_QueryWithLet _validate(boolean dateValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_graphFetch_domain_tests_QueryWithLet _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

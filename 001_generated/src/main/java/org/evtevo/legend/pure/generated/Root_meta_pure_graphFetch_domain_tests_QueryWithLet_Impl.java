@@ -142,7 +142,7 @@ public  class Root_meta_pure_graphFetch_domain_tests_QueryWithLet_Impl extends o
     }
 
     @Override
-    public Root_meta_pure_graphFetch_domain_tests_QueryWithLet_Impl _validate(boolean dateValidation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_graphFetch_domain_tests_QueryWithLet_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation info, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // There are no constraints to check. The state only marks this instance as done, so
         // repeated calls return at once.

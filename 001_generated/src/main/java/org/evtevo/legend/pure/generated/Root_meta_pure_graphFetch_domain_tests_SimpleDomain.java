@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_graphFetch_domain_tests_SimpleDomain extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_pure_graphFetch_domain_tests_SimpleDomain _validate(boolean val, SourceInformation sourceInformation, ExecutionSupport profiles);
+    Root_meta_pure_graphFetch_domain_tests_SimpleDomain _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /*  - elementOverride - */
 

@@ -190,7 +190,7 @@ public class Root_meta_pure_graphFetch_domain_tests_SimpleDomain_Impl extends Ro
     }
 
     @Override
-    public Root_meta_pure_graphFetch_domain_tests_SimpleDomain_Impl _validate(boolean __corel_deep, SourceInformation si, ExecutionSupport __corel_es)
+    public Root_meta_pure_graphFetch_domain_tests_SimpleDomain_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Only records that constraints were validated. No check runs here, and the deep flag,
         // source information and execution support are not read. The guard keeps repeated calls

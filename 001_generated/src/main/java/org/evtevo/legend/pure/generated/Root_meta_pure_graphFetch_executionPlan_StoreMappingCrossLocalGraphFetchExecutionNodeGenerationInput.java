@@ -18,7 +18,7 @@ public interface Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalG
      * Returns this type rather than Any, so validation can sit in the same call chain as the
      * setters.
      */
-    Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput _validate(boolean val, SourceInformation sourceInformation, ExecutionSupport profiles);
+    Root_meta_pure_graphFetch_executionPlan_StoreMappingCrossLocalGraphFetchExecutionNodeGenerationInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /*  - orderedPaths - */
 

@@ -51,5 +51,5 @@ public interface Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDeta
     Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails _subTreeRemove();
     String _subTree();
     Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails copy();
-    Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

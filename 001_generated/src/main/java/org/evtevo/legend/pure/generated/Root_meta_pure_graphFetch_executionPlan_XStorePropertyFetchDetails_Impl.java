@@ -453,7 +453,7 @@ public class Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails_
     }
 
     @Override
-    public Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is added at most once. After that, every call returns immediately and does no
         // further work.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_graphFetch_execution_AlloySerializationConfig extends CoreInstance, Any
 {
-    Root_meta_pure_graphFetch_execution_AlloySerializationConfig _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_execution_AlloySerializationConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The flags use boxed Boolean, so unlike a primitive field they can hold null.

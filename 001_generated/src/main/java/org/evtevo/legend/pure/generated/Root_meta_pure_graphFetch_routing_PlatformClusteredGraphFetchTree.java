@@ -35,5 +35,5 @@ public interface Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTr
     org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree> propertyTreeForProperty(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.AbstractProperty<? extends Object> _property, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.PropertyGraphFetchTree> propertyTrees(org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
     Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree copy();
-    Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es);
+    Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -333,7 +333,7 @@ public class  Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree_
     }
 
     @Override
-    public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es)
+    public Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a cycle that leads back to this object stops here.
         // Any later call returns at once, even with goDeep. Only tree and exeCtx are descended
@@ -345,11 +345,11 @@ public class  Root_meta_pure_graphFetch_routing_PlatformClusteredGraphFetchTree_
             {
                 if (this._tree() != null)
                 {
-                    this._tree()._validate(goDeep, __si, es);
+                    this._tree()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._exeCtx() != null)
                 {
-                    this._exeCtx()._validate(goDeep, __si, es);
+                    this._exeCtx()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

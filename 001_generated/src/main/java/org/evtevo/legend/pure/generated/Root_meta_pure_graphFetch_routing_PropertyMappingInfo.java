@@ -15,7 +15,7 @@ public interface Root_meta_pure_graphFetch_routing_PropertyMappingInfo extends C
     /**
      * Returns this type, so validation can be chained with the setters.
      */
-    Root_meta_pure_graphFetch_routing_PropertyMappingInfo _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es);
+    Root_meta_pure_graphFetch_routing_PropertyMappingInfo _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_pure_graphFetch_routing_PropertyMappingInfo _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_pure_graphFetch_routing_PropertyMappingInfo _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val);
     Root_meta_pure_graphFetch_routing_PropertyMappingInfo _elementOverrideRemove();

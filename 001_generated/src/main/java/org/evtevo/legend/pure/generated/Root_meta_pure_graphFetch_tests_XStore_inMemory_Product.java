@@ -45,5 +45,5 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemory_Product extends
     Root_meta_pure_graphFetch_tests_XStore_inMemory_Product _productIdRemove();
     String _productId();
     Root_meta_pure_graphFetch_tests_XStore_inMemory_Product copy();
-    Root_meta_pure_graphFetch_tests_XStore_inMemory_Product _validate(boolean full, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_XStore_inMemory_Product _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

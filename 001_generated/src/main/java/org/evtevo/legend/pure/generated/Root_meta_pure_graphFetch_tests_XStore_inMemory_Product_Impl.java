@@ -535,22 +535,22 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Product_Impl extend
     }
     
     @Override
-    public Root_meta_pure_graphFetch_tests_XStore_inMemory_Product_Impl _validate(boolean full, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_graphFetch_tests_XStore_inMemory_Product_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are validated, so a cycle such as product to trade
         // to product ends instead of recursing, and repeat calls do nothing. A first call with
-        // full false also sets it, so a later full call skips the children.
+        // goDeep false also sets it, so a later goDeep call skips the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (full)
+            if (goDeep)
             {
                 //-- PROPERTIES VALIDATION START
                 for (Root_meta_pure_graphFetch_tests_XStore_inMemory_Synonym o : this._synonyms()) {
-                    o._validate(full, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade o : this._trades()) {
-                    o._validate(full, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 //-- PROPERTIES VALIDATION END
             }

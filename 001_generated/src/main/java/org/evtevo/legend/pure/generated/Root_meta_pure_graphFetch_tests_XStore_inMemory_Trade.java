@@ -51,5 +51,5 @@ public interface Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade extends C
     String productName(ExecutionSupport es);
     Root_meta_pure_graphFetch_tests_XStore_inMemory_Product justProduct(ExecutionSupport es);
     Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade copy();
-    Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade _validate(boolean goDeep, SourceInformation ss, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

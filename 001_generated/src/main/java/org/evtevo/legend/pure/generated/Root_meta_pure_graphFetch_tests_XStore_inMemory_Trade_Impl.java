@@ -527,7 +527,7 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl _validate(boolean goDeep, SourceInformation ss, ExecutionSupport es)
+    public Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle such as trade to product and back ends.
         // Each instance is checked once.
@@ -539,15 +539,15 @@ public class Root_meta_pure_graphFetch_tests_XStore_inMemory_Trade_Impl extends 
             {
                 if (this._product() != null)
                 {
-                    this._product()._validate(goDeep, ss, es);
+                    this._product()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_pure_graphFetch_tests_XStore_inMemory_TradeEvent o :this._tradeEvents())
                 {
-                    o._validate(goDeep, ss, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._trader() != null)
                 {
-                    this._trader()._validate(goDeep, ss, es);
+                    this._trader()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

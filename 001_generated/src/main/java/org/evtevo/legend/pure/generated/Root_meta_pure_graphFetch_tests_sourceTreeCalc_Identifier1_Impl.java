@@ -215,7 +215,7 @@ private CoreInstance classifier;
 }
 
    @Override
-   public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1_Impl _validate(boolean throwOnError, SourceInformation si, ExecutionSupport es)
+   public Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
    {
         // Nothing is checked and the arguments are never read. The method only records the
         // validated state, so repeated calls change nothing.

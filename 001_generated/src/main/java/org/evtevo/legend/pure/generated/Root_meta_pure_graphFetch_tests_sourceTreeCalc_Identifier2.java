@@ -18,7 +18,7 @@ public  interface  Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier2  e
  CoreInstance,  Any
 {
    
-   Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier2 _validate(boolean throwOnError, SourceInformation si, ExecutionSupport es);
+   Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier2 _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
          Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier2 _FROM_Z(StrictDate val);
     

@@ -18,7 +18,7 @@ public  interface  Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedem
  CoreInstance,  Any
 {
    
-   Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule _validate(boolean throwOnError, SourceInformation si, ExecutionSupport es);
+   Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
          Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule _redempPrice(Double val);
     

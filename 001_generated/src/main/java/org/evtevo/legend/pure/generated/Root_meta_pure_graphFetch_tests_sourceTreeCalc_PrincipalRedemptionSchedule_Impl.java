@@ -344,7 +344,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionS
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule_Impl _validate(boolean deep, SourceInformation __corePureSourceInformation, ExecutionSupport __es)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionSchedule_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before recursing, so the
         // cycle schedule → debt → schedule stops instead of looping. No constraints of its own are
@@ -356,7 +356,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_PrincipalRedemptionS
             {
                 if (this._debt() != null)
                 {
-                    this._debt()._validate(deep, __corePureSourceInformation, __es);
+                    this._debt()._validate(deep, sourceInformation, es);
                 }
             }
         }

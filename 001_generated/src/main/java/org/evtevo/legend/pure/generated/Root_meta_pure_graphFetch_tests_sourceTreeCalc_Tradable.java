@@ -13,7 +13,7 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_Tradable extends
     /**
      * The return type is narrowed to Tradable so a validated instance can be used without a cast.
      */
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Tradable _validate(boolean deep, SourceInformation __corePureSourceInformation, ExecutionSupport __es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Tradable _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Tradable _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

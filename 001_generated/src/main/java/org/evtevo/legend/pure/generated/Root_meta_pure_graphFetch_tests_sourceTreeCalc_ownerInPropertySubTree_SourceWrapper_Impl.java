@@ -160,18 +160,18 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_ownerInPropertySubTr
     }
 
 
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_ownerInPropertySubTree_SourceWrapper_Impl _validate(boolean crossValidateMilestoneDateInPropagation, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_ownerInPropertySubTree_SourceWrapper_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // The state is set before recursing, so a cycle back to this instance stops here.
         // Validation runs once per instance, and later calls return at once whatever flag they
         // pass.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // s is validated only when the flag is set. A null s is skipped.
-            if (crossValidateMilestoneDateInPropagation)
+            if (goDeep)
             {
                 if (this._s() != null)
                 {
-                    this._s()._validate(crossValidateMilestoneDateInPropagation, si, es);
+                    this._s()._validate(goDeep, si, es);
                 }
             }
         }

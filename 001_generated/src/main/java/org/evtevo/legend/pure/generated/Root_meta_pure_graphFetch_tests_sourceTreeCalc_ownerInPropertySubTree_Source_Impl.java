@@ -146,7 +146,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_ownerInPropertySubTr
     }
 
 
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_ownerInPropertySubTree_Source_Impl _validate(boolean crossValidateMilestoneDateInPropagation, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_ownerInPropertySubTree_Source_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // Source has no object-valued properties to descend into, so validation only marks the
         // instance once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

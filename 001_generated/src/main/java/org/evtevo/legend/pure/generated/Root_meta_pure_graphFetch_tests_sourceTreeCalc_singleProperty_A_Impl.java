@@ -208,7 +208,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty_A_Imp
      * CONSTRAINTS_VALIDATED, once, and returned.
      */
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty_A_Impl _validate(boolean doValidate, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty_A_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if ( !this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

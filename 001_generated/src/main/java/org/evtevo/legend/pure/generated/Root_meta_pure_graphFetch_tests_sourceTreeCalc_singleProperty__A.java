@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty__A extends CoreInstance, Any
 {
-	Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty__A _validate(boolean doValidate, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty__A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	// Override to return self type
 

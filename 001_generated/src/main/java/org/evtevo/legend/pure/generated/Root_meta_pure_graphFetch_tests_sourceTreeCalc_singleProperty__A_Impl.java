@@ -207,7 +207,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty__A_Im
      * and returns this.
      */
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty__A_Impl _validate(boolean doValidate, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_singleProperty__A_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if ( !this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -43,5 +43,5 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarge
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A copy();
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A _validate(boolean isSuper, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -433,7 +433,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A_
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A_Impl _validate(boolean isSuper, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withComplexTarget_A_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked here. The call only records the CONSTRAINTS_VALIDATED state
         // once, so repeated calls change nothing.

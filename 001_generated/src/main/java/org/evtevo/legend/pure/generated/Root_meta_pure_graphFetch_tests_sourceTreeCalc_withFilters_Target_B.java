@@ -23,5 +23,5 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_Targ
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_Target_B _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_Target_B _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_Target_B copy();
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_Target_B _validate(boolean validateConstraints, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_Target_B _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 }

@@ -173,7 +173,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionA_I
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionA_Impl _validate(boolean validateConstraints, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionA_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // No constraint checks run here. The call only records CONSTRAINTS_VALIDATED, and the
         // check keeps the state from being added more than once.

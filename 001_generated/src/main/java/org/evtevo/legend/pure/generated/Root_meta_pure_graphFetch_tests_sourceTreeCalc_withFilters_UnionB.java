@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionB extends CoreInstance, Any
 {
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionB _validate(boolean validateConstraints, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionB _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
 
 

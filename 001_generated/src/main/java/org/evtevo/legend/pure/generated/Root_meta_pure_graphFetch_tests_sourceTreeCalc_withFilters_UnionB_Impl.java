@@ -166,7 +166,7 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionB_
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionB_Impl _validate(boolean _long_overflow, SourceInformation s, ExecutionSupport _UNUSED)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionB_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint check happens here. The method only marks the instance as validated once,
         // so repeat calls change nothing and return the same instance.

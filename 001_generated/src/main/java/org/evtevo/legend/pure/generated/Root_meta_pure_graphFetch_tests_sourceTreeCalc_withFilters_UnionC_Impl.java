@@ -162,7 +162,7 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC_
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC_Impl _validate(boolean _long_overflow, SourceInformation s, ExecutionSupport _UNUSED)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionC_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // UnionC has no constraints to check here. The method only sets the validated flag the
         // first time it is called.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionSource extends CoreInstance, Any
 { 
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionSource _validate(boolean _long_overflow, SourceInformation s, ExecutionSupport _UNUSED);
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionSource _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionSource _elementOverride(ElementOverride val);
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionSource _elementOverride(RichIterable<? extends ElementOverride> val);
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionSource _elementOverrideRemove();

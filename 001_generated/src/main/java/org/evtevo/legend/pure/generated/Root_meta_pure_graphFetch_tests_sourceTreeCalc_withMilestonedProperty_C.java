@@ -37,5 +37,5 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedPr
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C copy();
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C _validate(boolean calculate, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -286,7 +286,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
      * No constraints are evaluated here; the call only records the validated state. Repeat calls
      * leave that state unchanged and return the same instance.
      */
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C_Impl _validate(boolean calculate, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

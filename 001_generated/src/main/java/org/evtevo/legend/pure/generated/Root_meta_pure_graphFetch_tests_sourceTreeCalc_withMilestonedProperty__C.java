@@ -32,5 +32,5 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedPr
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> value);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C copy();
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _validate(boolean deep2, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

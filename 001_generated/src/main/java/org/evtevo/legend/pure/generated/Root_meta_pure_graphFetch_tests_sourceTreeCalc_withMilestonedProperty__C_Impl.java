@@ -277,7 +277,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C_Impl _validate(boolean deep2, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // No constraints are checked here. The call only records CONSTRAINTS_VALIDATED, and
         // repeated calls leave that state unchanged.

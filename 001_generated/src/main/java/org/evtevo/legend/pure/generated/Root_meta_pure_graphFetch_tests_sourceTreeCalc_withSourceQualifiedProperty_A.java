@@ -24,5 +24,5 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualif
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedProperty_A _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> value);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedProperty_A _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedProperty_A copy();
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedProperty_A _validate(boolean deep2, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedProperty_A _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

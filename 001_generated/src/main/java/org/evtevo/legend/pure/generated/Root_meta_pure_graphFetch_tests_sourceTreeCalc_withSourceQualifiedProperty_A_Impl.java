@@ -256,7 +256,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedP
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedProperty_A_Impl _validate(boolean deep2, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSourceQualifiedProperty_A_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation si, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // This only records CONSTRAINTS_VALIDATED. No constraints are checked, and a second call
         // changes nothing.

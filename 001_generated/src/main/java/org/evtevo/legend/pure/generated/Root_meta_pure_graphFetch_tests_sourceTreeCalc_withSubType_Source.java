@@ -27,5 +27,5 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Sour
     RichIterable<? extends String> accessClassBProperties(ExecutionSupport es);
     RichIterable<? extends String> accessClassBAndCSuperTypeProperties(ExecutionSupport es);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source copy();
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

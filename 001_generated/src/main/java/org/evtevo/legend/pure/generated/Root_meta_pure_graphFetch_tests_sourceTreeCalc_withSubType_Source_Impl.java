@@ -312,7 +312,7 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source_
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source_Impl _validate(boolean deep,SourceInformation parent,ExecutionSupport es) {
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source_Impl _validate(boolean deep,SourceInformation sourceInformation,ExecutionSupport es) {
         // The flag is set before recursing, so a cycle back to this object through a stops here.
         // Each instance is validated once; later changes are not revalidated.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -321,7 +321,7 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Source_
                 // Walks _a(), so when a getter override is active its values are validated instead
                 // of the stored field.
                 for(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_A _a:this._a()){
-                    _a._validate(deep,parent,es);
+                    _a._validate(deep,sourceInformation,es);
                 }
             }
         }

@@ -26,5 +26,5 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Stre
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street _coordinates(RichIterable<? extends String> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street _coordinatesRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street copy();
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street _validate(boolean deep, SourceInformation parent, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -230,7 +230,7 @@ public  class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street_
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street_Impl _validate(boolean deep,SourceInformation parent,ExecutionSupport es) {
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withSubType_Street_Impl _validate(boolean deep,SourceInformation sourceInformation,ExecutionSupport es) {
         // Street has no to-many property to recurse into, so deep has no effect. The call only
         // marks the instance as validated, once.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -27,5 +27,5 @@ public interface Root_meta_pure_graphFetch_tests_union_A extends CoreInstance, A
     Root_meta_pure_graphFetch_tests_union_A _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_pure_graphFetch_tests_union_A _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_union_A copy();
-    Root_meta_pure_graphFetch_tests_union_A _validate(boolean processConstraints, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_union_A _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

@@ -232,21 +232,21 @@ public  class Root_meta_pure_graphFetch_tests_union_A_Impl extends Root_meta_pur
     } 
 
     @Override
-    public Root_meta_pure_graphFetch_tests_union_A_Impl _validate(boolean processConstraints, SourceInformation parentSrcInfo, ExecutionSupport es){ 
+    public Root_meta_pure_graphFetch_tests_union_A_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es){ 
 		// The state is set before recursing, so cycles between instances stop here and a repeated
-		// call does nothing. It is also set when processConstraints is false, and a later call
+		// call does nothing. It is also set when goDeep is false, and a later call
 		// with true then skips the checks.
 		if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)){ 
         	this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED); 
             
-			if (processConstraints) {
+			if (goDeep) {
 				// Reads through the getters, so overridden values are the ones validated. An unset
 				// reference is skipped.
 				if (_b1() != null){
-					_b1()._validate(processConstraints, parentSrcInfo, es); 
+					_b1()._validate(goDeep, parentSrcInfo, es); 
 				}
 				if (_b2() != null){
-					_b2()._validate(processConstraints, parentSrcInfo, es); 
+					_b2()._validate(goDeep, parentSrcInfo, es); 
 				}
 			 } 
 		 } 

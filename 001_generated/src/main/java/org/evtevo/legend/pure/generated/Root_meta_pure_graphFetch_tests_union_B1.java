@@ -21,5 +21,5 @@ public interface Root_meta_pure_graphFetch_tests_union_B1 extends CoreInstance, 
     Root_meta_pure_graphFetch_tests_union_B1 _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_pure_graphFetch_tests_union_B1 _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_union_B1 copy();
-    Root_meta_pure_graphFetch_tests_union_B1 _validate(boolean processConstraints, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_union_B1 _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

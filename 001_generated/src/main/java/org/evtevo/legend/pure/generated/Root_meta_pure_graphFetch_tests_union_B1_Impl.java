@@ -189,18 +189,18 @@ public  class Root_meta_pure_graphFetch_tests_union_B1_Impl extends Root_meta_pu
     } 
 
     @Override
-    public Root_meta_pure_graphFetch_tests_union_B1_Impl _validate(boolean processConstraints, SourceInformation parentSrcInfo, ExecutionSupport es){ 
+    public Root_meta_pure_graphFetch_tests_union_B1_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es){ 
 		// Marked before recursing, so cycles terminate and repeat calls are no-ops. The mark is
-		// also set when processConstraints is false, and a later call with true then skips the
+		// also set when goDeep is false, and a later call with true then skips the
 		// checks.
 		if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)){ 
         	this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED); 
             
-			if (processConstraints) {
+			if (goDeep) {
 				// Uses the getter, so an overridden value is what gets validated. An unset c is
 				// skipped.
 				if (_c() != null){
-					_c()._validate(processConstraints, parentSrcInfo, es); 
+					_c()._validate(goDeep, parentSrcInfo, es); 
 				}
 			 } 
 		 } 

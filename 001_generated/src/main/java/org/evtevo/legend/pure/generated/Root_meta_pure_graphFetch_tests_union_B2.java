@@ -21,5 +21,5 @@ public interface Root_meta_pure_graphFetch_tests_union_B2 extends CoreInstance, 
     Root_meta_pure_graphFetch_tests_union_B2 _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_pure_graphFetch_tests_union_B2 _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_union_B2 copy();
-    Root_meta_pure_graphFetch_tests_union_B2 _validate(boolean processConstraints, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_union_B2 _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

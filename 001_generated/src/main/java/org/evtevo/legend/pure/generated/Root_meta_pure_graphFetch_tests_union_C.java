@@ -23,5 +23,5 @@ public interface Root_meta_pure_graphFetch_tests_union_C extends CoreInstance, A
     Root_meta_pure_graphFetch_tests_union_C _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_union_C _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_union_C copy();
-    Root_meta_pure_graphFetch_tests_union_C _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
+    Root_meta_pure_graphFetch_tests_union_C _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -187,20 +187,20 @@ public class Root_meta_pure_graphFetch_tests_union_C_Impl extends Root_meta_pure
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_union_C_Impl _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport)
+    public Root_meta_pure_graphFetch_tests_union_C_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any recursion, so repeat calls do nothing. A shallow call made
         // first also keeps a later deep call from reaching d.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (pDeep)
+            if (goDeep)
             {
                 // Goes through _d(), so with an override in place the overridden value is the one
                 // validated.
                 if (this._d() != null)
                 {
-                    this._d()._validate(pDeep, pSourceInformation, pExecutionSupport);
+                    this._d()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -21,5 +21,5 @@ public interface Root_meta_pure_graphFetch_tests_union_D extends CoreInstance, A
     Root_meta_pure_graphFetch_tests_union_D _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_union_D _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_union_D copy();
-    Root_meta_pure_graphFetch_tests_union_D _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
+    Root_meta_pure_graphFetch_tests_union_D _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

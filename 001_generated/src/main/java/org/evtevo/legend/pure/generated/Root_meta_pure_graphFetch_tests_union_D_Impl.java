@@ -170,10 +170,10 @@ public class Root_meta_pure_graphFetch_tests_union_D_Impl extends Root_meta_pure
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_union_D_Impl _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport)
+    public Root_meta_pure_graphFetch_tests_union_D_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // D has no constraints and no class-typed property to descend into, so validation only
-        // records the state, and pDeep has no effect.
+        // records the state, and goDeep has no effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

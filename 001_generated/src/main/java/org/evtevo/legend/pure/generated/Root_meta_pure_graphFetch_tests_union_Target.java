@@ -29,5 +29,5 @@ public interface Root_meta_pure_graphFetch_tests_union_Target extends CoreInstan
     Root_meta_pure_graphFetch_tests_union_Target _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_union_Target _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_union_Target copy();
-    Root_meta_pure_graphFetch_tests_union_Target _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_pure_graphFetch_tests_union_Target _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

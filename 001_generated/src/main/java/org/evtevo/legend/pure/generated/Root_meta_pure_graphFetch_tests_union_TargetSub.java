@@ -21,5 +21,5 @@ public interface Root_meta_pure_graphFetch_tests_union_TargetSub extends CoreIns
     Root_meta_pure_graphFetch_tests_union_TargetSub _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_union_TargetSub _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_union_TargetSub copy();
-    Root_meta_pure_graphFetch_tests_union_TargetSub _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport);
+    Root_meta_pure_graphFetch_tests_union_TargetSub _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -170,10 +170,10 @@ public class Root_meta_pure_graphFetch_tests_union_TargetSub_Impl extends Root_m
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_union_TargetSub_Impl _validate(boolean pDeep, SourceInformation pSourceInformation, ExecutionSupport pExecutionSupport)
+    public Root_meta_pure_graphFetch_tests_union_TargetSub_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // With no constraints and nothing to recurse into, validation only records the state once,
-        // and pDeep has no effect.
+        // and goDeep has no effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -313,7 +313,7 @@ public class Root_meta_pure_graphFetch_tests_union_Target_Impl extends Root_meta
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_union_Target_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_graphFetch_tests_union_Target_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -328,7 +328,7 @@ public class Root_meta_pure_graphFetch_tests_union_Target_Impl extends Root_meta
                 RichIterable<? extends Root_meta_pure_graphFetch_tests_union_TargetSub> collection = this._t();
                 for (Root_meta_pure_graphFetch_tests_union_TargetSub o : collection)
                 {
-                    o._validate(goDeep, __sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -37,5 +37,5 @@ public interface Root_meta_pure_lineage_scanExecutes_Execute extends CoreInstanc
     Root_meta_pure_lineage_scanExecutes_Execute _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_lineage_scanExecutes_Execute _classifierGenericTypeRemove();
     Root_meta_pure_lineage_scanExecutes_Execute copy();
-    Root_meta_pure_lineage_scanExecutes_Execute _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_pure_lineage_scanExecutes_Execute _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

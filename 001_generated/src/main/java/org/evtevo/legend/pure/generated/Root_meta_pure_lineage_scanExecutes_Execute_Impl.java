@@ -294,7 +294,7 @@ public class Root_meta_pure_lineage_scanExecutes_Execute_Impl extends Root_meta_
     }
 
     @Override
-    public Root_meta_pure_lineage_scanExecutes_Execute_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_lineage_scanExecutes_Execute_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -29,5 +29,5 @@ public interface Root_meta_pure_lineage_scanExecutes_Payload extends CoreInstanc
     Root_meta_pure_lineage_scanExecutes_Payload _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_lineage_scanExecutes_Payload _classifierGenericTypeRemove();
     Root_meta_pure_lineage_scanExecutes_Payload copy();
-    Root_meta_pure_lineage_scanExecutes_Payload _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_pure_lineage_scanExecutes_Payload _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -208,7 +208,7 @@ public class Root_meta_pure_lineage_scanExecutes_Payload_Impl extends Root_meta_
     }
 
     @Override
-    public Root_meta_pure_lineage_scanExecutes_Payload_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_pure_lineage_scanExecutes_Payload_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle through global or local ends instead of
         // looping. The flag is set once, so a later call with deep=true after a shallow call does
@@ -222,11 +222,11 @@ public class Root_meta_pure_lineage_scanExecutes_Payload_Impl extends Root_meta_
                 // the ones validated.
                 if (this._global() != null)
                 {
-                    this._global()._validate(deep, parentSource, es);
+                    this._global()._validate(deep, sourceInformation, es);
                 }
                 if (this._local() != null)
                 {
-                    this._local()._validate(deep, parentSource, es);
+                    this._local()._validate(deep, sourceInformation, es);
                 }
             }
         }

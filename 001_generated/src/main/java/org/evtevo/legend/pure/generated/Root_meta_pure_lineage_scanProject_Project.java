@@ -34,5 +34,5 @@ public interface Root_meta_pure_lineage_scanProject_Project extends CoreInstance
     Root_meta_pure_lineage_scanProject_Project _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_lineage_scanProject_Project _classifierGenericTypeRemove();
     Root_meta_pure_lineage_scanProject_Project copy();
-    Root_meta_pure_lineage_scanProject_Project _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_pure_lineage_scanProject_Project _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -303,7 +303,7 @@ public class Root_meta_pure_lineage_scanProject_Project_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_lineage_scanProject_Project_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_pure_lineage_scanProject_Project_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No properties are validated here, even when deep is true. The call only marks the state
         // once.

@@ -17,5 +17,5 @@ public interface Root_meta_pure_lineage_scanProject_Unknown extends CoreInstance
     Root_meta_pure_lineage_scanProject_Unknown _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_lineage_scanProject_Unknown _classifierGenericTypeRemove();
     Root_meta_pure_lineage_scanProject_Unknown copy();
-    Root_meta_pure_lineage_scanProject_Unknown _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_pure_lineage_scanProject_Unknown _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -127,7 +127,7 @@ public class Root_meta_pure_lineage_scanProject_Unknown_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_lineage_scanProject_Unknown_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_pure_lineage_scanProject_Unknown_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // With no properties to check, deep has no effect. Only the state flag is set, and only on
         // the first call.

@@ -21,5 +21,5 @@ public interface Root_meta_pure_lineage_scanProperties_DummyClass extends CoreIn
     Root_meta_pure_lineage_scanProperties_DummyClass _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_lineage_scanProperties_DummyClass _classifierGenericTypeRemove();
     Root_meta_pure_lineage_scanProperties_DummyClass copy();
-    Root_meta_pure_lineage_scanProperties_DummyClass _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_lineage_scanProperties_DummyClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -170,7 +170,7 @@ public class Root_meta_pure_lineage_scanProperties_DummyClass_Impl extends Root_
 	 * No constraint is evaluated here. The method only records CONSTRAINTS_VALIDATED once and
 	 * returns this same instance.
 	 */
-	public Root_meta_pure_lineage_scanProperties_DummyClass_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
+	public Root_meta_pure_lineage_scanProperties_DummyClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{

@@ -21,7 +21,7 @@ public interface Root_meta_pure_lineage_scanProperties_DummyPropertyPathNode ext
 	 * Every mutator below returns this node type, so calls can be chained without casting back
 	 * from PropertyPathNode.
 	 */
-	Root_meta_pure_lineage_scanProperties_DummyPropertyPathNode _validate(boolean goDeep, SourceInformation src, ExecutionSupport es);
+	Root_meta_pure_lineage_scanProperties_DummyPropertyPathNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * A primitive long can never be null, so _idRemove is the only way to clear the id through

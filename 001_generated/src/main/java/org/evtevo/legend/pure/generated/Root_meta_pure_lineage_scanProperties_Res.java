@@ -32,5 +32,5 @@ public interface Root_meta_pure_lineage_scanProperties_Res extends CoreInstance,
     Root_meta_pure_lineage_scanProperties_Res _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_lineage_scanProperties_Res _classifierGenericTypeRemove();
     Root_meta_pure_lineage_scanProperties_Res copy();
-    Root_meta_pure_lineage_scanProperties_Res _validate(boolean validateIfValidated, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_lineage_scanProperties_Res _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -319,7 +319,7 @@ public class Root_meta_pure_lineage_scanProperties_Res_Impl extends Root_meta_pu
     }
 
     @Override
-    public Root_meta_pure_lineage_scanProperties_Res_Impl _validate(boolean validateIfValidated, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_lineage_scanProperties_Res_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This class has no constraints to check. The method only records CONSTRAINTS_VALIDATED
         // once, and its arguments are not read.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_lineage_scanProperties_ScanConfig extends CoreInstance, Any
 
 {
-	Root_meta_pure_lineage_scanProperties_ScanConfig _validate(boolean validateIfValidated, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_pure_lineage_scanProperties_ScanConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     // -------------------- PROPERTIES --------------------
 
 

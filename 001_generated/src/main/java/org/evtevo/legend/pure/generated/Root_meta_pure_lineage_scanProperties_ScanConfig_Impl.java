@@ -209,7 +209,7 @@ public class Root_meta_pure_lineage_scanProperties_ScanConfig_Impl extends Root_
     }
 
     @Override
-    public Root_meta_pure_lineage_scanProperties_ScanConfig_Impl _validate(boolean validateIfValidated, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_lineage_scanProperties_ScanConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are defined. The call only marks the instance as validated once, and its
         // arguments are not read.

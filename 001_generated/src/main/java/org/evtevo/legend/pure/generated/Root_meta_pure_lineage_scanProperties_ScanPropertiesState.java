@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_pure_lineage_scanProperties_ScanPropertiesState extends CoreInstance, Any
 
 {
-	Root_meta_pure_lineage_scanProperties_ScanPropertiesState _validate(boolean validateIfValidated, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	Root_meta_pure_lineage_scanProperties_ScanPropertiesState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     // -------------------- PROPERTIES --------------------
 
 

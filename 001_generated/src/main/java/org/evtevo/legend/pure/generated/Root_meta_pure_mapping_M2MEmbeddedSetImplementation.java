@@ -91,5 +91,5 @@ public interface Root_meta_pure_mapping_M2MEmbeddedSetImplementation extends Cor
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _superSetImplementationId(RichIterable<? extends String> _superSetImplementationId);
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _superSetImplementationIdRemove();
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation copy();
-    Root_meta_pure_mapping_M2MEmbeddedSetImplementation _validate(boolean param$goDeep, SourceInformation param$sourceInformation, ExecutionSupport param$es);
+    Root_meta_pure_mapping_M2MEmbeddedSetImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -830,7 +830,7 @@ public class Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl extends Ro
      * execution support are not read, and a repeated call changes nothing.
      */
     @Override
-    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl _validate(boolean param$goDeep, SourceInformation param$sourceInformation, ExecutionSupport param$es)
+    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added only once; later calls find it already present and return at once.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -25,5 +25,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQualit
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person _validate(boolean force, SourceInformation instanceSourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

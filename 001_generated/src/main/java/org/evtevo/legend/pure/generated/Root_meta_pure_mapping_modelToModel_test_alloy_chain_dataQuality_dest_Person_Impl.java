@@ -242,14 +242,14 @@ public CoreInstance getValueForMetaPropertyToOne(String key)
  public String getFullSystemPath() { return org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person_Impl.tempFullTypeId ; }
 
 @Override
-public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person_Impl _validate(boolean force, SourceInformation instanceSourceInformation, ExecutionSupport es)
+public Root_meta_pure_mapping_modelToModel_test_alloy_chain_dataQuality_dest_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 {
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (force && this._firm() != null)
+        if (goDeep && this._firm() != null)
         {
-            this._firm()._validate(force, instanceSourceInformation, es);
+            this._firm()._validate(goDeep, sourceInformation, es);
         }
     }
     return this;

@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bri
     /**
      * Validates at most once per instance; the flag says whether to recurse into employees.
      */
-    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _validate(boolean __boolean, SourceInformation __SourceInformation, ExecutionSupport __ExecutionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _elementOverride(ElementOverride val);
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm _elementOverride(RichIterable<? extends ElementOverride> val);

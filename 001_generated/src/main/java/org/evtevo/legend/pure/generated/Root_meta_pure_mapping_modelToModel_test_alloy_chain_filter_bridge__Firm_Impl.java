@@ -341,7 +341,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm_Impl _validate(boolean __boolean, SourceInformation __SourceInformation, ExecutionSupport __ExecutionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Firm_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this Firm through an employee stops
         // here and each instance is checked once. Employees come from _employees(), so a getter
@@ -349,11 +349,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge_
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (__boolean)
+            if (goDeep)
             {
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_bridge__Person o : this._employees())
                 {
-                    o._validate(__boolean, __SourceInformation, __ExecutionSupport);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

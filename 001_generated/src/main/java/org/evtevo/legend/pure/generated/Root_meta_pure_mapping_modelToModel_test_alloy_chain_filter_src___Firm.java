@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src
     /**
      * With pDeep set, validation also reaches each employee. The instance itself is returned.
      */
-    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm _validate(boolean pDeep, SourceInformation pSourceInfo, ExecutionSupport pExecutionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm _elementOverride(ElementOverride val);

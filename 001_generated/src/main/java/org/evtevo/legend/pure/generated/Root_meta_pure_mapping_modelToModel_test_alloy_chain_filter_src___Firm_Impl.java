@@ -337,21 +337,21 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___F
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm_Impl _validate(boolean pDeep, SourceInformation pSourceInfo,ExecutionSupport pExecutionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Firm_Impl _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es)
     {
         // The state is marked before recursing, so a cycle back through a Person's firm stops
-        // here. Each instance is walked at most once; later calls return at once even with pDeep
+        // here. Each instance is walked at most once; later calls return at once even with goDeep
         // set.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (pDeep)
+            if (goDeep)
             {
                 // Goes through _employees(), so a getter override decides which Persons are
                 // validated.
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person o: _employees())
                 {
-                    ((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person)o)._validate(pDeep, pSourceInfo, pExecutionSupport);
+                    ((Root_meta_pure_mapping_modelToModel_test_alloy_chain_filter_src___Person)o)._validate(goDeep, sourceInformation, es);
 
                 }
             }

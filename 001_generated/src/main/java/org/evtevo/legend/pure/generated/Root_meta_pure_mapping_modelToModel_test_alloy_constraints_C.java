@@ -21,5 +21,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C ex
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C _validate(boolean validateMultiplicity, SourceInformation valueSource, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

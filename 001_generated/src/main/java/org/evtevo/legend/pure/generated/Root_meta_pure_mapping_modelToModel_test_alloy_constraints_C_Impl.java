@@ -176,7 +176,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C_Impl e
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C_Impl _validate(boolean validateMultiplicity, SourceInformation valueSource, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_C_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // C declares no constraints and no nested object properties, so validation only records
         // the state. Later calls do nothing.

@@ -28,5 +28,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car 
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car _validate(boolean validateMultiplicity, SourceInformation valueSource, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

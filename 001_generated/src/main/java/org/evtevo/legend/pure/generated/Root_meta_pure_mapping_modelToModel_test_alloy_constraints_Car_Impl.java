@@ -221,7 +221,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car_Impl
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car_Impl _validate(boolean validateMultiplicity, SourceInformation valueSource, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Car_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Car has no constraints and no nested object properties to descend into, so the only
         // effect is marking this instance as validated.

@@ -35,5 +35,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Coll
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral _validate(boolean validateMultiplicity, SourceInformation valueSource, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -270,7 +270,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collater
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral_Impl _validate(boolean validateMultiplicity, SourceInformation valueSource, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -278,12 +278,12 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collater
             // this instance then finds it already marked and stops instead of recursing without
             // end.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested validation runs only when validateMultiplicity is true, and a null address is
+            // Nested validation runs only when goDeep is true, and a null address is
             // skipped. It reads through the getter, so an overridden address is the one that gets
             // checked.
-            if (validateMultiplicity && this._collateralAddress() != null)
+            if (goDeep && this._collateralAddress() != null)
             {
-                this._collateralAddress()._validate(validateMultiplicity, valueSource, executionSupport);
+                this._collateralAddress()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
 

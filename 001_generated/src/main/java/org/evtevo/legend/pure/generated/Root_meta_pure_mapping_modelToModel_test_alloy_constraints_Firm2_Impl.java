@@ -308,18 +308,18 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm2_Im
      * Firm2 has no constraint of its own to evaluate.
      */
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm2_Impl _validate(boolean validated, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm2_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Employees are validated only when validated is true. They are read through the
+            // Employees are validated only when goDeep is true. They are read through the
             // getter, so a getter override decides which persons get checked.
-            if (validated)
+            if (goDeep)
             {
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Person o : this._employees())
                 {
-                    o._validate(validated, parentSourceInfo, executionSupport);
+                    o._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

@@ -343,7 +343,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm_Imp
      * here.
      */
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm_Impl _validate(boolean validated, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -355,13 +355,13 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Firm_Imp
                 throw new PureExecutionException(parentSourceInfo, "Constraint :"+"[0]"+" violated in the Class " + "Firm");
             }
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Cascades into employees only when validated is true. It goes through the getter, so
+            // Cascades into employees only when goDeep is true. It goes through the getter, so
             // an override supplies the persons checked.
-            if (validated)
+            if (goDeep)
             {
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Person o : this._employees())
                 {
-                    o._validate(validated, parentSourceInfo, executionSupport);
+                    o._validate(goDeep, parentSourceInfo, executionSupport);
                 }
             }
         }

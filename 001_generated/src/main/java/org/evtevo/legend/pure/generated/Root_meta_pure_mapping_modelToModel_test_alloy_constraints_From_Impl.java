@@ -146,7 +146,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_From_Imp
     }
 
 
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_From_Impl _validate(boolean crossValidateMilestoneDateInPropagation, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_From_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // From has no object-valued properties to descend into, so validation only marks the
         // instance once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -32,5 +32,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car _classifierGenericTypeRemove();
     boolean qp1(ExecutionSupport es);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car _validate(boolean addToParents, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -257,7 +257,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Impl _validate(boolean addToParents, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // CONSTRAINTS_VALIDATED is added only after the check passes. A valid instance is checked
         // once, but a failing one is checked again on every call.
@@ -268,7 +268,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Car_Imp
             // argument. A false result throws, tagged with the caller's source position.
             if (!(Boolean) ((SharedPureFunction<?>) core_store_m2m_tests_legend_constraints.__functions.get("meta_pure_mapping_modelToModel_test_alloy_constraints__Car$4")).execute(Lists.mutable.with(this), es))
             {
-                throw new PureExecutionException(src, "Constraint :[0] violated in the Class _Car");
+                throw new PureExecutionException(sourceInformation, "Constraint :[0] violated in the Class _Car");
             }
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

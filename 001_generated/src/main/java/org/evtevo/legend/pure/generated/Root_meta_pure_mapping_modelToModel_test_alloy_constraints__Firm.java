@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Fir
     /**
      * Returns the instance, so validation can be chained with other calls.
      */
-    public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _validate(boolean addToParents, SourceInformation src, ExecutionSupport es);
+    public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _elementOverride(ElementOverride val);
     public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm _elementOverride(RichIterable<? extends ElementOverride> val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm2 extends CoreInstance, Any
 {
-    public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm2 _validate(boolean addToParents, SourceInformation src, ExecutionSupport es);
+    public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm2 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm2 _elementOverride(ElementOverride val);
     public  Root_meta_pure_mapping_modelToModel_test_alloy_constraints__Firm2 _elementOverride(RichIterable<? extends ElementOverride> val);

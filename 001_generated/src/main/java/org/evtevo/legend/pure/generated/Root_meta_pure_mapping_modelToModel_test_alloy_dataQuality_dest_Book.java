@@ -35,5 +35,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

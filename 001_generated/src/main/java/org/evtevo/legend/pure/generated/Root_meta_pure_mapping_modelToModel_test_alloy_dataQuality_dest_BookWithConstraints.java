@@ -37,5 +37,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _validate(boolean vEnforced, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -338,7 +338,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
   }
 
   @Override
-  public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints_Impl _validate(boolean vEnforced,
+  public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_BookWithConstraints_Impl _validate(boolean goDeep,
       SourceInformation sourceInformation, ExecutionSupport es)
   {
     // Validation runs at most once per instance. The flag is set only after both constraints pass,
@@ -363,15 +363,15 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
       // back to this book, its validation then finds the flag and stops instead of looping.
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
       // Also validate the associated author and marketing when deep validation is requested
-      if (vEnforced)
+      if (goDeep)
       {
         if (this._author() != null)
         {
-          this._author()._validate(vEnforced, sourceInformation, es);
+          this._author()._validate(goDeep, sourceInformation, es);
         }
         if (this._marketing() != null)
         {
-          this._marketing()._validate(vEnforced, sourceInformation, es);
+          this._marketing()._validate(goDeep, sourceInformation, es);
         }
       }
     }

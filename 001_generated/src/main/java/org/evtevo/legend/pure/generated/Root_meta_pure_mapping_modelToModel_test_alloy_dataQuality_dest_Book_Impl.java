@@ -300,7 +300,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Book_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
 
@@ -315,7 +315,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Boo
                 // Through _author(), so an overridden author is the one validated.
                 if (this._author() != null)
                 {
-                    this._author()._validate(deep, parentSource, es);
+                    this._author()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -31,5 +31,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _validate(boolean $deep, SourceInformation $sourceInformation, ExecutionSupport $es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -359,20 +359,20 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Ma
         this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing_Impl) src)._classifierGenericType;
     }
     public String getFullSystemPath() {return "Root::meta::pure::mapping::modelToModel::test::alloy::dataQuality::dest::Marketing";}
-    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing_Impl _validate(boolean $deep, SourceInformation $sourceInformation, ExecutionSupport $es) {
+    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Marketing_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Marks this instance validated before walking related objects, so the cycle back through
         // each Review's marketing stops here. The mark is set only once: after a shallow call, a
         // later deep call returns without visiting the reviews or the book. Marketing has no
         // constraint of its own.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if ($deep){
+            if (goDeep){
                 RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review> vars_o = this._reviews();
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review o: vars_o) {
-                    o._validate($deep, $sourceInformation, $es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._book() != null) {
-                    this._book()._validate($deep, $sourceInformation, $es);
+                    this._book()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

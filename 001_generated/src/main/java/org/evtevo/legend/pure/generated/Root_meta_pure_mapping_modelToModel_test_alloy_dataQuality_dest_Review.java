@@ -27,5 +27,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review _validate(boolean $deep, SourceInformation $sourceInformation, ExecutionSupport $es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -229,22 +229,22 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Re
         this._classifierGenericType = ((Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review_Impl) src)._classifierGenericType;
     }
     public String getFullSystemPath() {return "Root::meta::pure::mapping::modelToModel::test::alloy::dataQuality::dest::Review";}
-    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review_Impl _validate(boolean $deep, SourceInformation $sourceInformation, ExecutionSupport $es) {
+    public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             // The noSelfReview constraint runs as a Pure function looked up by name, with this
             // instance as its only argument.
-            Boolean vars_constraint = ((SharedPureFunction<Boolean>) core_store_m2m_tests_legend_dataQuality.__functions.get("meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review$5")).execute(Lists.mutable.with(this),$es);
+            Boolean vars_constraint = ((SharedPureFunction<Boolean>) core_store_m2m_tests_legend_dataQuality.__functions.get("meta_pure_mapping_modelToModel_test_alloy_dataQuality_dest_Review$5")).execute(Lists.mutable.with(this),es);
             // A false result throws with the caller's source information. The validated mark is
             // set only after the check passes, so a failing instance is checked again on the next
             // call.
             if (!vars_constraint){
-                throw new PureExecutionException($sourceInformation, "Constraint :[noSelfReview] violated in the Class Review");
+                throw new PureExecutionException(sourceInformation, "Constraint :[noSelfReview] violated in the Class Review");
             }
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Deep validation continues into the marketing, which walks its reviews; the mark set
             // just above stops that walk from coming back here.
-            if ($deep && this._marketing() != null){
-                this._marketing()._validate($deep, $sourceInformation, $es);
+            if (goDeep && this._marketing() != null){
+                this._marketing()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src_
     /**
      * Validates once per instance. When _true is set, it also validates every book. Returns this.
      */
-    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _validate(boolean _true, SourceInformation sourceInformation, ExecutionSupport executionSupport_1__);
+    Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /**
      * Called from the Book side to record a link here. It only touches this side.

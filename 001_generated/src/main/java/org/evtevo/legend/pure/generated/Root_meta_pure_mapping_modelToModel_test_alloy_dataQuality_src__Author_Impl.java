@@ -300,21 +300,21 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Aut
     
     
     
-    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author_Impl _validate(boolean _true, SourceInformation sourceInformation, ExecutionSupport executionSupport_1__)
+    @Override public Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Author_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is set before the recursion. A book that leads back to this author then
             // returns at once instead of looping.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When _true is false, the instance is still marked validated, and later calls skip
+            // When goDeep is false, the instance is still marked validated, and later calls skip
             // the books.
-            if (_true)
+            if (goDeep)
             {
                 // Goes through _books(), so an element override decides which books get validated.
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_dataQuality_src__Book _val_ : _books())
                 {
-                    _val_._validate(_true, sourceInformation, executionSupport_1__);
+                    _val_._validate(goDeep, sourceInformation, es);
                 }
             }
         }

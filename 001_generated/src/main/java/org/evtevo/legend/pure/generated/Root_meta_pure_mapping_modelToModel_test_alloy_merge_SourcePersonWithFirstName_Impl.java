@@ -360,7 +360,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithFirstName_Impl _validate(boolean processAst, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithFirstName_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The flag is set before descending, so each instance is validated once and a cycle back
         // to this object stops here.
@@ -368,11 +368,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWi
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             {
-                // Recurses only when processAst is true, and reads the address through the getter,
+                // Recurses only when goDeep is true, and reads the address through the getter,
                 // so an overridden value is the one validated.
-                if (processAst && (Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithFirstName_Impl.this._sourceAddress() != null))
+                if (goDeep && (Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithFirstName_Impl.this._sourceAddress() != null))
                 {
-                    Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithFirstName_Impl.this._sourceAddress()._validate(processAst, srcInfo, es);
+                    Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithFirstName_Impl.this._sourceAddress()._validate(goDeep, srcInfo, es);
                 }
             }
         }

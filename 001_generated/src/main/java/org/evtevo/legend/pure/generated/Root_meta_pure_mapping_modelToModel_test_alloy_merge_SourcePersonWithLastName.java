@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithLastName extends CoreInstance, Any
 {
-    org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithLastName _validate(boolean processAst, SourceInformation srcInfo, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithLastName _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_merge_SourcePersonWithLastName _id(long val);
 

@@ -334,7 +334,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Ve
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle_Impl _validate(boolean deep, final SourceInformation ___parentSourceInformation, final ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle_Impl _validate(boolean deep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // Vehicle declares no constraints, so validation only records CONSTRAINTS_VALIDATED. deep
         // has no effect because no property is followed.

@@ -29,5 +29,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_de
     Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_MainClass _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_MainClass _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_MainClass copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_MainClass _validate(boolean deep, SourceInformation ___parentSourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_MainClass _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

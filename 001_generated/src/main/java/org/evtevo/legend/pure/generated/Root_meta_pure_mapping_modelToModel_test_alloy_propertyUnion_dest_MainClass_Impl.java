@@ -320,7 +320,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_M
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_MainClass_Impl _validate(boolean deep, final SourceInformation ___parentSourceInformation, final ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_MainClass_Impl _validate(boolean deep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -333,7 +333,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_M
                 // validates the elements the override supplies, not the stored ones.
                 for (Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_S o : this._unionOfInputClass())
                 {
-                    o._validate(deep, ___parentSourceInformation, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -32,5 +32,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedPropert
     String func(ExecutionSupport es);
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier id(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type, ExecutionSupport es);
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _validate(boolean validateDependents, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

@@ -417,17 +417,17 @@ return tempFullTypeId;
  * through the identifier association does not recurse forever.
  */
 @Override
-public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction_Impl _validate(boolean validateDependents, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookWithFunction_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
 {
 if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 {
 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-if (validateDependents)
+if (goDeep)
 {
 // Uses the getter, so identifiers supplied by an element override are the ones validated.
 for (Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_BookIdentifier o : (_identifiers()))
 {
-o._validate(validateDependents, sourceInfo, executionSupport);
+o._validate(goDeep, sourceInfo, executionSupport);
 }
 }
 }

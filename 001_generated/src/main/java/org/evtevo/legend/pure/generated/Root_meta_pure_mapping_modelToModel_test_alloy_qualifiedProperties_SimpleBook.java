@@ -33,5 +33,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedPropert
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook _classifierGenericType(RichIterable <? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

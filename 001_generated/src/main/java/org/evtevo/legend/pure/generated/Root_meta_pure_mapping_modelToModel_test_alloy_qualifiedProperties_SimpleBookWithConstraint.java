@@ -29,5 +29,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedPropert
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBookWithConstraint _classifierGenericTypeRemove();
     RichIterable<? extends String> titleWords(ExecutionSupport es);
     Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBookWithConstraint copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBookWithConstraint _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBookWithConstraint _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

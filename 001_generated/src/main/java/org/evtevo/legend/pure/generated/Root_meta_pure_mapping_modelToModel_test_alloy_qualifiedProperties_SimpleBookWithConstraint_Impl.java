@@ -260,7 +260,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         return "Root::meta::pure::mapping::modelToModel::test::alloy::qualifiedProperties::SimpleBookWithConstraint";}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBookWithConstraint_Impl _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBookWithConstraint_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // The flag is set only after the constraint passes. A failing instance is therefore
         // checked again and throws on every call.
         if (!Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBookWithConstraint_Impl.this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

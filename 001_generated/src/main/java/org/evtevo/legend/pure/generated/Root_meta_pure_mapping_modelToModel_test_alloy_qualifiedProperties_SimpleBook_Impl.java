@@ -282,7 +282,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_
         return "Root::meta::pure::mapping::modelToModel::test::alloy::qualifiedProperties::SimpleBook";}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook_Impl _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport executionSupport){
+    public Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport){
         // SimpleBook has no constraints of its own, so the first call only sets the flag and later
         // calls return at once.
         if (!Root_meta_pure_mapping_modelToModel_test_alloy_qualifiedProperties_SimpleBook_Impl.this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

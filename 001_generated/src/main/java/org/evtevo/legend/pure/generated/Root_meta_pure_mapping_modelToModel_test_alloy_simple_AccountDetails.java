@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails extends CoreInstance, Any
 {
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     public Root_meta_pure_mapping_modelToModel_test_alloy_simple_AccountDetails _elementOverride(ElementOverride val);

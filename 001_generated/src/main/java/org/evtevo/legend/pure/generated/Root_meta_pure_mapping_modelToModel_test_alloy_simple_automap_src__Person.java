@@ -35,5 +35,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_s
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _validate(boolean transitive, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

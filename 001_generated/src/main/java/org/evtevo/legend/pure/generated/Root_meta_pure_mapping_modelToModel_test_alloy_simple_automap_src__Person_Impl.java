@@ -293,7 +293,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person_Impl _validate(boolean transitive, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is marked before recursing, so a path through firm that leads back to this
         // instance stops here. Each instance is therefore validated at most once, and this class
@@ -301,11 +301,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_src__
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (transitive)
+            if (goDeep)
             {
                 // This goes through the _firm() getter, so when an override executor is set, its
                 // result is what gets validated. The getter is called twice.
-                if (this._firm() != null) this._firm()._validate(transitive, src, es);
+                if (this._firm() != null) this._firm()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

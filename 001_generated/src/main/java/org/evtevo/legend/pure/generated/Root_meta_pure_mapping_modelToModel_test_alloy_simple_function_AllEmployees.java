@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_AllEmployees extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_AllEmployees _validate(boolean transitive, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_AllEmployees _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_AllEmployees _elementOverride(ElementOverride elementOverride);

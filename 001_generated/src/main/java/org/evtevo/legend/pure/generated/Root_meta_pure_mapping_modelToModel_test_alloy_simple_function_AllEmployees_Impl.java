@@ -229,9 +229,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_AllE
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_AllEmployees_Impl _validate(boolean transitive, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_AllEmployees_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // Only the state is marked. No property here links to another instance, so transitive has
+        // Only the state is marked. No property here links to another instance, so goDeep has
         // nothing to follow.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -31,5 +31,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Person _classifierGenericType(RichIterable<? extends GenericType> values);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Person copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Person _validate(boolean test, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Person _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 }

@@ -373,7 +373,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Pers
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_PersonB_Impl _validate(boolean test, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_PersonB_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // This only records the CONSTRAINTS_VALIDATED state and evaluates nothing. The arguments
         // do not affect the result, and repeated calls leave the state unchanged.

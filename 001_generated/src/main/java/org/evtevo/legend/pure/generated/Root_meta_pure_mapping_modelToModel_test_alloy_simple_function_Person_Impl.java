@@ -225,7 +225,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Pers
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Person_Impl _validate(boolean test, SourceInformation sourceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Person_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport) {
         // Constraint validation here only sets the state flag. Calling it again has no further
         // effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

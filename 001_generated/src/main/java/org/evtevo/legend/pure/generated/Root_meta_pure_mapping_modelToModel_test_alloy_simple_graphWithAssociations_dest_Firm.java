@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWith
   * Validates constraints on this instance and returns it. When the flag is true, associated
   * employees are validated as well.
   */
- Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm _validate(boolean boolean_1, SourceInformation sourceInformation_1, ExecutionSupport executionSupport_1);
+ Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  @Override
  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm _elementOverride(ElementOverride newValue);

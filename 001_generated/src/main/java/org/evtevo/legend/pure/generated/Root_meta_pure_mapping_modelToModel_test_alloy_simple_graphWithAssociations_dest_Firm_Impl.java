@@ -323,20 +323,20 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
   }
 
   @Override
-  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm_Impl _validate(boolean isReprocess, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+  public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Firm_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
   {
     // The flag is set before any recursion. This makes validation run at most once per instance
     // and stops cycles such as Firm to Person to Firm.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      if (isReprocess)
+      if (goDeep)
       {
         // Employees are validated only on reprocess. The getter is used, so a getter override
         // decides which Persons are visited.
         for (Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person r : this._employees())
         {
-          r._validate(isReprocess, sourceInformation, executionSupport);
+          r._validate(goDeep, sourceInformation, executionSupport);
         }
       }
 

@@ -27,5 +27,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWith
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person _validate(boolean checkExtraAndRequiredProperties, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

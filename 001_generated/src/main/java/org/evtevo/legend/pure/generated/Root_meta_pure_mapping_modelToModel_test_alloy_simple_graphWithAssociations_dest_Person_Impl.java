@@ -238,7 +238,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
         return "Root::meta::pure::mapping::modelToModel::test::alloy::simple::graphWithAssociations::dest::Person";
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person_Impl _validate(boolean checkExtraAndRequiredProperties, SourceInformation src, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_dest_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Each instance validates only once. The state is set before recursing, so a path that
         // leads back to this person returns at once.
@@ -247,11 +247,11 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
             return this;
         }
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // Only the firm is validated, and only when checkExtraAndRequiredProperties is true.
+        // Only the firm is validated, and only when goDeep is true.
         // Reading it through _firm() means an overridden value is validated.
-        if ((checkExtraAndRequiredProperties) && (this._firm() != null))
+        if ((goDeep) && (this._firm() != null))
         {
-            this._firm()._validate(checkExtraAndRequiredProperties, src, es);
+            this._firm()._validate(goDeep, sourceInformation, es);
         }
         return this;
     }

@@ -322,7 +322,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutA
 	}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm_Impl _validate(boolean deep, SourceInformation capturedSource, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag is set before recursing. A second or re-entrant call on the same instance
         // returns at once, which keeps a cycle through employees from looping.
@@ -333,7 +333,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutA
             {
                 // Goes through _employees(), so a deep walk follows an element override instead of
                 // the stored list.
-                this._employees().forEach(each -> each._validate(deep, capturedSource, executionSupport));
+                this._employees().forEach(each -> each._validate(deep, sourceInformation, executionSupport));
             }
         }
         return this;

@@ -25,5 +25,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWith
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person _validate(boolean deep, SourceInformation capturedSource, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

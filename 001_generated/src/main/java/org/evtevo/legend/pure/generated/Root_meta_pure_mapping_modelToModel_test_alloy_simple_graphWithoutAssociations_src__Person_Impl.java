@@ -219,7 +219,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutA
 	}
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person_Impl _validate(boolean deep, SourceInformation capturedSource, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only marks the instance as validated. This type holds no other instances, so deep has no
         // effect.

@@ -21,5 +21,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandli
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source _iRemove();
     long _i();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_Source _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

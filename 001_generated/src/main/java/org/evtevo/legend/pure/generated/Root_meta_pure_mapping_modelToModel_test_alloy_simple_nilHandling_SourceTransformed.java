@@ -21,5 +21,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandli
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

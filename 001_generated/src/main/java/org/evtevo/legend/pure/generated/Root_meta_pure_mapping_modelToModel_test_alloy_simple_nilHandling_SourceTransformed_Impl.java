@@ -177,7 +177,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_S
         * state once. All three arguments are ignored.
         */
        @Override
-       public Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed_Impl _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport es)
+       public Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_SourceTransformed_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
         {
            if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
            {

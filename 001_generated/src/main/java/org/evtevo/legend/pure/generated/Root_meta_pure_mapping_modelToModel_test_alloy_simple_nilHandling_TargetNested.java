@@ -25,5 +25,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandli
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_TargetNested _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_TargetNested _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_TargetNested copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_TargetNested _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_TargetNested _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

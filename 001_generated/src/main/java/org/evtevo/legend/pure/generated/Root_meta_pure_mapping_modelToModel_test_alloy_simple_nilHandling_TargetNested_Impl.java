@@ -211,7 +211,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_T
      * arguments are ignored.
      */
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_TargetNested_Impl _validate(boolean validateMultiplicities, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_nilHandling_TargetNested_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
      {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

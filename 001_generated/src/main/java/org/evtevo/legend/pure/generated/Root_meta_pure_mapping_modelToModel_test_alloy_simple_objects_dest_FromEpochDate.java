@@ -26,5 +26,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_d
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate _validate(boolean deep, SourceInformation _srcInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -233,10 +233,10 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
 
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate_Impl _validate(boolean deep, SourceInformation _srcInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_FromEpochDate_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no constraints to check, so validation only records the state once. deep,
-        // _srcInfo and es do not affect the result.
+        // sourceInformation and es do not affect the result.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Name extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Name _validate(boolean deep, SourceInformation _srcInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Name _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Name _elementOverride(ElementOverride _elementOverride);

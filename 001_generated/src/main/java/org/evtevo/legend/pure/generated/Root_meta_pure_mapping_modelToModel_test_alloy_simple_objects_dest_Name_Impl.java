@@ -190,7 +190,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_
 
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Name_Impl _validate(boolean deep, SourceInformation _srcInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_dest_Name_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Name has no constraints to check, so validation only records the state once, and
         // repeated calls change nothing.

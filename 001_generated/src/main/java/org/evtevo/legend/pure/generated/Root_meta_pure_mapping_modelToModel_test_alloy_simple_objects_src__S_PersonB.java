@@ -44,5 +44,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_s
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB _alternateName(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src__NameWithLang> val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB _alternateNameRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB _validate(boolean ignoreFails, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 }

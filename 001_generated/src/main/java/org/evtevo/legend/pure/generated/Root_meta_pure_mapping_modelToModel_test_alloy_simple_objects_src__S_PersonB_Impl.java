@@ -377,20 +377,20 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB_Impl _validate(boolean ignoreFails, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_objects_src__S_PersonB_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The state is marked before recursing so that cycles through address, firm or
         // alternateName return at once. Each instance is therefore validated at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are walked only when ignoreFails is true. They are read through the
+            // Nested values are walked only when goDeep is true. They are read through the
             // getters, so an element override decides which instances are visited.
-            if (ignoreFails == true)
+            if (goDeep == true)
             {
-                if (this._address() != null) this._address()._validate(ignoreFails,srcInfo,es);
-                if (this._firm() != null) this._firm()._validate(ignoreFails,srcInfo,es);
-                if (this._alternateName() != null) this._alternateName()._validate(ignoreFails,srcInfo,es);
+                if (this._address() != null) this._address()._validate(goDeep,srcInfo,es);
+                if (this._firm() != null) this._firm()._validate(goDeep,srcInfo,es);
+                if (this._alternateName() != null) this._alternateName()._validate(goDeep,srcInfo,es);
             }
         }
         return this;

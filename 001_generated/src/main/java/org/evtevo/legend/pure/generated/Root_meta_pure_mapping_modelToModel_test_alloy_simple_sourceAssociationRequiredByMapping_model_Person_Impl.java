@@ -264,7 +264,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssocia
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person_Impl _validate(boolean isCompile, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssociationRequiredByMapping_model_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any recursion, so an instance is validated at most once. A cycle
         // through firm and back to this person stops here.
@@ -272,13 +272,13 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_sourceAssocia
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (isCompile)
+            if (goDeep)
             {
                 // Only the firm is followed, and only during compilation. It is read through
                 // _firm(), so an element override decides which firm is validated.
                 if (this._firm() != null)
                 {
-                    this._firm()._validate(isCompile, _sourceInformation, es);
+                    this._firm()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -29,5 +29,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSam
     org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameName_dest_domain_Person _classifierGenericType(RichIterable<? extends GenericType> _val);
     org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameName_dest_domain_Person _classifierGenericTypeRemove();
     org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameName_dest_domain_Person copy();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameName_dest_domain_Person _validate(boolean isCompile, SourceInformation _sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameName_dest_domain_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -229,7 +229,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameNam
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameName_dest_domain_Person_Impl _validate(boolean isCompile, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_toFromSameName_dest_domain_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This class has no association to follow, so validation only marks the instance as done.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

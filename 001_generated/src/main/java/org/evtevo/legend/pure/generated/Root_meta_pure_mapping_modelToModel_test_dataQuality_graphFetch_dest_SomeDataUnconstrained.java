@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained _validate(boolean selfOnly, SourceInformation parentSInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained _elementOverride(ElementOverride val);
     Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained _elementOverrideRemove();

@@ -80,10 +80,10 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
         return super.getValueForMetaPropertyToOne(keyName);
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained_Impl _validate(boolean selfOnly, SourceInformation parentSInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_SomeDataUnconstrained_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // This type has no constraints, so validation only records the state. selfOnly,
-        // parentSInfo and es are ignored, and repeat calls do nothing.
+        // This type has no constraints, so validation only records the state. goDeep,
+        // sourceInformation and es are ignored, and repeat calls do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -86,7 +86,7 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
      * Only this class's MoreThanTwo constraint is checked. The superclass _validate is not called,
      * and selfOnly is ignored.
      */
-    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_WithConstraintInheritsNoConstriants_Impl _validate(boolean selfOnly, SourceInformation parentSInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_WithConstraintInheritsNoConstriants_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The check runs once per instance. The flag is set only after the constraint passes, so
         // an instance that fails is checked again and throws again on every call.
@@ -97,8 +97,8 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
             if (!(Boolean) ((SharedPureFunction) core_store_m2m_tests_legend_dataQuality.__functions.get("meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_WithConstraintInheritsNoConstriants$3")).execute(Lists.mutable.with(this), es))
             {
                 // Function $2 builds the message and runs only on failure. The error is reported
-                // at parentSInfo, not at this instance's own source information.
-                throw new PureExecutionException(parentSInfo, "Constraint :[MoreThanTwo] violated in the Class WithConstraintInheritsNoConstriants, Message: " + (String) ((SharedPureFunction) core_store_m2m_tests_legend_dataQuality.__functions.get("meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_WithConstraintInheritsNoConstriants$2")).execute(Lists.mutable.with(this), es));
+                // at sourceInformation, not at this instance's own source information.
+                throw new PureExecutionException(sourceInformation, "Constraint :[MoreThanTwo] violated in the Class WithConstraintInheritsNoConstriants, Message: " + (String) ((SharedPureFunction) core_store_m2m_tests_legend_dataQuality.__functions.get("meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_dest_WithConstraintInheritsNoConstriants$2")).execute(Lists.mutable.with(this), es));
             }
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

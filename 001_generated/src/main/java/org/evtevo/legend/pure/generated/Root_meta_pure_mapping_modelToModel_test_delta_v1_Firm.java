@@ -48,5 +48,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm extends 
     void _sever_reverse_employees(Root_meta_pure_mapping_modelToModel_test_delta_v1_Person val);
     RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_delta_v1_Person> _employees();
     Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm copy();
-    Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm _validate(boolean deep, SourceInformation parentSrc, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

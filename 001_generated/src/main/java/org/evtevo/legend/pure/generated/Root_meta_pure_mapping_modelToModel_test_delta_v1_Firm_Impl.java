@@ -452,7 +452,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm_Impl extends
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm_Impl _validate(boolean deep, SourceInformation parentSrc, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle through employees stops and each instance
         // is visited at most once. A shallow call also sets the flag, so a later deep call on this
@@ -464,7 +464,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v1_Firm_Impl extends
             {
                 for (Root_meta_pure_mapping_modelToModel_test_delta_v1_Person o : this._employees())
                 {
-                    o._validate(deep, parentSrc, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

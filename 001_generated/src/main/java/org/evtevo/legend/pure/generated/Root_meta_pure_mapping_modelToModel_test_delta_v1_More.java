@@ -17,7 +17,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_delta_v1_More extends 
     /**
      * Returns the instance itself, so validation can be chained.
      */
-    Root_meta_pure_mapping_modelToModel_test_delta_v1_More _validate(boolean deep, SourceInformation parentSrc, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_More _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_modelToModel_test_delta_v1_More _elementOverride(ElementOverride val);

@@ -170,7 +170,7 @@ public class Root_meta_pure_mapping_modelToModel_test_delta_v1_More_Impl extends
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_delta_v1_More_Impl _validate(boolean deep, SourceInformation parentSrc, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_delta_v1_More_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // More has no properties referring to other instances, so validation only records the
         // state, and deep makes no difference.

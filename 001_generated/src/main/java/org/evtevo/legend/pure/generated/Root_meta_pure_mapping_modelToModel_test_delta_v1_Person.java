@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_delta_v1_Person extend
 
     // _validate
 
-    Root_meta_pure_mapping_modelToModel_test_delta_v1_Person _validate(boolean doValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_delta_v1_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_pure_mapping_modelToModel_test_delta_v1_Person _region(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     /**
      * The iterable overloads in the implementation keep only the first element, since every

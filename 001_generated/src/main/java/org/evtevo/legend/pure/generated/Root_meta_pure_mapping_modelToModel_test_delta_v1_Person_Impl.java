@@ -356,27 +356,27 @@ public  class Root_meta_pure_mapping_modelToModel_test_delta_v1_Person_Impl exte
         return  tempFullTypeId;
     }
 
-    public Root_meta_pure_mapping_modelToModel_test_delta_v1_Person_Impl _validate(boolean doValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_delta_v1_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before recursing into more and address. If the object graph loops
         // back to this instance, the loop stops here instead of recursing forever.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // This is set even when doValidation is false, so a later call with doValidation true
+            // This is set even when goDeep is false, so a later call with goDeep true
             // on the same instance does nothing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation)
+            if (goDeep)
             {
                 // Nested values are read through getters, so an override's result is what gets
                 // validated. Only more and address are traversed; the String and Enum properties
                 // have nothing to validate.
                 if (this._more() != null)
                 {
-                    this._more()._validate(doValidation, sourceInformation, executionSupport);
+                    this._more()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._address() != null)
                 {
-                    this._address()._validate(doValidation, sourceInformation, executionSupport);
+                    this._address()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -56,5 +56,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm extends 
     void _sever_reverse_employees(org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person val);
     org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person> _employees();
     Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm copy();
-    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _validate(boolean integrityCheck, SourceInformation sourceInformation, ExecutionSupport type);
+    Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

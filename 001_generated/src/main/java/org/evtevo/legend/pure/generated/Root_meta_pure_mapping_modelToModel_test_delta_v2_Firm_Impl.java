@@ -442,17 +442,17 @@ return Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl.tempFullTypeI
      * through useless or employees ends instead of looping. Child objects are reached only when
      * integrityCheck is true, and through the getters, so override values are the ones checked.
      */
-    public Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl _validate(final boolean integrityCheck, final SourceInformation sourceInformation, final ExecutionSupport type)
+    public Root_meta_pure_mapping_modelToModel_test_delta_v2_Firm_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (integrityCheck == true)
+        if (goDeep == true)
         {
-        if (this._useless() != null) this._useless()._validate(integrityCheck, sourceInformation, type);
+        if (this._useless() != null) this._useless()._validate(goDeep, sourceInformation, es);
         for (org.evtevo.legend.pure.generated.Root_meta_pure_mapping_modelToModel_test_delta_v2_Person fx : this._employees())
         {
-            fx._validate(integrityCheck, sourceInformation, type);
+            fx._validate(goDeep, sourceInformation, es);
         }
         }
 

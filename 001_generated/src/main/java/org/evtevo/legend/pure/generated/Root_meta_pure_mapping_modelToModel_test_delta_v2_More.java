@@ -15,7 +15,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_delta_v2_More extends 
 /**
  * Returns the instance so validation can be chained with the setters.
  */
-Root_meta_pure_mapping_modelToModel_test_delta_v2_More _validate(final boolean integrityCheck, final SourceInformation sourceInformation, final ExecutionSupport type);
+Root_meta_pure_mapping_modelToModel_test_delta_v2_More _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
        public Root_meta_pure_mapping_modelToModel_test_delta_v2_More _elementOverride(ElementOverride val);
     public Root_meta_pure_mapping_modelToModel_test_delta_v2_More _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> vals);
     public Root_meta_pure_mapping_modelToModel_test_delta_v2_More _elementOverrideRemove();

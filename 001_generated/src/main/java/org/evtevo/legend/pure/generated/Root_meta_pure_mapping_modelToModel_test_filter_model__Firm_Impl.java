@@ -330,7 +330,7 @@ public class Root_meta_pure_mapping_modelToModel_test_filter_model__Firm_Impl ex
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_filter_model__Firm_Impl _validate(boolean crawlLeafs, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_filter_model__Firm_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before crawling. Firm and Person validate each other, so a firm reached
         // again from one of its employees returns at once instead of recursing forever. Each
@@ -338,13 +338,13 @@ public class Root_meta_pure_mapping_modelToModel_test_filter_model__Firm_Impl ex
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crawlLeafs)
+            if (goDeep)
             {
                 // This goes through the getter, so when an override executor is present, the
                 // people it returns are validated rather than the stored list.
                 for (Root_meta_pure_mapping_modelToModel_test_filter_model__Person elt : this._employees())
                 {
-                    elt._validate(crawlLeafs, sourceInformation, es);
+                    elt._validate(goDeep, sourceInformation, es);
                 }
             }
         }

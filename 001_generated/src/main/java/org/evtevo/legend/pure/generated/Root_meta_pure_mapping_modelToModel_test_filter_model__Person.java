@@ -27,5 +27,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_filter_model__Person e
     Root_meta_pure_mapping_modelToModel_test_filter_model__Person _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_filter_model__Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_filter_model__Person copy();
-    Root_meta_pure_mapping_modelToModel_test_filter_model__Person _validate(boolean crawlLeafs, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_filter_model__Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

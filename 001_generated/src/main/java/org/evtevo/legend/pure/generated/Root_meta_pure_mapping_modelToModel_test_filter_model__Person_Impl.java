@@ -230,19 +230,19 @@ public class Root_meta_pure_mapping_modelToModel_test_filter_model__Person_Impl 
     }
 
     @Override 
-    public Root_meta_pure_mapping_modelToModel_test_filter_model__Person_Impl _validate(boolean crawlLeafs, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_filter_model__Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before crawling to the firm. The firm crawls back to its employees, and
         // this flag ends that loop.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crawlLeafs)
+            if (goDeep)
             {
                 // The getter is used, so an overridden firm is validated. A null firm is skipped.
                 if (this._firm() != null)
                 {
-                    this._firm()._validate(crawlLeafs, sourceInformation, es);
+                    this._firm()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

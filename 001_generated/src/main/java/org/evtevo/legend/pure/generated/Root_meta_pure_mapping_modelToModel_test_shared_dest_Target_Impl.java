@@ -212,10 +212,10 @@ public org.eclipse.collections.api.RichIterable<? extends java.lang.Long> _i = L
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Target_Impl _validate(boolean lazy, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_Target_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraints are checked. The first call only records CONSTRAINTS_VALIDATED, and later
-        // calls change nothing. lazy, sourceInfo and es are not used.
+        // calls change nothing. goDeep, sourceInfo and es are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -29,5 +29,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade exte
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> classifierGenericType_);
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade copy();
-    Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _validate(boolean initializeState, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -18,7 +18,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_TradeExten
     String sideDescription(ExecutionSupport es);
 
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_dest_TradeExtended _validate(boolean lazy, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_dest_TradeExtended _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_dest_TradeExtended _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

@@ -224,7 +224,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_TradeExtended_
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_dest_TradeExtended_Impl _validate(boolean lazy, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_dest_TradeExtended_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No constraints are checked. The first call only records CONSTRAINTS_VALIDATED, and later
         // calls change nothing.

@@ -231,7 +231,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl ext
 	{
 		return "Root::meta::pure::mapping::modelToModel::test::shared::dest::Trade";
 	}
-	public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl _validate(boolean initializeState, SourceInformation sourceInfo, ExecutionSupport es)
+	public Root_meta_pure_mapping_modelToModel_test_shared_dest_Trade_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
 	{
 		// No constraint checks run for this type. The state is added only when absent, so repeated
 		// calls leave it unchanged and still return this.

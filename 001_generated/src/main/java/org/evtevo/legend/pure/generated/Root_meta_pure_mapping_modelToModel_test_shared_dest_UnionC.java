@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC extends CoreInstance,Any
 {
-	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC _validate(boolean initializeState, SourceInformation sourceInfo, ExecutionSupport es) ;
+	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) ;
 	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride elementOverride_) ;
 	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> elementOverride_) ;
 	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC _elementOverrideRemove() ;

@@ -155,7 +155,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC_Impl ex
 		// Must stay equal to tempFullTypeId.
 		return "Root::meta::pure::mapping::modelToModel::test::shared::dest::UnionC";
 	}
-	public Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC_Impl _validate(boolean initializeState, SourceInformation sourceInfo, ExecutionSupport es)
+	public Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionC_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
 	{
 		// Only records the validated state, once, and no constraint is evaluated. Later calls
 		// change nothing.

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget extends CoreInstance,Any
 {
-	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _validate(boolean initializeState, SourceInformation sourceInfo, ExecutionSupport es) ;
+	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) ;
 	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride elementOverride_) ;
 	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> elementOverride_) ;
 	Root_meta_pure_mapping_modelToModel_test_shared_dest_UnionTarget _elementOverrideRemove() ;

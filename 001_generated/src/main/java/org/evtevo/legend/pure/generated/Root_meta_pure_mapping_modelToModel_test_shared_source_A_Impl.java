@@ -302,7 +302,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_source_A_Impl exten
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_source_A_Impl _validate(boolean _debug, SourceInformation sourceIn, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_shared_source_A_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state flag makes validation run once per instance. It is set before descending, so
         // re-entry returns at once.
@@ -311,10 +311,10 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_source_A_Impl exten
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only in debug mode are the B values validated too, through the getter, so an
             // override decides which ones.
-            if (_debug)
+            if (goDeep)
             {
                 for (Root_meta_pure_mapping_modelToModel_test_shared_source_B val:_b()){
-                    val._validate(_debug, sourceIn, executionSupport);
+                    val._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

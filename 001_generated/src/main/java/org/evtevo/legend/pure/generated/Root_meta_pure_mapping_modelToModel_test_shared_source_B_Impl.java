@@ -167,7 +167,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_source_B_Impl exten
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_source_B_Impl _validate(boolean _debug, SourceInformation sourceIn, ExecutionSupport executionSupport)
+    public Root_meta_pure_mapping_modelToModel_test_shared_source_B_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // B has no property holding other instances, so validation only records the state, once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualProduct extends CoreInstance,Any
 {
-    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualProduct _validate(boolean _debug, SourceInformation sourceIn, ExecutionSupport executionSupport);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualProduct _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualProduct _elementOverride(ElementOverride val);

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _validate(final boolean p0, final SourceInformation p1, final ExecutionSupport p2);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _product(Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualProduct p0);
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _product(RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualProduct> p0);
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _productRemove();

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap extends CoreInstance, Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualProduct
 {
-    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _validate(final boolean p0, final SourceInformation p1, final ExecutionSupport p2);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
     /**
      * terminationDate takes a StrictDate, a date without time, whereas
      * ContractualTrade.executionTimestamp is a DateTime.

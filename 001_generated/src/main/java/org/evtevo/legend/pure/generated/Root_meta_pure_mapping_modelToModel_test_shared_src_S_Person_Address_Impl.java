@@ -277,7 +277,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Addres
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address_Impl _validate(boolean goDeep, SourceInformation __current__, ExecutionSupport __es__)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending, so a cycle such as person back to this address
         // validates each instance once. With goDeep false only the flag is set.
@@ -295,7 +295,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Addres
                     // an override, the getter runs twice.
                     if (this._person() != null)
                     {
-                        this._person()._validate(goDeep, __current__, __es__);
+                        this._person()._validate(goDeep, sourceInformation, es);
                     }
                 }
             }

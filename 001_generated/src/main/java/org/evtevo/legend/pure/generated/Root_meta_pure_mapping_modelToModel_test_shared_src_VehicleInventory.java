@@ -39,5 +39,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInve
     Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory _isValidRegistrationRemove();
     String _isValidRegistration();
     Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory copy();
-    Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory _validate(boolean goDeep, SourceInformation __current__, ExecutionSupport __es__);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

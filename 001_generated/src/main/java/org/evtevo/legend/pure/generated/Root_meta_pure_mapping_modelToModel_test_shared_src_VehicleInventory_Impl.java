@@ -383,7 +383,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventor
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory_Impl _validate(boolean goDeep, SourceInformation __current__, ExecutionSupport __es__)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src_VehicleInventory_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marks the instance validated once. There are no constraints here and nothing is
         // validated recursively, so goDeep has no effect.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 extends CoreInstance, Any
 {
-    Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _validate(boolean goDeep, SourceInformation subInfo, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_mapping_modelToModel_test_shared_src__Product2 _subProductName(String value);
 

@@ -118,7 +118,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl 
 
     }
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl _validate(boolean isMandatory, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product2_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Only records CONSTRAINTS_VALIDATED, once. No property is checked and the same instance
         // is returned, so repeated calls change nothing further.

@@ -115,7 +115,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__Product_Impl e
 
     }
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product_Impl _validate(boolean isMandatory, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__Product_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Only records CONSTRAINTS_VALIDATED, once. Nothing is checked and the same instance is
         // returned.

@@ -21,5 +21,5 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicl
     Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle copy();
-    Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle _validate(boolean deep, SourceInformation tempSourceInformation, ExecutionSupport es);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -188,7 +188,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle_Im
 
     //Validate
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle_Impl _validate(boolean deep, SourceInformation tempSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__RoadVehicle_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // There are no constraints to check, so only the validated flag is set; later calls do
         // nothing.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm extends CoreInstance, Any
 {
     //Validate
-    abstract Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm _validate(boolean deep, SourceInformation tempSourceInformation, ExecutionSupport es); // no constraints
+    abstract Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es); // no constraints
 
 
     //Overrides

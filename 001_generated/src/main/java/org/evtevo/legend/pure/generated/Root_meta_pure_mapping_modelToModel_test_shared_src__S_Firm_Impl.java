@@ -345,7 +345,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
 
     //Validate
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl _validate(boolean deep, SourceInformation tempSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing into employees, so a validation path that leads back to
         // this firm returns at once instead of looping.
@@ -358,7 +358,7 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Firm_Impl ex
                 // returns are the ones validated.
                 for (Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person obj : _employees())
                 {
-                    ((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person)obj)._validate(deep, tempSourceInformation, es);
+                    ((Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person)obj)._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -208,7 +208,7 @@ public class Root_meta_pure_mapping_modelToModel_test_units_dest_HealthProfile_I
 
 
   @Override
-  public Root_meta_pure_mapping_modelToModel_test_units_dest_HealthProfile_Impl _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es)
+  public Root_meta_pure_mapping_modelToModel_test_units_dest_HealthProfile_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
     // Nothing is checked; the flag is set once, so repeat calls only return this. The arguments go
     // unused.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 @SuppressWarnings("unused")
 public interface Root_meta_pure_mapping_modelToModel_test_units_src__ClassWithKilogram extends CoreInstance, Any
 {
-  Root_meta_pure_mapping_modelToModel_test_units_src__ClassWithKilogram _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es);
+  Root_meta_pure_mapping_modelToModel_test_units_src__ClassWithKilogram _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
 
   Root_meta_pure_mapping_modelToModel_test_units_src__ClassWithKilogram _elementOverride(ElementOverride val);

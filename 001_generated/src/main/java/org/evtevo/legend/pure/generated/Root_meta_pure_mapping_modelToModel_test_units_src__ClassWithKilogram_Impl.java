@@ -173,7 +173,7 @@ public class Root_meta_pure_mapping_modelToModel_test_units_src__ClassWithKilogr
 
 
   @Override
-  public Root_meta_pure_mapping_modelToModel_test_units_src__ClassWithKilogram_Impl _validate(boolean isRoot, SourceInformation parentInfo, ExecutionSupport es)
+  public Root_meta_pure_mapping_modelToModel_test_units_src__ClassWithKilogram_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
     // No constraint is evaluated; the state flag is added once and later calls just return this.
     if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -389,7 +389,7 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
   }
 
   @Override
-  public Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Impl _validate(boolean includeCurrent, SourceInformation src, ExecutionSupport ereg){
+  public Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
     // Only records the CONSTRAINTS_VALIDATED compile state and returns this. The check keeps the
     // state from being added twice on repeated calls.
     if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED) == false) this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -21,5 +21,5 @@ public interface Root_meta_pure_metamodel_serialization_grammar_GContext extends
     Root_meta_pure_metamodel_serialization_grammar_GContext _spaceRemove();
     String _space();
     Root_meta_pure_metamodel_serialization_grammar_GContext copy();
-    Root_meta_pure_metamodel_serialization_grammar_GContext _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_metamodel_serialization_grammar_GContext _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -143,7 +143,7 @@ public class Root_meta_pure_metamodel_serialization_grammar_GContext_Impl extend
     }
 
     @Override
-    public Root_meta_pure_metamodel_serialization_grammar_GContext_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_metamodel_serialization_grammar_GContext_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

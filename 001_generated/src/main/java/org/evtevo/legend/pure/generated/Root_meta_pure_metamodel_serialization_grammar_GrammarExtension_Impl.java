@@ -466,7 +466,7 @@ public class Root_meta_pure_metamodel_serialization_grammar_GrammarExtension_Imp
     }
 
     @Override
-    public Root_meta_pure_metamodel_serialization_grammar_GrammarExtension_Impl _validate(boolean validateGraph, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_metamodel_serialization_grammar_GrammarExtension_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // No constraint is checked. The first call only records the CONSTRAINTS_VALIDATED state,
         // and later calls change nothing.

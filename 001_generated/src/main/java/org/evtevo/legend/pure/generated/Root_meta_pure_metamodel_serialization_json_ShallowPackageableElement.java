@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_metamodel_serialization_json_ShallowPackageableElement<T> extends CoreInstance, Any
 {
-    Root_meta_pure_metamodel_serialization_json_ShallowPackageableElement<T> _validate(boolean validateGraph, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_metamodel_serialization_json_ShallowPackageableElement<T> _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     
 

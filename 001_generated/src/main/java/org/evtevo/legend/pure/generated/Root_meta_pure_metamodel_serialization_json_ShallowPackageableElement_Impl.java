@@ -201,7 +201,7 @@ _classifierGenericType = null; return this;
 
 
 @Override @SuppressWarnings("unchecked")
-public  Root_meta_pure_metamodel_serialization_json_ShallowPackageableElement_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es) 
+public  Root_meta_pure_metamodel_serialization_json_ShallowPackageableElement_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) 
 {
       // Validation runs at most once per instance. The state is recorded before recursing, so a
       // cycle back to this instance stops here.
@@ -210,9 +210,9 @@ public  Root_meta_pure_metamodel_serialization_json_ShallowPackageableElement_Im
        this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
            // Nested source information is validated only for a root call, and it is read through
            // the getter so that an override applies.
-           if ((isRoot && this._sourceInformation()!=null))
+           if ((goDeep && this._sourceInformation()!=null))
 {
-this._sourceInformation()._validate(isRoot, parentSourceInfo,es);
+this._sourceInformation()._validate(goDeep, parentSourceInfo,es);
 }
 }
         return this;

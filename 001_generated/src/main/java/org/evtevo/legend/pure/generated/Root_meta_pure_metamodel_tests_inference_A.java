@@ -25,5 +25,5 @@ public interface Root_meta_pure_metamodel_tests_inference_A<U> extends CoreInsta
     Root_meta_pure_metamodel_tests_inference_A<U> _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_metamodel_tests_inference_A<U> _classifierGenericTypeRemove();
     Root_meta_pure_metamodel_tests_inference_A<U> copy();
-    Root_meta_pure_metamodel_tests_inference_A _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_pure_metamodel_tests_inference_A _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

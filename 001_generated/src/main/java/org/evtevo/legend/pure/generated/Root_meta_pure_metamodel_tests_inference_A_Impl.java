@@ -219,7 +219,7 @@ _classifierGenericType = null; return this;
 
 
 @Override @SuppressWarnings("unchecked")
-public  Root_meta_pure_metamodel_tests_inference_A_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es) 
+public  Root_meta_pure_metamodel_tests_inference_A_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) 
 {
       // Validation runs at most once per instance. A has no constraints or nested properties to
       // check, so the method only records the state.

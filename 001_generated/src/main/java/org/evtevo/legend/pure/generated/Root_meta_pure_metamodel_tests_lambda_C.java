@@ -17,5 +17,5 @@ public interface Root_meta_pure_metamodel_tests_lambda_C extends CoreInstance, A
     Root_meta_pure_metamodel_tests_lambda_C _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_metamodel_tests_lambda_C _classifierGenericTypeRemove();
     Root_meta_pure_metamodel_tests_lambda_C copy();
-    Root_meta_pure_metamodel_tests_lambda_C _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_pure_metamodel_tests_lambda_C _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

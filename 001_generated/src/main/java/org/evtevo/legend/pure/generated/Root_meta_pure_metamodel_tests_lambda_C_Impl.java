@@ -120,7 +120,7 @@ _classifierGenericType = null; return this;
 
 
 @Override @SuppressWarnings("unchecked")
-public  Root_meta_pure_metamodel_tests_lambda_C_Impl _validate(boolean isRoot, SourceInformation parentSourceInfo, ExecutionSupport es) 
+public  Root_meta_pure_metamodel_tests_lambda_C_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) 
 {
       // This only marks the instance as validated, once. C has nothing to check.
       if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))                 

@@ -54,5 +54,5 @@ public interface Root_meta_pure_model_unit_ModelUnit extends CoreInstance, Any
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> classIncludes (ExecutionSupport es);
     RichIterable<? extends Association> associationIncludes (ExecutionSupport es);
     Root_meta_pure_model_unit_ModelUnit copy();
-    Root_meta_pure_model_unit_ModelUnit _validate(boolean initializeDerivedProperties, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_model_unit_ModelUnit _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

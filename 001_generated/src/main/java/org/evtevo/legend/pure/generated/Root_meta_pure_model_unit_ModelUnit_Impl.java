@@ -468,7 +468,7 @@ public  class Root_meta_pure_model_unit_ModelUnit_Impl extends Root_meta_pure_me
         return tempFullTypeId;
     }
     
-    public Root_meta_pure_model_unit_ModelUnit_Impl _validate(boolean initializeDerivedProperties,SourceInformation si,ExecutionSupport es){
+    public Root_meta_pure_model_unit_ModelUnit_Impl _validate(boolean goDeep,SourceInformation si,ExecutionSupport es){
         // Only records that validation has run; no constraint is checked here and the arguments
         // are not used. The check makes repeated calls leave the state unchanged.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){

@@ -52,5 +52,5 @@ public interface Root_meta_pure_router_FunctionRoutedValueSpecification extends 
     Root_meta_pure_router_FunctionRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_router_FunctionRoutedValueSpecification _classifierGenericTypeRemove();
     Root_meta_pure_router_FunctionRoutedValueSpecification copy();
-    Root_meta_pure_router_FunctionRoutedValueSpecification _validate(boolean validateNestedCoreObjects, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_pure_router_FunctionRoutedValueSpecification _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

@@ -406,21 +406,21 @@ public class Root_meta_pure_router_FunctionRoutedValueSpecification_Impl extends
     }
 
     @Override
-    public Root_meta_pure_router_FunctionRoutedValueSpecification_Impl _validate(boolean validateNestedCoreObjects, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_router_FunctionRoutedValueSpecification_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The state is recorded before nested validation starts, so a reference cycle that leads
         // back here returns at once instead of recursing. Later calls do nothing, even with a
-        // different validateNestedCoreObjects.
+        // different goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateNestedCoreObjects)
+            if (goDeep)
             {
                 // Only propertyMap is validated as a nested object. It is read through the getter,
                 // so an override's result is what gets validated, and the getter runs twice.
                 if (_propertyMap() != null)
                 {
-                    _propertyMap()._validate(validateNestedCoreObjects, parentSourceInformation, es);
+                    _propertyMap()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -32,5 +32,5 @@ public interface Root_meta_pure_router_NoSetRoutedValueSpecification extends Cor
     Root_meta_pure_router_NoSetRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_router_NoSetRoutedValueSpecification _classifierGenericTypeRemove();
     Root_meta_pure_router_NoSetRoutedValueSpecification copy();
-    Root_meta_pure_router_NoSetRoutedValueSpecification _validate(boolean validateNestedCoreObjects, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_pure_router_NoSetRoutedValueSpecification _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

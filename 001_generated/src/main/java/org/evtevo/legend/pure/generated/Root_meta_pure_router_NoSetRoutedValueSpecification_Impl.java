@@ -250,10 +250,10 @@ public class Root_meta_pure_router_NoSetRoutedValueSpecification_Impl extends Ro
     }
 
     @Override
-    public Root_meta_pure_router_NoSetRoutedValueSpecification_Impl _validate(boolean validateNestedCoreObjects, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_router_NoSetRoutedValueSpecification_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // Only records that validation ran. No constraint checks or nested validation happen here,
-        // so validateNestedCoreObjects has no effect, and repeated calls do nothing.
+        // so goDeep has no effect, and repeated calls do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

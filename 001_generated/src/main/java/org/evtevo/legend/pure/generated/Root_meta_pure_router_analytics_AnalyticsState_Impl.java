@@ -387,7 +387,7 @@ public  class Root_meta_pure_router_analytics_AnalyticsState_Impl extends Root_m
         return "Root::meta::pure::router::analytics::AnalyticsState";
     }
 
-    public Root_meta_pure_router_analytics_AnalyticsState_Impl _validate(boolean followReferences, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_router_analytics_AnalyticsState_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Only records that constraints were validated; no constraint is evaluated in this class.
         // Repeat calls leave the state unchanged.

@@ -27,5 +27,5 @@ public interface Root_meta_pure_router_analytics_PropertyAccessState extends Cor
     Root_meta_pure_router_analytics_PropertyAccessState copy();
     boolean pureEquals(Object obj);
     int pureHashCode();
-    Root_meta_pure_router_analytics_PropertyAccessState _validate(boolean followReferences, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_router_analytics_PropertyAccessState _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

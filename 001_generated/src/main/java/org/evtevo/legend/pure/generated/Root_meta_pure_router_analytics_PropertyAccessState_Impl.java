@@ -225,7 +225,7 @@ public  class Root_meta_pure_router_analytics_PropertyAccessState_Impl extends R
         return "Root::meta::pure::router::analytics::PropertyAccessState";
     }
 
-    public Root_meta_pure_router_analytics_PropertyAccessState_Impl _validate(boolean followReferences, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_router_analytics_PropertyAccessState_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Only marks constraints as validated, without evaluating any. A repeat call is a no-op.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -571,7 +571,7 @@ public class Root_meta_pure_router_extension_RouterExtension_Impl extends Root_m
     * This only records CONSTRAINTS_VALIDATED on the instance, and that happens at most once. It
     * runs no constraint checks and always returns this.
     */
-   public Root_meta_pure_router_extension_RouterExtension_Impl _validate(boolean deep, SourceInformation parentSI, ExecutionSupport es) {
+   public Root_meta_pure_router_extension_RouterExtension_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
       }

@@ -19,7 +19,7 @@ public interface Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRo
      * chained setter calls keep this subtype and callers can then reach _binding without a cast.
      */
     @Override
-    Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _elementOverride(ElementOverride elementOverride);

@@ -21,7 +21,7 @@ public interface Root_meta_pure_router_externalFormat_metamodel_clustering_Exter
     /**
      * Returns the same instance, so validation can sit inside a setter chain.
      */
-    @Override Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalFormatClusteredValueSpecification _validate(boolean config, SourceInformation src, ExecutionSupport ex);
+    @Override Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalFormatClusteredValueSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property has three setters: one taking a single value, one taking an iterable, and a

@@ -205,26 +205,26 @@ public class Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalF
     }
 
     @Override
-    public Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalFormatClusteredValueSpecification_Impl _validate(boolean config, SourceInformation src, ExecutionSupport ex)
+    public Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalFormatClusteredValueSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // Validation runs at most once per instance. The state is set before the config check and
+        // Validation runs at most once per instance. The state is set before the goDeep check and
         // before recursing, so a cycle through exeCtx or binding stops here. A first call with
-        // config false also marks the instance validated, and later calls with true then do
+        // goDeep false also marks the instance validated, and later calls with true then do
         // nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (!config)
+            if (!goDeep)
             {
                 return this;
             }
 
             // Nested values are reached through their getters, so the binding from elementOverride
             // is the one validated. Null properties are skipped.
-            if (this._exeCtx() != null) {this._exeCtx()._validate(config, src, ex);}
+            if (this._exeCtx() != null) {this._exeCtx()._validate(goDeep, sourceInformation, es);}
 
             if (this._binding() != null) {
-                this._binding()._validate(config, src, ex);
+                this._binding()._validate(goDeep, sourceInformation, es);
             }
 
         }

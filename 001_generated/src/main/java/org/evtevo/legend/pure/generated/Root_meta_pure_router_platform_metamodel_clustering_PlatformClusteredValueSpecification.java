@@ -41,5 +41,5 @@ public interface Root_meta_pure_router_platform_metamodel_clustering_PlatformClu
     Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _classifierGenericTypeRemove();
     Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification copy();
-    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _validate(boolean _final, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -336,19 +336,19 @@ public class Root_meta_pure_router_platform_metamodel_clustering_PlatformCluster
 
     @Override 
     public Root_meta_pure_router_platform_metamodel_clustering_PlatformClusteredValueSpecification_Impl _validate(
-            boolean _final,
+            boolean goDeep,
             SourceInformation si,
             ExecutionSupport es) {
         // The flag is set before recursing, so a cycle back to this instance stops here.
-        // Validation runs at most once per instance. Because the flag is recorded even when _final
-        // is false, a later call with _final true does nothing.
+        // Validation runs at most once per instance. Because the flag is recorded even when goDeep
+        // is false, a later call with goDeep true does nothing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_final)
+            if (goDeep)
             {
                 // exeCtx is the only property validated here, and only on a final pass; a null
                 // exeCtx is skipped.
-                if(this._exeCtx() != null) {this._exeCtx()._validate(_final, si, es);}
+                if(this._exeCtx() != null) {this._exeCtx()._validate(goDeep, si, es);}
             }
         }
         return this;

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_pure_router_preeval_PrevalWrapper<T> extends CoreInstance, Any
 {
     public Root_meta_pure_router_preeval_PrevalWrapper<T> _validate(
-            boolean _final,
+            boolean goDeep,
             SourceInformation si,
             ExecutionSupport es);
 

@@ -379,7 +379,7 @@ public class Root_meta_pure_router_preeval_PrevalWrapper_Impl<T> extends Root_me
     }
 
     @Override
-    public Root_meta_pure_router_preeval_PrevalWrapper_Impl _validate(boolean fromConstructor, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_router_preeval_PrevalWrapper_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint checks run here. The only effect is to record CONSTRAINTS_VALIDATED once,
         // and the arguments are unused.

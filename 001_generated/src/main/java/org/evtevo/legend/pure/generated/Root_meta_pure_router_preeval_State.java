@@ -18,7 +18,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_pure_router_preeval_State extends CoreInstance, Any {
 
-    Root_meta_pure_router_preeval_State _validate(boolean fromConstructor, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_pure_router_preeval_State _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // Property 'shouldInlineFxn'
     Root_meta_pure_router_preeval_State _shouldInlineFxn(FunctionDefinition<? extends Object> set);

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
  */
 public interface Root_meta_pure_router_preeval_tests_BaseOrganizationalEntity extends CoreInstance, Any
 {
-    Root_meta_pure_router_preeval_tests_BaseOrganizationalEntity _validate(boolean isGoDeep, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_router_preeval_tests_BaseOrganizationalEntity _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_pure_router_preeval_tests_BaseOrganizationalEntity _id(long  val);
 

@@ -63,5 +63,5 @@ public interface Root_meta_pure_router_preeval_tests_OrganizationalEntity extend
     RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> latestPositions(ExecutionSupport es);
     Root_meta_pure_router_preeval_tests_OrganizationalEntity parentAtDate(PureDate _date, ExecutionSupport es);
     Root_meta_pure_router_preeval_tests_OrganizationalEntity copy();
-    Root_meta_pure_router_preeval_tests_OrganizationalEntity _validate(boolean recurse, SourceInformation __current, ExecutionSupport es);
+    Root_meta_pure_router_preeval_tests_OrganizationalEntity _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -695,7 +695,7 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
     }
 
     @Override
-    public Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl _validate(boolean recurse, SourceInformation __current, ExecutionSupport es)
+    public Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing. If the graph loops back to this instance, for example
         // through a parent that lists it, the second visit returns at once instead of recursing
@@ -709,15 +709,15 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
                 // it is the overridden values that get validated.
                 if (this._ceo() != null)
                 {
-                    this._ceo()._validate(recurse, __current, es);
+                    this._ceo()._validate(recurse, sourceInformation, es);
                 }
                 for (Root_meta_pure_router_preeval_tests_OrganizationalEntity o : this._parentAllVersions())
                 {
-                    o._validate(recurse, __current, es);
+                    o._validate(recurse, sourceInformation, es);
                 }
                 for (Root_meta_pure_router_preeval_tests_Position o : this._positionsAllVersions())
                 {
-                    o._validate(recurse, __current, es);
+                    o._validate(recurse, sourceInformation, es);
                 }
             }
         }

@@ -37,5 +37,5 @@ public interface Root_meta_pure_router_printer_Pref extends CoreInstance, Any
     Root_meta_pure_router_printer_Pref _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_router_printer_Pref _classifierGenericTypeRemove();
     Root_meta_pure_router_printer_Pref copy();
-    Root_meta_pure_router_printer_Pref _validate(boolean propagateContext, SourceInformation propagatedSourceInformation, ExecutionSupport es);
+    Root_meta_pure_router_printer_Pref _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

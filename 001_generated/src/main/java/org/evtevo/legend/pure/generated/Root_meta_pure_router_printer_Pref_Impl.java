@@ -354,21 +354,21 @@ public  class Root_meta_pure_router_printer_Pref_Impl extends Root_meta_pure_met
     }
 
     @Override
-    public Root_meta_pure_router_printer_Pref_Impl _validate(boolean propagateContext, SourceInformation propagatedSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_router_printer_Pref_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance validates at most once and a cycle
-        // through clusterIndex stops. If the first call passed propagateContext false, a later
+        // through clusterIndex stops. If the first call passed goDeep false, a later
         // call with true will not reach the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (propagateContext)
+            if (goDeep)
             {
                 // Iterates through the getter, so values supplied by an element override are the
                 // ones validated.
                 for (Root_meta_pure_router_metamodel_clustering_ClusteredValueSpecification o : this._clusterIndex())
                 {
-                    o._validate(propagateContext, propagatedSourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

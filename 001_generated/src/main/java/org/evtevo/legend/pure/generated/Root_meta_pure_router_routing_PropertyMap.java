@@ -26,5 +26,5 @@ public interface Root_meta_pure_router_routing_PropertyMap extends CoreInstance,
     Root_meta_pure_router_routing_PropertyMap _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_router_routing_PropertyMap _classifierGenericTypeRemove();
     Root_meta_pure_router_routing_PropertyMap copy();
-    Root_meta_pure_router_routing_PropertyMap _validate(boolean propagateContext, SourceInformation propagatedSourceInformation, ExecutionSupport es);
+    Root_meta_pure_router_routing_PropertyMap _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

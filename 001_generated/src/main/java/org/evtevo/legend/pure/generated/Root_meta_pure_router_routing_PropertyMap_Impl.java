@@ -257,10 +257,10 @@ public  class Root_meta_pure_router_routing_PropertyMap_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_router_routing_PropertyMap_Impl _validate(boolean propagateContext, SourceInformation propagatedSourceInformation, ExecutionSupport es)
+    public Root_meta_pure_router_routing_PropertyMap_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only marks the instance as validated. The pairs in v are not visited, even when
-        // propagateContext is true.
+        // goDeep is true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

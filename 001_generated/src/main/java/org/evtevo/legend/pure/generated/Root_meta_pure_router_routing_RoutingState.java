@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_router_routing_RoutingState extends CoreInstance, Any
 {
-    Root_meta_pure_router_routing_RoutingState _validate(boolean isFetchExpr, SourceInformation src, ExecutionSupport es);
+    Root_meta_pure_router_routing_RoutingState _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_router_routing_RoutingState _shouldBeRouted(boolean newValue);
 

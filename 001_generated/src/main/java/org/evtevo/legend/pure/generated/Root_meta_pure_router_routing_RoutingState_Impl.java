@@ -788,23 +788,23 @@ public class Root_meta_pure_router_routing_RoutingState_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_router_routing_RoutingState_Impl _validate(boolean _continueOnFail, final SourceInformation srcInfo, final ExecutionSupport es)
+    public Root_meta_pure_router_routing_RoutingState_Impl _validate(boolean goDeep, final SourceInformation srcInfo, final ExecutionSupport es)
     {
         // The state is recorded before recursing, so cycles among referenced objects stop and
         // repeated calls do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With _continueOnFail false, validation only marks the state and checks no nested
+            // With goDeep false, validation only marks the state and checks no nested
             // objects.
-            if(_continueOnFail)
+            if(goDeep)
             {
                 // Goes through the getters, so values produced by an element override are the ones
                 // validated.
-                for (Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification o : this._routed()) {o._validate(_continueOnFail, srcInfo, es);}
-                if(this._propertyMap() != null) {this._propertyMap()._validate(_continueOnFail, srcInfo, es);}
-                if(this._routingStrategy() != null) {this._routingStrategy()._validate(_continueOnFail, srcInfo, es);}
-                if(this._executionContext() != null) {this._executionContext()._validate(_continueOnFail, srcInfo, es);}
+                for (Root_meta_pure_router_metamodel_ExtendedRoutedValueSpecification o : this._routed()) {o._validate(goDeep, srcInfo, es);}
+                if(this._propertyMap() != null) {this._propertyMap()._validate(goDeep, srcInfo, es);}
+                if(this._routingStrategy() != null) {this._routingStrategy()._validate(goDeep, srcInfo, es);}
+                if(this._executionContext() != null) {this._executionContext()._validate(goDeep, srcInfo, es);}
             }
         }
         return this;

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_router_store_metamodel_PermutationSet extends CoreInstance, Any
 {
-    Root_meta_pure_router_store_metamodel_PermutationSet _validate(boolean _continueOnFail, final SourceInformation srcInfo, final ExecutionSupport es);
+    Root_meta_pure_router_store_metamodel_PermutationSet _validate(boolean goDeep, final SourceInformation srcInfo, final ExecutionSupport es);
     Root_meta_pure_router_store_metamodel_PermutationSet _id(long newValue);
     /**
      * Iterable overload of the id setter, matching the single-value form above.

@@ -292,7 +292,7 @@ public class Root_meta_pure_router_store_metamodel_PermutationSet_Impl extends R
     }
 
     @Override
-    public Root_meta_pure_router_store_metamodel_PermutationSet_Impl _validate(boolean propagateExecError, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_pure_router_store_metamodel_PermutationSet_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // Records the CONSTRAINTS_VALIDATED state on the first call. Later calls find it already
         // set and just return this.

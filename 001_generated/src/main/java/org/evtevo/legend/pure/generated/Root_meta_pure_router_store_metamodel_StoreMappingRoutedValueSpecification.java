@@ -20,7 +20,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification extends CoreInstance , Root_meta_pure_router_store_metamodel_StoreRoutedValueSpecification {
     @Override
-    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _validate(boolean propagateExecError, SourceInformation si, ExecutionSupport executionSupport);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport);
     Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSets(RichIterable<? extends SetImplementation> val);
     Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSetsAdd(SetImplementation val);
     Root_meta_pure_router_store_metamodel_StoreMappingRoutedValueSpecification _processedChainSetsAddAll(RichIterable<? extends SetImplementation> vals);

@@ -14,7 +14,7 @@ public interface Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrate
      * @param  es  execution support
      */
     @Override
-    Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _validate(boolean __thisAndDeeper, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_router_store_metamodel_StoreMappingRoutingStrategy _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * toChooseSet can be set from one SetImplementation or from an iterable. The getter still

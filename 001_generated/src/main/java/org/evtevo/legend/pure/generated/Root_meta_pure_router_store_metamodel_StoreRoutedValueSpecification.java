@@ -12,7 +12,7 @@ public interface Root_meta_pure_router_store_metamodel_StoreRoutedValueSpecifica
      * @param  es  execution support
      */
     @Override
-    Root_meta_pure_router_store_metamodel_StoreRoutedValueSpecification _validate(boolean __thisAndDeeper, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_router_store_metamodel_StoreRoutedValueSpecification _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * The id can be set from one String or from an iterable of String. Both overloads return this

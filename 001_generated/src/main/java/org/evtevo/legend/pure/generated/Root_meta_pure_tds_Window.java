@@ -31,5 +31,5 @@ public interface Root_meta_pure_tds_Window<T> extends CoreInstance, Any
     Root_meta_pure_tds_Window<T> _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_tds_Window<T> _classifierGenericTypeRemove();
     org.evtevo.legend.pure.generated.Root_meta_pure_tds_Window<T> copy();
-    Root_meta_pure_tds_Window _validate(boolean repair, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_tds_Window _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -297,7 +297,7 @@ public class Root_meta_pure_tds_Window_Impl<T> extends Root_meta_pure_metamodel_
     }
 
     @Override
-    public Root_meta_pure_tds_Window_Impl _validate(boolean repair, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_tds_Window_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint is evaluated. This only records CONSTRAINTS_VALIDATED once and returns
         // this.

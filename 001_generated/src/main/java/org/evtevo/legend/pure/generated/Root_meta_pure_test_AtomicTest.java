@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_test_AtomicTest extends CoreInstance,Test
 {
-    Root_meta_pure_test_AtomicTest _validate(boolean repair, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_AtomicTest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_pure_test_AtomicTest _id(String val);
 
     Root_meta_pure_test_AtomicTest _id(RichIterable<? extends String> vals);

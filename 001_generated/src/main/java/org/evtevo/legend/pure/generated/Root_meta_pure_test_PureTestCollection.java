@@ -73,5 +73,5 @@ public interface Root_meta_pure_test_PureTestCollection extends CoreInstance, An
     Root_meta_pure_test_PureTestCollection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_test_PureTestCollection _classifierGenericTypeRemove();
     Root_meta_pure_test_PureTestCollection copy();
-    Root_meta_pure_test_PureTestCollection _validate(boolean graphFetchExtended, SourceInformation parentSrcInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_test_PureTestCollection _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport);
 }

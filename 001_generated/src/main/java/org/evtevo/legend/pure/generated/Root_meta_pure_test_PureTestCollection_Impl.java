@@ -875,7 +875,7 @@ public class Root_meta_pure_test_PureTestCollection_Impl extends Root_meta_pure_
      * validated state is set.
      */
     @Override
-    public  Root_meta_pure_test_PureTestCollection_Impl _validate(boolean graphFetchExtended, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
+    public  Root_meta_pure_test_PureTestCollection_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
     {
         // The compile state is recorded before the recursion into sub-collections. This way a
         // cycle of collections that contain each other ends, and each instance is validated at
@@ -885,11 +885,11 @@ public class Root_meta_pure_test_PureTestCollection_Impl extends Root_meta_pure_
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only sub-collections are followed, and only for graph-fetch extended validation. The
             // getter is used, so an element override decides which children are visited.
-            if (graphFetchExtended)
+            if (goDeep)
             {
                 for (Root_meta_pure_test_PureTestCollection i : this._subCollections())
                 {
-                    i._validate(graphFetchExtended, parentSrcInfo, executionSupport);
+                    i._validate(goDeep, parentSrcInfo, executionSupport);
                 }
             }
         }

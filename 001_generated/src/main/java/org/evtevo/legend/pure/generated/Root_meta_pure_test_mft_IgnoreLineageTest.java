@@ -25,5 +25,5 @@ public interface Root_meta_pure_test_mft_IgnoreLineageTest extends CoreInstance,
     Root_meta_pure_test_mft_IgnoreLineageTest _reasonRemove();
     String _reason();
     Root_meta_pure_test_mft_IgnoreLineageTest copy();
-    Root_meta_pure_test_mft_IgnoreLineageTest _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_IgnoreLineageTest _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

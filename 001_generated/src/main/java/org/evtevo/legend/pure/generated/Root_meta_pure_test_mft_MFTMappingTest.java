@@ -32,5 +32,5 @@ public interface Root_meta_pure_test_mft_MFTMappingTest extends CoreInstance, An
     Root_meta_pure_test_mft_MFTMappingTest _assertionsRemove();
     RichIterable<? extends Root_meta_pure_test_mft_Test> _assertions();
     Root_meta_pure_test_mft_MFTMappingTest copy();
-    Root_meta_pure_test_mft_MFTMappingTest _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_MFTMappingTest _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -17,5 +17,5 @@ public interface Root_meta_pure_test_mft_SetupData extends CoreInstance, Any
     Root_meta_pure_test_mft_SetupData _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_pure_test_mft_SetupData _elementOverrideRemove();
     Root_meta_pure_test_mft_SetupData copy();
-    Root_meta_pure_test_mft_SetupData _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_SetupData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

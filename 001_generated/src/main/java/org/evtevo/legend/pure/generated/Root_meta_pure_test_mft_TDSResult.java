@@ -21,5 +21,5 @@ public interface Root_meta_pure_test_mft_TDSResult extends CoreInstance, Any
     Root_meta_pure_test_mft_TDSResult _valueRemove();
     String _value();
     Root_meta_pure_test_mft_TDSResult copy();
-    Root_meta_pure_test_mft_TDSResult _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_TDSResult _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -154,7 +154,7 @@ public class Root_meta_pure_test_mft_TDSResult_Impl extends Root_meta_pure_metam
     }
 
     @Override
-    public Root_meta_pure_test_mft_TDSResult_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_mft_TDSResult_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -22,5 +22,5 @@ public interface Root_meta_pure_test_mft_Test extends CoreInstance, Any
     Root_meta_pure_test_mft_Test _testsRemove();
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition<? extends Object>> _tests();
     Root_meta_pure_test_mft_Test copy();
-    Root_meta_pure_test_mft_Test _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_Test _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

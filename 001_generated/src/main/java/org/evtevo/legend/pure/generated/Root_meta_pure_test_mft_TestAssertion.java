@@ -25,5 +25,5 @@ public interface Root_meta_pure_test_mft_TestAssertion extends CoreInstance, Roo
     Root_meta_pure_test_mft_TestAssertion _expectedExecutionResultRemove();
     Root_meta_pure_test_mft_TDSResult _expectedExecutionResult();
     Root_meta_pure_test_mft_TestAssertion copy();
-    Root_meta_pure_test_mft_TestAssertion _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_TestAssertion _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -190,7 +190,7 @@ public class Root_meta_pure_test_mft_TestAssertion_Impl extends Root_meta_pure_t
     }
 
     @Override
-    public Root_meta_pure_test_mft_TestAssertion_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_mft_TestAssertion_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -25,5 +25,5 @@ public interface Root_meta_pure_test_mft_TestErrorAssertion extends CoreInstance
     Root_meta_pure_test_mft_TestErrorAssertion _expectedErrorMessageRemove();
     String _expectedErrorMessage();
     Root_meta_pure_test_mft_TestErrorAssertion copy();
-    Root_meta_pure_test_mft_TestErrorAssertion _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_TestErrorAssertion _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

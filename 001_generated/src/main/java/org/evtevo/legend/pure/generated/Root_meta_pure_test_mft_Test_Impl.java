@@ -164,7 +164,7 @@ public class Root_meta_pure_test_mft_Test_Impl extends Root_meta_pure_metamodel_
     }
 
     @Override
-    public Root_meta_pure_test_mft_Test_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_mft_Test_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

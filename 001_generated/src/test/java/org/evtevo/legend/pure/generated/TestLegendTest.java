@@ -63,7 +63,7 @@ public class TestLegendTest
                 return key;
             }
 
-            public Keyed _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation s, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+            public Keyed _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
             {
                 return this;
             }

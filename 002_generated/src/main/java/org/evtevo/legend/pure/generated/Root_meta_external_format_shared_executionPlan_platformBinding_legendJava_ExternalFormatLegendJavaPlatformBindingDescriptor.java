@@ -20,7 +20,7 @@ public interface Root_meta_external_format_shared_executionPlan_platformBinding_
      * own setters.
      */
     @Override
-     Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor _validate(boolean value, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+     Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     @Override
     Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_ExternalFormatLegendJavaPlatformBindingDescriptor _elementOverride(ElementOverride val);

@@ -20,7 +20,7 @@ public interface Root_meta_external_format_shared_executionPlan_platformBinding_
      * Returns this interface type, so a validation call can sit inside a setter chain; the flag
      * selects which validation path runs.
      */
-    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _validate(boolean useNewValidation, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_PropertyDetails _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Each value has four members: set one value, set from an iterable, clear, and read. The

@@ -17,5 +17,5 @@ public interface Root_meta_external_format_shared_executionPlan_platformBinding_
     Root_meta_external_format_shared_executionPlan_platformBinding_legendJava__IExternalData _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_external_format_shared_executionPlan_platformBinding_legendJava__IExternalData _classifierGenericTypeRemove();
     Root_meta_external_format_shared_executionPlan_platformBinding_legendJava__IExternalData copy();
-    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava__IExternalData _validate(boolean validateRequired, SourceInformation _si, ExecutionSupport es);
+    Root_meta_external_format_shared_executionPlan_platformBinding_legendJava__IExternalData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -89,7 +89,7 @@ public class Root_meta_external_format_shared_executionPlan_platformBinding_lege
 	 * This type has no constraints to check. The call only marks the instance as validated, once,
 	 * and ignores its arguments.
 	 */
-	public Root_meta_external_format_shared_executionPlan_platformBinding_legendJava__IExternalData_Impl _validate(boolean validateRequired, SourceInformation _si, ExecutionSupport es)
+	public Root_meta_external_format_shared_executionPlan_platformBinding_legendJava__IExternalData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{

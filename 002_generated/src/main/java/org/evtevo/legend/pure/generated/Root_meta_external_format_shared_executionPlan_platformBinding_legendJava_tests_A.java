@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_tests_A extends CoreInstance, Any
 {
-	public abstract Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_tests_A _validate(boolean goDeep, SourceInformation src, ExecutionSupport _execution_support);
+	public abstract Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_tests_A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 	
 	
 	public abstract Root_meta_external_format_shared_executionPlan_platformBinding_legendJava_tests_A _elementOverride(ElementOverride val);

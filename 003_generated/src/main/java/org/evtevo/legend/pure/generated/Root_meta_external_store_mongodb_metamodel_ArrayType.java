@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_mongodb_metamodel_ArrayType extends CoreInstance, Root_meta_external_store_mongodb_metamodel_BaseType
 {
     @Override
-    Root_meta_external_store_mongodb_metamodel_ArrayType _validate(boolean debug, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_ArrayType _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_ArrayType _oneOf(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> val);

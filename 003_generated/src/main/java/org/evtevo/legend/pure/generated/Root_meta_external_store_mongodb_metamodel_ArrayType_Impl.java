@@ -722,7 +722,7 @@ public class Root_meta_external_store_mongodb_metamodel_ArrayType_Impl extends R
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_external_store_mongodb_metamodel_ArrayType_Impl _validate(boolean deep, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_ArrayType_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile state is set before recursing, so a cycle among referenced types ends and
         // each instance is visited once. A call with deep false still sets the state, and any
@@ -736,27 +736,27 @@ public class Root_meta_external_store_mongodb_metamodel_ArrayType_Impl extends R
                 // override are the ones validated.
                 if(this._additionalItems() != null)
                 {
-                    this._additionalItems()._validate(deep, parent, es);
+                    this._additionalItems()._validate(deep, sourceInformation, es);
                 }
                 for(Root_meta_external_store_mongodb_metamodel_BaseType o : this._allOf())
                 {
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 for(Root_meta_external_store_mongodb_metamodel_BaseType o : this._anyOf())
                 {
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 for(Root_meta_external_store_mongodb_metamodel_BaseType o : this._items())
                 {
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
                 if(this._not() != null)
                 {
-                    this._not()._validate(deep, parent, es);
+                    this._not()._validate(deep, sourceInformation, es);
                 }
                 for(Root_meta_external_store_mongodb_metamodel_BaseType o : this._oneOf())
                 {
-                    o._validate(deep, parent, es);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_mongodb_metamodel_BaseType extends Cor
     /**
      * Returns the node type so validation can sit inside a setter chain.
      */
-    Root_meta_external_store_mongodb_metamodel_BaseType _validate(boolean debug, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_BaseType _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * not holds one node: its getter returns a single BaseType. The RichIterable overload is a

@@ -205,7 +205,7 @@ public class Root_meta_external_store_mongodb_metamodel_Collation_Impl extends R
     }
 
     @Override
-    public Root_meta_external_store_mongodb_metamodel_Collation_Impl _validate(boolean _goDeep, SourceInformation s, ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_Collation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only the CONSTRAINTS_VALIDATED state is recorded, on the first call, and later calls
         // change nothing. No property value is checked here.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_mongodb_metamodel_Collection extends CoreInstance, Any
 {
-    Root_meta_external_store_mongodb_metamodel_Collection _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_Collection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_Collection _elementOverride(ElementOverride one);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_mongodb_metamodel_CollectionView extends CoreInstance, Any
 {
-    Root_meta_external_store_mongodb_metamodel_CollectionView _validate(boolean _goDeep, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_CollectionView _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_CollectionView _elementOverride(ElementOverride one);

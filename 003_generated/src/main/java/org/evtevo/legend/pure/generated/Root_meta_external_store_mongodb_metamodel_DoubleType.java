@@ -18,7 +18,7 @@ public interface Root_meta_external_store_mongodb_metamodel_DoubleType extends C
      * configured in the same chain.
      */
     @Override
-    Root_meta_external_store_mongodb_metamodel_DoubleType _validate(boolean validateNonExistentProperties, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_mongodb_metamodel_DoubleType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_DoubleType _oneOf(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> eles);

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_mongodb_metamodel_IntType extends Core
      * or _maximum without a cast.
      */
     @Override
-    Root_meta_external_store_mongodb_metamodel_IntType _validate(boolean hideStackTracePublic, SourceInformation sourceInformationPublic, ExecutionSupport executionSupportPublic);
+    Root_meta_external_store_mongodb_metamodel_IntType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     @Override

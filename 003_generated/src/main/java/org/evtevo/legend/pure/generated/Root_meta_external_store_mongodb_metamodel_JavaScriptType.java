@@ -18,7 +18,7 @@ public interface Root_meta_external_store_mongodb_metamodel_JavaScriptType exten
      * Returns the same instance, so validation can end a setter chain.
      */
     @Override
-    Root_meta_external_store_mongodb_metamodel_JavaScriptType _validate(boolean deep, SourceInformation SourceInformation, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_JavaScriptType _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * not, title, elementOverride, description and classifierGenericType are to-one. Each takes a
      * single value or an iterable, and its no-argument Remove clears it.

@@ -558,15 +558,15 @@ public class Root_meta_external_store_mongodb_metamodel_JavaScriptType_Impl exte
     }
 
     @Override
-    public Root_meta_external_store_mongodb_metamodel_JavaScriptType_Impl _validate(boolean doValidate, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_JavaScriptType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle through allOf, anyOf, not or oneOf ends
-        // instead of looping. It is also set when doValidate is false, so a later call with true
+        // instead of looping. It is also set when goDeep is false, so a later call with true
         // does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidate)
+            if (goDeep)
             {
                 // Nested types are always validated with true, whatever the caller passed. Only
                 // BaseType-valued properties are walked; the string properties enum, title and

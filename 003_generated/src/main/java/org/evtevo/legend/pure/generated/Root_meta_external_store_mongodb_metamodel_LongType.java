@@ -17,7 +17,7 @@ public interface Root_meta_external_store_mongodb_metamodel_LongType extends Cor
     /**
      * Declared to return LongType, so validation can sit inside a chain of setter calls.
      */
-    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _validate(boolean applyCompleteValidation, SourceInformation messageSource, ExecutionSupport es);
+    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _oneOf(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> var);
 

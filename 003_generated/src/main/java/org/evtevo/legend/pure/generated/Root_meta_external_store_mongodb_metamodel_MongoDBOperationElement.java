@@ -17,7 +17,7 @@ public  interface Root_meta_external_store_mongodb_metamodel_MongoDBOperationEle
     /**
      * Every setter returns this same type, so calls can be chained without a cast.
      */
-    Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement _validate(boolean goDeep, SourceInformation current, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement _elementOverride(ElementOverride val);
     Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement _elementOverrideRemove();

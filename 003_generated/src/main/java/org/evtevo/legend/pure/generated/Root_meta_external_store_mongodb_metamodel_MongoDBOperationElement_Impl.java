@@ -135,10 +135,10 @@ public  class Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement
         return  "Root::meta::external::store::mongodb::metamodel::MongoDBOperationElement";
     }
     @Override
-    public  Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement_Impl _validate(boolean goDeep, SourceInformation current, ExecutionSupport es)
+    public  Root_meta_external_store_mongodb_metamodel_MongoDBOperationElement_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no constraints to check, so validation only records the state, once;
-        // goDeep, current and es are not used.
+        // goDeep, sourceInformation and es are not used.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_external_store_mongodb_metamodel_MongoIndex extends CoreInstance, Any
 {
-    Root_meta_external_store_mongodb_metamodel_MongoIndex _validate(boolean goDeep, SourceInformation current, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_MongoIndex _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * _field replaces the whole list, _fieldAdd and _fieldAddAll append to it, and _fieldRemove
      * empties it.

@@ -261,7 +261,7 @@ public  class Root_meta_external_store_mongodb_metamodel_MongoIndex_Impl extends
         return  "Root::meta::external::store::mongodb::metamodel::MongoIndex";
     }
     @Override
-    public  Root_meta_external_store_mongodb_metamodel_MongoIndex_Impl _validate(boolean goDeep, SourceInformation current, ExecutionSupport es)
+    public  Root_meta_external_store_mongodb_metamodel_MongoIndex_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no constraints to check, so validation only records the state, once, and
         // ignores its arguments.

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_external_store_mongodb_metamodel_NullType extends CoreInstance, Root_meta_external_store_mongodb_metamodel_BsonType
 {
-    Root_meta_external_store_mongodb_metamodel_NullType _validate(boolean goDeep, SourceInformation current, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_NullType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * not takes a single BaseType. The iterable overload sets the same single-valued property from
      * a collection.

@@ -838,7 +838,7 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
 		return tempFullTypeId;
 	}
 	
-	public Root_meta_external_store_mongodb_metamodel_ObjectType_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentsourceinfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+	public Root_meta_external_store_mongodb_metamodel_ObjectType_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
 		if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED)){
 			// The state is set before descending, not after, so an object graph that leads back to
 			// this instance stops here instead of recursing forever, and any later call returns at
@@ -848,32 +848,32 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
 				// Null to-one references are skipped. A many-valued property that holds null
 				// elements would fail on o._validate.
 				if (this._additionalProperties() != null) {
-					this._additionalProperties()._validate(deep, parentsourceinfo, es);
+					this._additionalProperties()._validate(deep, sourceInformation, es);
 				}
-				// The same parentsourceinfo is passed down unchanged to every child.
+				// The same sourceInformation is passed down unchanged to every child.
 				for (Root_meta_external_store_mongodb_metamodel_BaseType o : this._allOf()){
-					o._validate(deep, parentsourceinfo, es);
+					o._validate(deep, sourceInformation, es);
 				}
 				for (Root_meta_external_store_mongodb_metamodel_BaseType o : this._anyOf()){
-					o._validate(deep, parentsourceinfo, es);
+					o._validate(deep, sourceInformation, es);
 				}
 				if (this._dependencies() != null) {
-					this._dependencies()._validate(deep, parentsourceinfo, es);
+					this._dependencies()._validate(deep, sourceInformation, es);
 				}
 				if (this._not() != null) {
-					this._not()._validate(deep, parentsourceinfo, es);
+					this._not()._validate(deep, sourceInformation, es);
 				}
 				for (Root_meta_external_store_mongodb_metamodel_BaseType o : this._oneOf()){
-					o._validate(deep, parentsourceinfo, es);
+					o._validate(deep, sourceInformation, es);
 				}
 				if (this._patternProperties() != null) {
-					this._patternProperties()._validate(deep, parentsourceinfo, es);
+					this._patternProperties()._validate(deep, sourceInformation, es);
 				}
 				// The loop runs over the getter's result, so an element override decides which
 				// properties get validated. The string lists _enum and _required are never
 				// visited.
 				for (Root_meta_external_store_mongodb_metamodel_PropertyType o : this._properties()){
-					o._validate(deep, parentsourceinfo, es);
+					o._validate(deep, sourceInformation, es);
 				}
 			}
 		}

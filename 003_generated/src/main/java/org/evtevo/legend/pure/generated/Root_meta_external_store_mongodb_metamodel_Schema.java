@@ -16,7 +16,7 @@ public interface Root_meta_external_store_mongodb_metamodel_Schema extends CoreI
     /**
      * Validation returns the same interface type, so it can sit at the end of a setter chain.
      */
-    Root_meta_external_store_mongodb_metamodel_Schema _validate(boolean setImplOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_mongodb_metamodel_Schema _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * To-many properties such as oneOf take a whole RichIterable here. They also offer Add for a

@@ -15,7 +15,7 @@ public interface Root_meta_external_store_mongodb_metamodel_StringType extends C
     /**
      * Validation returns StringType, so it can end a chain of setter calls.
      */
-    Root_meta_external_store_mongodb_metamodel_StringType _validate(boolean setImplOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_mongodb_metamodel_StringType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The negated, anyOf, oneOf and allOf subschemas are typed as BaseType, not StringType, so any

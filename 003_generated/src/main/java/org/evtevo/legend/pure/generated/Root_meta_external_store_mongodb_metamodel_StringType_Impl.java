@@ -603,39 +603,39 @@ public Root_meta_external_store_mongodb_metamodel_StringType _titleRemove(){
  }
 
  @Override
- public Root_meta_external_store_mongodb_metamodel_StringType_Impl _validate(boolean isFull,
-                                                                            SourceInformation _pretendingSrcInformation,
+ public Root_meta_external_store_mongodb_metamodel_StringType_Impl _validate(boolean goDeep,
+                                                                            SourceInformation sourceInformation,
                                                                             ExecutionSupport es)
  {
   // The state is recorded before any child is visited, so a graph that refers back to this
   // instance stops here instead of recursing again. It also stays recorded if a child throws, and
-  // a call with isFull false marks the instance without checking its children.
+  // a call with goDeep false marks the instance without checking its children.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-   if (isFull)
+   if (goDeep)
    {
     // Only the nested BaseType values are validated. _enum holds strings and has nothing to check.
     for (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_BaseType obj : this._allOf())
     {
-     obj._validate(isFull, _pretendingSrcInformation, es);
+     obj._validate(goDeep, sourceInformation, es);
     }
 
     for (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_BaseType obj : this._anyOf())
     {
-     obj._validate(isFull, _pretendingSrcInformation, es);
+     obj._validate(goDeep, sourceInformation, es);
     }
 
     // _not is single-valued and may be unset, unlike the list properties, which the remove methods
     // keep non-null.
     if (this._not() != null)
     {
-     this._not()._validate(isFull, _pretendingSrcInformation, es);
+     this._not()._validate(goDeep, sourceInformation, es);
     }
 
     for (org.evtevo.legend.pure.generated.Root_meta_external_store_mongodb_metamodel_BaseType obj : this._oneOf())
     {
-     obj._validate(isFull, _pretendingSrcInformation, es);
+     obj._validate(goDeep, sourceInformation, es);
     }
    }
   }

@@ -177,20 +177,20 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_ExprQueryExp
         return "Root::meta::external::store::mongodb::metamodel::aggregation::ExprQueryExpression";
     }
 
-    public Root_meta_external_store_mongodb_metamodel_aggregation_ExprQueryExpression_Impl _validate(boolean reconcilePackage, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_aggregation_ExprQueryExpression_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The state is recorded before descending, so a cycle through expression ends instead of
         // recursing. Any later call returns at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With reconcilePackage false the instance is still marked validated, so a later call
+            // With goDeep false the instance is still marked validated, so a later call
             // with true will not visit expression.
-            if (reconcilePackage)
+            if (goDeep)
             {
                 if (this._expression() != null)
                 {
-                    this._expression()._validate(reconcilePackage, parentSourceInformation, es);
+                    this._expression()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

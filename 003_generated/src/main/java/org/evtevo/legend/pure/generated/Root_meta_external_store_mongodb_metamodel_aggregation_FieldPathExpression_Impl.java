@@ -160,10 +160,10 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExp
         return "Root::meta::external::store::mongodb::metamodel::aggregation::FieldPathExpression";
     }
 
-    public Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExpression_Impl _validate(boolean reconcilePackage, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_aggregation_FieldPathExpression_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // This only marks the instance validated. fieldPath is a plain string, so there is nothing
-        // to descend into, and reconcilePackage has no effect.
+        // to descend into, and goDeep has no effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -224,7 +224,7 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Authenti
      public String getFullSystemPath(){return "Root::meta::external::store::mongodb::metamodel::authentication::AuthenticationStrategy";}
 
 
-     public Root_meta_external_store_mongodb_metamodel_authentication_AuthenticationStrategy_Impl _validate(boolean configMode, SourceInformation sourceInfo, ExecutionSupport es)
+     public Root_meta_external_store_mongodb_metamodel_authentication_AuthenticationStrategy_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
      {
          // The early return makes repeated calls no-ops. The type has no constraints of its own,
          // so validation only records CONSTRAINTS_VALIDATED.

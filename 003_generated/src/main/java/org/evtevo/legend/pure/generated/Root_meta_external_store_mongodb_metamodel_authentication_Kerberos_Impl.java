@@ -250,7 +250,7 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Kerberos
     @Override public String getFullSystemPath(){return "Root::meta::external::store::mongodb::metamodel::authentication::Kerberos";}
 
 
-     public Root_meta_external_store_mongodb_metamodel_authentication_Kerberos_Impl _validate(boolean configMode, SourceInformation sourceInfo, ExecutionSupport es)
+     public Root_meta_external_store_mongodb_metamodel_authentication_Kerberos_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
      {
          // The early return makes repeated calls no-ops. Kerberos declares no constraints, so
          // validation only records CONSTRAINTS_VALIDATED.

@@ -267,7 +267,7 @@ public class Root_meta_external_store_mongodb_metamodel_authentication_SCRAM_Imp
      * and returns this.
      */
     @Override
-    public Root_meta_external_store_mongodb_metamodel_authentication_SCRAM_Impl _validate(boolean exhaustive, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_external_store_mongodb_metamodel_authentication_SCRAM_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_mongodb_metamodel_authentication_X509 extends CoreInstance, Root_meta_external_store_mongodb_metamodel_authentication_AuthenticationStrategy {
     @Override
-    Root_meta_external_store_mongodb_metamodel_authentication_X509 _validate(boolean boolean_1, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_mongodb_metamodel_authentication_X509 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_external_store_mongodb_metamodel_authentication_X509 _certificationKeyFileVaultRef(String newValue);
 

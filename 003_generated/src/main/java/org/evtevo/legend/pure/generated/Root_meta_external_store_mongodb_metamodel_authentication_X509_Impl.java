@@ -304,7 +304,7 @@ public class Root_meta_external_store_mongodb_metamodel_authentication_X509_Impl
     }
 
     @Override
-    public Root_meta_external_store_mongodb_metamodel_authentication_X509_Impl _validate(boolean fullValidate, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_mongodb_metamodel_authentication_X509_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraint is checked here. The call only records the validated state once, so
         // repeated calls leave the state unchanged and return the same instance.

@@ -103,5 +103,5 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDB
     Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetImplementation _targetSetImplementationId(RichIterable<? extends String> val);
     Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetImplementation _targetSetImplementationIdRemove();
     Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetImplementation copy();
-    Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetImplementation _validate(boolean _withConstraints, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetImplementation _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -966,25 +966,25 @@ public class Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetI
      * case.
      */
     @Override
-    public Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetImplementation_Impl _validate(boolean _withConstraints, SourceInformation sourceInfo, final ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_pure_EmbeddedMongoDBSetImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInfo, final ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // This must come before the nested _validate calls. If it were moved after them, a
             // reference cycle could re-enter this method before the state is set.
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_withConstraints)
+            if (goDeep)
             {
                 // Both checks use the getter, not the field. When an element override is present,
                 // the value validated is the one the override supplies. Each getter is called
                 // twice here, which under an override means two override executions.
                 if (this._binding() != null)
                 {
-                    this._binding()._validate(_withConstraints, sourceInfo, es);
+                    this._binding()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._mainCollection() != null)
                 {
-                    this._mainCollection()._validate(_withConstraints, sourceInfo, es);
+                    this._mainCollection()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -21,7 +21,7 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocument
      * added properties.
      */
     @Override
-    Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _validate(boolean isBooting, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property comes as a set of three: a single-value setter, a RichIterable setter, and a

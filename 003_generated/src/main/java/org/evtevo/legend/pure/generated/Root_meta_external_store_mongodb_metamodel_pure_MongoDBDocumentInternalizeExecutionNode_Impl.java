@@ -58,7 +58,7 @@ public class Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInte
     }
 
     @Override
-    public Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode_Impl _validate(boolean isBooting, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_pure_MongoDBDocumentInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         return this;
     }

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutio
      * databaseCommand calls.
      */
     @Override
-    Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode _validate(boolean isBooting, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_store_mongodb_metamodel_pure_MongoDBExecutionNode _connection(Root_meta_external_store_mongodb_metamodel_pure_runtime_MongoDBConnection connection);
 

@@ -23,7 +23,7 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImple
      * Validation takes a flag, a source location and execution support, and returns this type so
      * it can sit inside a setter chain.
      */
-    Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation _validate(boolean validate, SourceInformation resource, ExecutionSupport es);
+    Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation _elementOverride(ElementOverride elementOverride);

@@ -686,26 +686,26 @@ public class Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplement
 
 
     @Override
-    public Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation_Impl _validate(boolean takeOptions, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_mongodb_metamodel_pure_MongoDBSetImplementation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before the nested calls, so validating a cycle that leads back
         // here stops at once instead of recursing forever. Validation runs at most once per
-        // instance. A call with takeOptions false still sets the flag, so a later call with true
+        // instance. A call with goDeep false still sets the flag, so a later call with true
         // on the same instance does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (takeOptions)
+            if (goDeep)
             {
                 // Both reads go through the getters, so a getter-override element override decides
                 // which binding and collection get validated, not the stored fields.
                 if (this._binding() != null)
                 {
-                    this._binding()._validate(takeOptions, sourceInformation, es);
+                    this._binding()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._mainCollection() != null)
                 {
-                    this._mainCollection()._validate(takeOptions, sourceInformation, es);
+                    this._mainCollection()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

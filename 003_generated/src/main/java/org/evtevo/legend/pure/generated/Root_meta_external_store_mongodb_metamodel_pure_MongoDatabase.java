@@ -20,7 +20,7 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase e
     /**
      * Declared here rather than inherited, and it returns the same narrowed type as the setters.
      */
-    public abstract Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase _validate(boolean val, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public abstract Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_pure_MongoDatabase _taggedValues(RichIterable<? extends TaggedValue> taggedValue);

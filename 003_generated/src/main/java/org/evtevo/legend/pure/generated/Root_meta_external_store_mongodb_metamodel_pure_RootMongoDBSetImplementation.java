@@ -22,7 +22,7 @@ public interface Root_meta_external_store_mongodb_metamodel_pure_RootMongoDBSetI
     /**
      * Declared here rather than inherited, and it returns this type like the setters do.
      */
-    public abstract Root_meta_external_store_mongodb_metamodel_pure_RootMongoDBSetImplementation _validate(boolean val, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public abstract Root_meta_external_store_mongodb_metamodel_pure_RootMongoDBSetImplementation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_pure_RootMongoDBSetImplementation _id(String id);

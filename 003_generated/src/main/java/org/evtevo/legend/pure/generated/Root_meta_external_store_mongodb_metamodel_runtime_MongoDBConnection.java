@@ -19,7 +19,7 @@ public interface Root_meta_external_store_mongodb_metamodel_runtime_MongoDBConne
      * casting.
      */
     @Override
-    Root_meta_external_store_mongodb_metamodel_runtime_MongoDBConnection _validate(boolean fullValidate, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_mongodb_metamodel_runtime_MongoDBConnection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_runtime_MongoDBConnection _element(Object element);

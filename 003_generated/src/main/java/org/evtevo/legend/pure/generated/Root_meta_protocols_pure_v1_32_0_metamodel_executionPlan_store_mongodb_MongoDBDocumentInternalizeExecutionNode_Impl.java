@@ -702,49 +702,49 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mong
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode_Impl _validate(boolean duringLoad, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is visited, so a cycle that leads back to this node
-        // stops here instead of recursing forever. It is also set when duringLoad is false, in
-        // which case no child is checked; a later call with duringLoad true then does nothing,
+        // stops here instead of recursing forever. It is also set when goDeep is false, in
+        // which case no child is checked; a later call with goDeep true then does nothing,
         // because the flag is already present.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are validated only during load. Outside load, this method just marks the
             // node. The binding, contentType and boolean fields are never validated here.
-            if (duringLoad)
+            if (goDeep)
             {
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode obj : this._executionNodes())
                 {
-                    obj._validate(duringLoad, parentSourceInfo, executionSupport);
+                    obj._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 if (this._implementation() != null)
                 {
-                    this._implementation()._validate(duringLoad, parentSourceInfo, executionSupport);
+                    this._implementation()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 for (Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput obj : this._requiredVariableInputs())
                 {
-                    obj._validate(duringLoad, parentSourceInfo, executionSupport);
+                    obj._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 if (this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(duringLoad, parentSourceInfo, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 if (this._resultType() != null)
                 {
-                    this._resultType()._validate(duringLoad, parentSourceInfo, executionSupport);
+                    this._resultType()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
                 // The tree is read through _tree(), so when a getter-override element override is
                 // present, the overridden value is the one validated, not the stored field.
                 if (this._tree() != null)
                 {
-                    this._tree()._validate(duringLoad, parentSourceInfo, executionSupport);
+                    this._tree()._validate(goDeep, parentSourceInfo, executionSupport);
                 }
 
             }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connec
     /**
      * Returns this interface type, so a validation call can sit inside a setter chain.
      */
-    Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification _validate(boolean val, SourceInformation sourceInfo, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
     /**
      * serverURLs is the only collection-valued property here: it has Add and AddAll alongside the

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connec
     /**
      * Returns this instance, typed as MongoDBURL, so validation can sit inside a setter chain.
      */
-    Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL _validate(boolean checkPrimitives, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL _baseUrl(String val);
     /**

@@ -205,7 +205,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL_Impl _validate(boolean checkPrimitives, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_store_mongodb_connection_MongoDBURL_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Only records the CONSTRAINTS_VALIDATED state and checks no property. The state is added
         // once, so repeat calls change nothing. The arguments are not read.

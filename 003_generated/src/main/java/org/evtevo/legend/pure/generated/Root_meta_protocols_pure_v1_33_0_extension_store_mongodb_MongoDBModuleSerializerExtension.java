@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_MongoD
      * access to the MongoDB-specific property.
      */
     @Override
-    Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_MongoDBModuleSerializerExtension _validate(boolean checkPrimitives, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_MongoDBModuleSerializerExtension _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_MongoDBModuleSerializerExtension _module(String val);

@@ -220,7 +220,7 @@ public class Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_MongoDBMod
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_MongoDBModuleSerializerExtension_Impl _validate(boolean checkPrimitives, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_v1_33_0_extension_store_mongodb_MongoDBModuleSerializerExtension_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Like the MongoDBURL version, this marks the object validated without checking module or
         // the function property.

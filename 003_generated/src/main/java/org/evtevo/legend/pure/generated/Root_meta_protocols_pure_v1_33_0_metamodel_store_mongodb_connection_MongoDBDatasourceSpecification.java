@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connec
      * Unlike the property setters, this one also takes source information and an execution support
      * along with the flag.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification _validate(boolean value, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_v1_33_0_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * serverURLs is the only many-valued property here. It can be replaced wholesale, added to one
      * or several at a time, or removed, and its getter returns a collection.

@@ -649,31 +649,31 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongo
      * are not visited.
      */
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode_Impl _validate(boolean allowSideEffectingLambdas, SourceInformation srcInfo, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_store_mongodb_MongoDBDocumentInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (allowSideEffectingLambdas)
+            if (goDeep)
             {
                 // Child nodes and variable inputs are validated in list order. A null element in
                 // either list would throw a NullPointerException here.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode element: (this._executionNodes()))
                 {
-                    element._validate(allowSideEffectingLambdas, srcInfo, executionSupport);
+                    element._validate(goDeep, srcInfo, executionSupport);
                 }
                 // Single-valued children are validated only when they are set. binding,
                 // contentType and the two flags have no nested structure, so they are not visited.
-                if (this._implementation() != null) this._implementation()._validate(allowSideEffectingLambdas, srcInfo, executionSupport);
+                if (this._implementation() != null) this._implementation()._validate(goDeep, srcInfo, executionSupport);
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableInput element: (this._requiredVariableInputs()))
                 {
-                    element._validate(allowSideEffectingLambdas, srcInfo, executionSupport);
+                    element._validate(goDeep, srcInfo, executionSupport);
                 }
-                if (this._resultSizeRange() != null) this._resultSizeRange()._validate(allowSideEffectingLambdas, srcInfo, executionSupport);
-                if (this._resultType() != null) this._resultType()._validate(allowSideEffectingLambdas, srcInfo, executionSupport);
+                if (this._resultSizeRange() != null) this._resultSizeRange()._validate(goDeep, srcInfo, executionSupport);
+                if (this._resultType() != null) this._resultType()._validate(goDeep, srcInfo, executionSupport);
                 // The tree is read through _tree(), so an element override, if present, supplies
                 // the tree that gets validated.
-                if (this._tree() != null) this._tree()._validate(allowSideEffectingLambdas, srcInfo, executionSupport);
+                if (this._tree() != null) this._tree()._validate(goDeep, srcInfo, executionSupport);
             }
         }
         return this;

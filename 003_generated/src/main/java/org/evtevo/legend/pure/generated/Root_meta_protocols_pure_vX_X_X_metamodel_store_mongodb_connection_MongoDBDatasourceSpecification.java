@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connect
     /**
      * Returns the specification type, so a validate call can sit inside a setter chain.
      */
-    Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification _validate(boolean trueOnly, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Takes the whole collection in one call, while the add methods below take one URL or several

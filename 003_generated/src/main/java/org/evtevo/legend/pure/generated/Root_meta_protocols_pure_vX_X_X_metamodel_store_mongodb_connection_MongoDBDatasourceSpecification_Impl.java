@@ -611,7 +611,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_
 
     @Override
     @SuppressWarnings("unused")
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification_Impl _validate(boolean deep, SourceInformation parentLoc, ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_MongoDBDatasourceSpecification_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is visited, so a cycle that leads back here returns at
         // once instead of recursing forever. It is set even when deep is false, so a later deep
@@ -625,7 +625,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_
                 // returns are the ones validated.
                 for (Root_meta_protocols_pure_vX_X_X_metamodel_store_mongodb_connection_MongoDBURL o : this._serverURLs())
                 {
-                    o._validate(deep, parentLoc, executionSupport);
+                    o._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -37,5 +37,5 @@ public interface Root_meta_pure_test_pct_reversePCT_framework_Reverse extends Co
     Root_meta_pure_test_pct_reversePCT_framework_Reverse _shouldBeSupportedRemove();
     boolean _shouldBeSupported();
     Root_meta_pure_test_pct_reversePCT_framework_Reverse copy();
-    Root_meta_pure_test_pct_reversePCT_framework_Reverse _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_pct_reversePCT_framework_Reverse _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -18,7 +18,7 @@ public interface Root_meta_pure_test_pct_reversePCT_framework_ReverseInformation
 
     // -------------------- VALIDATION -------------------
 
-    Root_meta_pure_test_pct_reversePCT_framework_ReverseInformation _validate(boolean _doValCons, SourceInformation _sourceInfo, ExecutionSupport es);
+    Root_meta_pure_test_pct_reversePCT_framework_ReverseInformation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // -------------------- PROPERTIES -------------------
 

@@ -344,21 +344,21 @@ public class Root_meta_pure_test_pct_reversePCT_framework_ReverseInformation_Imp
     }
 
     @Override
-    public Root_meta_pure_test_pct_reversePCT_framework_ReverseInformation_Impl _validate(boolean _doValCons, SourceInformation _sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_test_pct_reversePCT_framework_ReverseInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are visited, so each instance is processed at most
-        // once and a cycle back to it stops here. A first call with _doValCons false still sets
+        // once and a cycle back to it stops here. A first call with goDeep false still sets
         // the flag, so a later call with true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_doValCons)
+            if (goDeep)
             {
                 // Iterates through the getter, so values supplied by an element override are the
                 // ones validated.
                 for (Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource o : this._reversesForSource())
                 {
-                    o._validate(_doValCons, _sourceInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -247,7 +247,7 @@ public class Root_meta_pure_test_pct_reversePCT_framework_Reverse_Impl extends R
     }
 
     @Override
-    public Root_meta_pure_test_pct_reversePCT_framework_Reverse_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_pct_reversePCT_framework_Reverse_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

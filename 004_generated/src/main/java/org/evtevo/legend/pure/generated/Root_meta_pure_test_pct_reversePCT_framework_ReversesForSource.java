@@ -29,5 +29,5 @@ public interface Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource 
     Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource _sourceRemove();
     String _source();
     Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource copy();
-    Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -287,7 +287,7 @@ public class Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource_Impl
     }
 
     @Override
-    public Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource_Impl _validate( boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource_Impl _validate( boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before descending, so each instance is walked at most once and a cycle
         // through reverses ends instead of recursing.
@@ -302,7 +302,7 @@ public class Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource_Impl
            // validated.
            for (Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest o : _reverses())
            {
-               o._validate( deep, walkerSourceInformation, executionSupport);
+               o._validate( deep, sourceInformation, executionSupport);
            }
         }
         }

@@ -29,5 +29,5 @@ public interface Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest ex
     Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest _testFunctionRemove();
     String _testFunction();
     Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest copy();
-    Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -291,7 +291,7 @@ public class Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest_Impl e
     }
 
     @Override
-    public Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest_Impl _validate( boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest_Impl _validate( boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marking happens before recursion, so each instance is validated once and a cycle through
         // reverses terminates.
@@ -306,7 +306,7 @@ public class Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest_Impl e
            // validated.
            for (Root_meta_pure_test_pct_reversePCT_framework_Reverse o : _reverses())
            {
-               o._validate( deep, walkerSourceInformation, executionSupport);
+               o._validate( deep, sourceInformation, executionSupport);
            }
         }
         }

@@ -37,5 +37,5 @@ public interface Root_meta_external_format_flatdata_binding_validation_FlatDataB
     RichIterable<? extends Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail> _sectionBindingDetails();
     RichIterable<? extends AbstractProperty<? extends Object>> mappedPropertiesForClass(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _class, ExecutionSupport es);
     Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail copy();
-    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _validate(boolean val, SourceInformation si, ExecutionSupport ex);
+    Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -373,25 +373,25 @@ public class Root_meta_external_format_flatdata_binding_validation_FlatDataBindi
     }
 
     @Override
-    public Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail_Impl _validate(boolean val, SourceInformation si, ExecutionSupport ex)
+    public Root_meta_external_format_flatdata_binding_validation_FlatDataBindingDetail_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Mark as validated before recursing, so a section or schema detail that leads back here
-        // returns at once instead of looping. The mark is set even when val is false, so a later
-        // call with val true also returns early without validating children.
+        // returns at once instead of looping. The mark is set even when goDeep is false, so a later
+        // call with goDeep true also returns early without validating children.
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             return this;
         }
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (val)
+        if (goDeep)
         {
             if (this._schemaBindingDetail() != null)
             {
-                this._schemaBindingDetail()._validate(val, si, ex);
+                this._schemaBindingDetail()._validate(goDeep, si, es);
             }
             for (Root_meta_external_format_flatdata_binding_validation_SectionBindingDetail o : this._sectionBindingDetails())
             {
-                o._validate(val, si, ex);
+                o._validate(goDeep, si, es);
             }
         }
         return this;

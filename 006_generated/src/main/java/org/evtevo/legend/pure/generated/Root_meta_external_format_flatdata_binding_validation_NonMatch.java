@@ -36,5 +36,5 @@ public interface Root_meta_external_format_flatdata_binding_validation_NonMatch 
     Root_meta_external_format_flatdata_binding_validation_NonMatch _typeMatchesRemove();
     boolean _typeMatches();
     Root_meta_external_format_flatdata_binding_validation_NonMatch copy();
-    Root_meta_external_format_flatdata_binding_validation_NonMatch _validate(boolean goDeep, SourceInformation $sourceInformation, ExecutionSupport $es);
+    Root_meta_external_format_flatdata_binding_validation_NonMatch _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -296,7 +296,7 @@ public class Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl
     }
 
     @Override
-    public Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl _validate(final boolean goDeep, final SourceInformation $sourceInformation, final ExecutionSupport $es)
+    public Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The flag is set before the field is validated, so a reference cycle that leads back here
         // returns at once instead of recursing forever. Once it is set, later calls do nothing,
@@ -311,7 +311,7 @@ public class Root_meta_external_format_flatdata_binding_validation_NonMatch_Impl
                 // not visited.
                 if (this._field() != null)
                 {
-                    this._field()._validate(goDeep, $sourceInformation, $es);
+                    this._field()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

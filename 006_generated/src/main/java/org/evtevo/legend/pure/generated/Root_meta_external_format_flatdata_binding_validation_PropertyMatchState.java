@@ -55,5 +55,5 @@ public interface Root_meta_external_format_flatdata_binding_validation_PropertyM
     RichIterable<? extends Property<? extends Object, ? extends Object>> _unmatchedProperties();
     RichIterable<CoreInstance> _unmatchedPropertiesCoreInstance();
     Root_meta_external_format_flatdata_binding_validation_PropertyMatchState copy();
-    Root_meta_external_format_flatdata_binding_validation_PropertyMatchState _validate(boolean checkDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_flatdata_binding_validation_PropertyMatchState _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

@@ -740,30 +740,30 @@ public class Root_meta_external_format_flatdata_binding_validation_PropertyMatch
     }
 
     @Override
-    public Root_meta_external_format_flatdata_binding_validation_PropertyMatchState_Impl _validate(boolean checkDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_format_flatdata_binding_validation_PropertyMatchState_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // The CONSTRAINTS_VALIDATED state is set before recursing, so reference cycles stop when
         // they reach this instance again. Any later call returns at once, even one with
-        // checkDeep=true after an earlier shallow call.
+        // goDeep=true after an earlier shallow call.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // A deep check walks matches, nonMatches and unmatchedFields through their getters, so
             // overridden values are the ones validated. unmatchedProperties is not walked. The
-            // same checkDeep flag and parent source information are passed down to every element.
-            if (checkDeep)
+            // same goDeep flag and parent source information are passed down to every element.
+            if (goDeep)
             {
                 for (Root_meta_external_format_flatdata_binding_validation_FieldToProperty i : this._matches())
                 {
-                    i._validate(checkDeep, parentSourceInformation, executionSupport);
+                    i._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 for (Root_meta_external_format_flatdata_binding_validation_NonMatch i : this._nonMatches())
                 {
-                    i._validate(checkDeep, parentSourceInformation, executionSupport);
+                    i._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 for (Root_meta_external_format_flatdata_metamodel_FlatDataRecordField i : this._unmatchedFields())
                 {
-                    i._validate(checkDeep, parentSourceInformation, executionSupport);
+                    i._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

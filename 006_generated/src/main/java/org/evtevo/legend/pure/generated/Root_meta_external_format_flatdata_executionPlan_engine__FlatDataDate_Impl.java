@@ -135,7 +135,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine__FlatDataDa
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine__FlatDataDate_Impl _validate(boolean goDeep, SourceInformation sourceInfo_, ExecutionSupport es_)
+    public Root_meta_external_format_flatdata_executionPlan_engine__FlatDataDate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked for this type. Validation only records the state, so repeated
         // calls change nothing.

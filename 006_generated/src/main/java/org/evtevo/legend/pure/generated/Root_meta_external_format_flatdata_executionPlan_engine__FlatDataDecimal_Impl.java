@@ -134,7 +134,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine__FlatDataDe
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine__FlatDataDecimal_Impl _validate(boolean goDeep, SourceInformation sourceInfo_, ExecutionSupport es_)
+    public Root_meta_external_format_flatdata_executionPlan_engine__FlatDataDecimal_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no constraints to check. The call just marks the instance validated, and
         // later calls change nothing.

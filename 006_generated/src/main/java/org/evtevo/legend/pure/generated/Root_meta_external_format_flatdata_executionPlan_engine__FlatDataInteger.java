@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_flatdata_executionPlan_engine__FlatDataInteger extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_executionPlan_engine__FlatDataInteger _validate(boolean goDeep, SourceInformation sourceInfo_, ExecutionSupport es_);
+    Root_meta_external_format_flatdata_executionPlan_engine__FlatDataInteger _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_flatdata_executionPlan_engine__FlatDataInteger _elementOverride(ElementOverride val);

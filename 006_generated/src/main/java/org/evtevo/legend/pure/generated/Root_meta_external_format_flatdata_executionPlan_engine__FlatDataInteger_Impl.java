@@ -134,7 +134,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine__FlatDataIn
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine__FlatDataInteger_Impl _validate(boolean goDeep, SourceInformation sourceInfo_, ExecutionSupport es_)
+    public Root_meta_external_format_flatdata_executionPlan_engine__FlatDataInteger_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Nothing is checked here. The state is only recorded, and a second call has no effect.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

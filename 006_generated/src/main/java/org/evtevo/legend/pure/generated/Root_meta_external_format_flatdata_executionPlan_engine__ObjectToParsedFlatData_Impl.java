@@ -149,7 +149,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine__ObjectToPa
         return tempFullTypeId;
     }
 
-    public Root_meta_external_format_flatdata_executionPlan_engine__ObjectToParsedFlatData_Impl _validate(boolean reset, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_engine__ObjectToParsedFlatData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Sets the validated state at most once. Repeat calls change nothing and return the same
         // instance.

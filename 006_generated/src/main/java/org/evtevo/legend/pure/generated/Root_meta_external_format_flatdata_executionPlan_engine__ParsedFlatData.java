@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatData extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatData _validate(boolean reset, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatData _elementOverride(ElementOverride val);
     Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatData _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatData _elementOverrideRemove();

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatDataToObject extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatDataToObject _validate(boolean reset, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatDataToObject _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatDataToObject _elementOverride(ElementOverride val);
     Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatDataToObject _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_format_flatdata_executionPlan_engine__ParsedFlatDataToObject _elementOverrideRemove();

@@ -17,7 +17,7 @@ public  interface Root_meta_external_format_flatdata_executionPlan_engine_java__
     /**
      * Returns this type, so validation can close a chain of setters.
      */
-    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataBoolean _validate(boolean isModelPlatformVersionComaptible, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataBoolean _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataBoolean _elementOverride(ElementOverride val);

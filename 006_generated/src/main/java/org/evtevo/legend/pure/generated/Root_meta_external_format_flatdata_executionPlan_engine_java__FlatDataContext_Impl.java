@@ -157,7 +157,7 @@ public  class Root_meta_external_format_flatdata_executionPlan_engine_java__Flat
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataContext_Impl _validate(boolean isModelPlatformVersionComaptible, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This type declares no constraints, so validation only marks the instance once with
         // CONSTRAINTS_VALIDATED. Later calls change nothing, and all three arguments are ignored.

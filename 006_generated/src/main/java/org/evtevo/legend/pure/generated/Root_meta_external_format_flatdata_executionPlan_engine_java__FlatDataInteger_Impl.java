@@ -144,9 +144,9 @@ public  class Root_meta_external_format_flatdata_executionPlan_engine_java__Flat
         return tempFullTypeId;
     }
     @Override
-    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataInteger_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataInteger_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // This only records the state. No checks run, and deep, parentSource and es are never
+        // This only records the state. No checks run, and deep, sourceInformation and es are never
         // read. Repeated calls leave the state as it is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

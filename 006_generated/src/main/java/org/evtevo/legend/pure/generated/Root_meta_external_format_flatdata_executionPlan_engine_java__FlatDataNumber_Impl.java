@@ -143,9 +143,9 @@ public  class Root_meta_external_format_flatdata_executionPlan_engine_java__Flat
         return tempFullTypeId;
     }
     @Override
-    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataNumber_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataNumber_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // Nothing is checked here; the call only sets the state flag. deep, parentSource and es
+        // Nothing is checked here; the call only sets the state flag. deep, sourceInformation and es
         // are ignored, and calling it again changes nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

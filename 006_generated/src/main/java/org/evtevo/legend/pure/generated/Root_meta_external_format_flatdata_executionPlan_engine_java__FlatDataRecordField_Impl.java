@@ -145,7 +145,7 @@ public  class Root_meta_external_format_flatdata_executionPlan_engine_java__Flat
         return tempFullTypeId;
     }
     @Override
-    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordField_Impl _validate(boolean deep, SourceInformation parentSource, ExecutionSupport es)
+    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordField_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This only marks the state. No checks run, and the arguments are not read. Repeated calls
         // leave the state unchanged.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordType extends CoreInstance,Any
 {
-    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordType _validate(boolean deep,  SourceInformation parentSource, ExecutionSupport executionSupport);
+    public  Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordType _validate(boolean deep,  SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordType _elementOverride(ElementOverride val) ;

@@ -146,7 +146,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine_java__FlatD
     }
     
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordType_Impl _validate(boolean isPropertyOwner, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataRecordType_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is evaluated and the arguments are unused. The call only records
         // CONSTRAINTS_VALIDATED once, so repeat calls change nothing.

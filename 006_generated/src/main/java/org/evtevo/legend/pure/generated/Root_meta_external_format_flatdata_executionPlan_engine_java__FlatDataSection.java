@@ -16,7 +16,7 @@ public interface Root_meta_external_format_flatdata_executionPlan_engine_java__F
     extends CoreInstance, Any
 {
 
-    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataSection _validate(boolean isPropertyOwner, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataSection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataSection _elementOverride(ElementOverride val);

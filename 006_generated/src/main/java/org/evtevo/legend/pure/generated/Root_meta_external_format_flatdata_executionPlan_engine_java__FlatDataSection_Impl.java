@@ -144,7 +144,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine_java__FlatD
     }
     
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataSection_Impl _validate(boolean isPropertyOwner, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataSection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This only marks CONSTRAINTS_VALIDATED; no check runs, and the parameters are ignored.
         // The guard makes the state be added at most once.

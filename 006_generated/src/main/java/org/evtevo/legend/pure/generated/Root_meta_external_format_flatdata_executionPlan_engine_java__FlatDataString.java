@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataString
     extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataString _validate(boolean isPropertyOwner, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataString _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataString _elementOverride(ElementOverride val);

@@ -145,7 +145,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine_java__FlatD
     }
     
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataString_Impl _validate(boolean isPropertyOwner, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataString_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is checked and the arguments are unused. The state is recorded once, so
         // later calls are no-ops.

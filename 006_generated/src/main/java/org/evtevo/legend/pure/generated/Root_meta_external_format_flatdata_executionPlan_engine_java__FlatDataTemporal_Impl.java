@@ -151,7 +151,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine_java__FlatD
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataTemporal_Impl _validate(boolean useAntlrLineCol, SourceInformation parentLocationInfo, final ExecutionSupport executionSupport)
+    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatDataTemporal_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport executionSupport)
     {
         // The check means repeated calls add the validated state only once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -149,7 +149,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine_java__FlatD
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatData_Impl _validate(boolean useAntlrLineCol, SourceInformation parentLocationInfo, final ExecutionSupport executionSupport)
+    public Root_meta_external_format_flatdata_executionPlan_engine_java__FlatData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport executionSupport)
     {
         // Adds the validated compile state once; later calls return without change.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

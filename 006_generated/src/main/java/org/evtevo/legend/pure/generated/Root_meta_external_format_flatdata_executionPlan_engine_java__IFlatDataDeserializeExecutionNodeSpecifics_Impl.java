@@ -152,7 +152,7 @@ public class Root_meta_external_format_flatdata_executionPlan_engine_java__IFlat
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_engine_java__IFlatDataDeserializeExecutionNodeSpecifics_Impl _validate(boolean useAntlrLineCol, SourceInformation parentLocationInfo, final ExecutionSupport executionSupport)
+    public Root_meta_external_format_flatdata_executionPlan_engine_java__IFlatDataDeserializeExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport executionSupport)
     {
         // Guarded so the validated compile state is added only on the first call.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

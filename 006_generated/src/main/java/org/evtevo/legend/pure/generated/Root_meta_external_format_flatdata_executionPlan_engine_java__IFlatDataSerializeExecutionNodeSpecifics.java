@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_flatdata_executionPlan_engine_java__IFlatDataSerializeExecutionNodeSpecifics extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_executionPlan_engine_java__IFlatDataSerializeExecutionNodeSpecifics _validate(boolean useAntlrLineCol, SourceInformation parentLocationInfo, final ExecutionSupport executionSupport);
+    Root_meta_external_format_flatdata_executionPlan_engine_java__IFlatDataSerializeExecutionNodeSpecifics _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport executionSupport);
 
     Root_meta_external_format_flatdata_executionPlan_engine_java__IFlatDataSerializeExecutionNodeSpecifics _elementOverride(ElementOverride one);
     /**

@@ -20,7 +20,7 @@ public interface Root_meta_external_format_flatdata_executionPlan_test_bigFile_B
      * Returns this interface type, so validation can sit in a call chain with the setters. What
      * doKeys and parentInformation change is left to the implementation.
      */
-    Root_meta_external_format_flatdata_executionPlan_test_bigFile_BigFile _validate(boolean doKeys, SourceInformation parentInformation, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_test_bigFile_BigFile _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Setters return the interface type, not void, so calls can chain, e.g.

@@ -380,7 +380,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
     }
 
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport ___executionSupport_0)
+    public Root_meta_external_format_flatdata_executionPlan_test_multiSection_PriceFile_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated flag is set before descending. A revisit reached through a back-reference,
         // or a repeated call, therefore stops here. With goDeep false the call only sets the flag.
@@ -391,11 +391,11 @@ public class Root_meta_external_format_flatdata_executionPlan_test_multiSection_
             {
                 if (this._header() != null)
                 {
-                    this._header()._validate(goDeep, __sourceInformation, ___executionSupport_0);
+                    this._header()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord o : this._prices())
                 {
-                    o._validate(goDeep, __sourceInformation, ___executionSupport_0);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport ___executionSupport_0);
+    Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_format_flatdata_executionPlan_test_multiSection_PricesRecord _closePrice(double val);
 

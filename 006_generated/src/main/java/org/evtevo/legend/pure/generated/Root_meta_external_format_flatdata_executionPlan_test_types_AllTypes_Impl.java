@@ -894,7 +894,7 @@ public class Root_meta_external_format_flatdata_executionPlan_test_types_AllType
      * state unchanged, so calling it again has no further effect.
      */
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes_Impl _validate(boolean isRecursive, SourceInformation si, ExecutionSupport pure)
+    public Root_meta_external_format_flatdata_executionPlan_test_types_AllTypes_Impl _validate(boolean isRecursive, SourceInformation si, ExecutionSupport es)
     {
         // The state is added only when absent, so it is recorded once per instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -17,7 +17,7 @@ public interface Root_meta_external_format_flatdata_executionPlan_test_types_Per
     /**
      * Runs Person's constraint checks and returns this instance.
      */
-    Root_meta_external_format_flatdata_executionPlan_test_types_Person _validate(boolean USE_GUARDS_IN_VALIDATION, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_test_types_Person _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_format_flatdata_executionPlan_test_types_Person _elementOverride(ElementOverride val);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_format_flatdata_metamodel_FlatData extends CoreInstance, Any
 {
-    Root_meta_external_format_flatdata_metamodel_FlatData _validate(boolean USE_GUARDS_IN_VALIDATION, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_flatdata_metamodel_FlatData _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Unlike the single-valued properties below, sections has no single-value setter. It is set

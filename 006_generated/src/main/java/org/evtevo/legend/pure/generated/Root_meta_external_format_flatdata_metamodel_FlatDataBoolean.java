@@ -28,6 +28,6 @@ public interface Root_meta_external_format_flatdata_metamodel_FlatDataBoolean ex
     Root_meta_external_format_flatdata_metamodel_FlatDataBoolean _trueString(RichIterable<? extends String> val);
     Root_meta_external_format_flatdata_metamodel_FlatDataBoolean _trueStringRemove();
     Root_meta_external_format_flatdata_metamodel_FlatDataBoolean copy();
-    Root_meta_external_format_flatdata_metamodel_FlatDataBoolean _validate(boolean USE_GUARDS_IN_VALIDATION, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_format_flatdata_metamodel_FlatDataBoolean _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     ListIterable<String> getDefaultValueKeys();
 }

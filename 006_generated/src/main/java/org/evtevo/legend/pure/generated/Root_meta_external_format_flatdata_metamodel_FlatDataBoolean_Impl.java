@@ -229,7 +229,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl e
     }
 
     @Override
-    public Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl _validate(boolean USE_GUARDS_IN_VALIDATION, SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_external_format_flatdata_metamodel_FlatDataBoolean_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es){
         // Validation runs at most once per instance. The flag is set even though there are no
         // constraints, so later calls return at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -22,6 +22,6 @@ public interface Root_meta_external_format_flatdata_metamodel_FlatDataDataType e
     Root_meta_external_format_flatdata_metamodel_FlatDataDataType _optionalRemove();
     boolean _optional();
     Root_meta_external_format_flatdata_metamodel_FlatDataDataType copy();
-    Root_meta_external_format_flatdata_metamodel_FlatDataDataType _validate(boolean isCompiled, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_flatdata_metamodel_FlatDataDataType _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     ListIterable<String> getDefaultValueKeys();
 }

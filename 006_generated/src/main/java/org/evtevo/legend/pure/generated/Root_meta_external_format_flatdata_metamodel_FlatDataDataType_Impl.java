@@ -181,7 +181,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl 
     }
 
     @Override
-    public Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl _validate(boolean isCompiled, SourceInformation sourceInfo, final ExecutionSupport es)
+    public Root_meta_external_format_flatdata_metamodel_FlatDataDataType_Impl _validate(boolean goDeep, SourceInformation sourceInfo, final ExecutionSupport es)
     {
         // No constraint is checked here. The method only records the CONSTRAINTS_VALIDATED state,
         // once.

@@ -29,6 +29,6 @@ public interface Root_meta_external_format_flatdata_metamodel_FlatDataDateTime e
     Root_meta_external_format_flatdata_metamodel_FlatDataDateTime _timeZoneRemove();
     String _timeZone();
     Root_meta_external_format_flatdata_metamodel_FlatDataDateTime copy();
-    Root_meta_external_format_flatdata_metamodel_FlatDataDateTime _validate(boolean isCompiled, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_format_flatdata_metamodel_FlatDataDateTime _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     ListIterable<String> getDefaultValueKeys();
 }

@@ -301,7 +301,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl 
     }
 
     @Override
-    public Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl _validate(boolean isCompiled, SourceInformation sourceInfo, final ExecutionSupport es)
+    public Root_meta_external_format_flatdata_metamodel_FlatDataDateTime_Impl _validate(boolean goDeep, SourceInformation sourceInfo, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -33,5 +33,5 @@ public interface Root_meta_external_format_flatdata_metamodel_FlatDataRecordFiel
     Root_meta_external_format_flatdata_metamodel_FlatDataRecordField copy();
     boolean pureEquals(Object another);
     int pureHashCode();
-    Root_meta_external_format_flatdata_metamodel_FlatDataRecordField _validate(boolean doRawValidations, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_flatdata_metamodel_FlatDataRecordField _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

@@ -279,16 +279,16 @@ public  class Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_I
     }
 
    @Override
-   public Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl _validate(boolean doRawValidations, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+   public Root_meta_external_format_flatdata_metamodel_FlatDataRecordField_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
    {
         // The state is set before recursing, so a cycle back to this instance stops here. Each
-        // instance is checked at most once, even if a later call passes doRawValidations as true.
+        // instance is checked at most once, even if a later call passes goDeep as true.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
               this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doRawValidations && this._type() != null)
+            if (goDeep && this._type() != null)
 			        {
-				          this._type()._validate(doRawValidations, parentSourceInformation, executionSupport);
+				          this._type()._validate(goDeep, parentSourceInformation, executionSupport);
 			        }
         }
         return this;

@@ -25,5 +25,5 @@ public interface Root_meta_external_format_flatdata_metamodel_FlatDataRecordType
     void _sever_reverse_fields(Root_meta_external_format_flatdata_metamodel_FlatDataRecordField val);
     RichIterable<? extends Root_meta_external_format_flatdata_metamodel_FlatDataRecordField> _fields();
     Root_meta_external_format_flatdata_metamodel_FlatDataRecordType copy();
-    Root_meta_external_format_flatdata_metamodel_FlatDataRecordType _validate(boolean doRawValidations, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_format_flatdata_metamodel_FlatDataRecordType _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 }

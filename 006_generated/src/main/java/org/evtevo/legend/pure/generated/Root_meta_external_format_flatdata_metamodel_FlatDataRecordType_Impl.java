@@ -277,18 +277,18 @@ public  class Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Im
     }
 
    @Override
-   public Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Impl _validate(boolean doRawValidations, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+   public Root_meta_external_format_flatdata_metamodel_FlatDataRecordType_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
    {
         // The state is set before the fields are visited, so a cycle back to this instance ends
         // here. Fields come from _fields(), so an override's result is what gets validated.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
               this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doRawValidations)
+            if (goDeep)
 			        {
 				          for (Root_meta_external_format_flatdata_metamodel_FlatDataRecordField x : this._fields())
 				          {
-					          x._validate(doRawValidations, parentSourceInformation, executionSupport);
+					          x._validate(goDeep, parentSourceInformation, executionSupport);
 				          }
 			        }
         }

@@ -39,5 +39,5 @@ public interface Root_meta_external_format_flatdata_metamodel_FlatDataSection ex
     void _reverse_sectionProperties(Root_meta_external_format_flatdata_metamodel_FlatDataProperty value);
     void _sever_reverse_sectionProperties(Root_meta_external_format_flatdata_metamodel_FlatDataProperty value);
     Root_meta_external_format_flatdata_metamodel_FlatDataSection copy();
-    Root_meta_external_format_flatdata_metamodel_FlatDataSection _validate(boolean fullValidation, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_format_flatdata_metamodel_FlatDataSection _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -399,25 +399,25 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl e
 
 
     @Override
-    public Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl _validate(boolean fullValidation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             // The state is set before recursing, so cycles through recordType or sectionProperties
-            // end and repeated calls return at once. It is set even when fullValidation is false,
+            // end and repeated calls return at once. It is set even when goDeep is false,
             // so a later full call on the same instance does not recurse.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (fullValidation)
+            if (goDeep)
             {
                 // The getters are used here, so values supplied by an element override are the
                 // ones validated.
                 if (this._recordType() != null)
                 {
-                    this._recordType()._validate(fullValidation, si, es);
+                    this._recordType()._validate(goDeep, si, es);
                 }
                 for (Root_meta_external_format_flatdata_metamodel_FlatDataProperty o : this._sectionProperties())
                 {
-                    o._validate(fullValidation, si, es);
+                    o._validate(goDeep, si, es);
                 }
             }
         }

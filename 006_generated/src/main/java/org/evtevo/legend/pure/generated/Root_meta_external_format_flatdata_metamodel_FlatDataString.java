@@ -20,6 +20,6 @@ public interface Root_meta_external_format_flatdata_metamodel_FlatDataString ext
     Root_meta_external_format_flatdata_metamodel_FlatDataString _optional(RichIterable<? extends Boolean> value);
     Root_meta_external_format_flatdata_metamodel_FlatDataString _optionalRemove();
     Root_meta_external_format_flatdata_metamodel_FlatDataString copy();
-    Root_meta_external_format_flatdata_metamodel_FlatDataString _validate(boolean fullValidation, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_format_flatdata_metamodel_FlatDataString _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     ListIterable<String> getDefaultValueKeys();
 }

@@ -170,7 +170,7 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl ex
 
 
     @Override
-    public Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl _validate(boolean fullValidation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // There are no properties to recurse into, so validation only records the state, and later
         // calls return at once.

@@ -209,7 +209,7 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
      * returns, so a failed check throws, leaves the flag unset, and runs again on the next call.
      * resolve is not used.
      */
-    public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this._validate_0(Lists.mutable.with(this), si, es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

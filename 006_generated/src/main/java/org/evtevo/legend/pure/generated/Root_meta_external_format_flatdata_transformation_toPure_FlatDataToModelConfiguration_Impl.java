@@ -290,7 +290,7 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
      * This type adds no constraint of its own, so this only marks the instance as validated and
      * never throws.
      */
-    public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -17,7 +17,7 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_external_format_flat
 {
 //   --- OVERRIDES ---
 
-    @Override Root_meta_protocols_pure_v1_22_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean val, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_22_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each property comes as a trio: a single-value setter, an overload taking a RichIterable, and
      * a Remove variant. All three return this type so they can be chained.

@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_external_format_flat
      * and parentSourceInformation are passed through unchanged; this declaration adds no rule for
      * them.
      */
-    @Override Root_meta_protocols_pure_v1_23_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean isRoot, SourceInformation parentSourceInformation, ExecutionSupport es);
+    @Override Root_meta_protocols_pure_v1_23_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
     /**
      * Each property follows the same three-way pattern: a single value, a RichIterable of values,
      * and a Remove variant. When adding a property to the parent type, all three need matching

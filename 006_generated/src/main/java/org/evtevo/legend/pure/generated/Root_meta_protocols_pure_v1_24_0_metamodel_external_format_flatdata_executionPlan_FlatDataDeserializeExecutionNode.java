@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_external_format_flat
      * Takes fromInstance together with a source position and execution support. The result is
      * typed as this node, so a validate call can sit inside a setter chain.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _validate(boolean fromInstance, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_24_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Each property follows one pattern: a single-value setter, a RichIterable setter and a

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_external_format_flat
      * Takes fromInstance with a source position and execution support, and returns this node type
      * so the call can sit in a setter chain.
      */
-    public Root_meta_protocols_pure_v1_24_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean fromInstance, SourceInformation si, ExecutionSupport es);
+    public Root_meta_protocols_pure_v1_24_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Properties follow the same pattern throughout: a single-value setter, a wildcard

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_25_0_metamodel_external_shared_format_executionPlan_ExternalFormatDeserializeExecutionNode
 {
  @Override
- Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _validate(boolean isCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
  /**
   * Path offset takes a PathReference or an iterable of them. The flat-data serialize node declares

@@ -18,7 +18,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flat
   * Same validation signature as the deserialize node, narrowed to return the serialize type.
   */
  @Override
- Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean isCompile, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+ Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
  @Override
  Root_meta_protocols_pure_v1_25_0_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode __type(String type);

@@ -21,7 +21,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatd
 	  * passes doCycleCheck on every call, and can therefore choose per call whether cycles are
 	  * checked.
 	  */
-	 Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _validate(boolean doCycleCheck, SourceInformation filePathSourceInformation, ExecutionSupport es);
+	 Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	// CoreInstance Utility (WARNING: Do not modify... Generated from the class data)
 	 Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatdata_executionPlan_FlatDataDeserializeExecutionNode _pathOffset(Root_meta_protocols_pure_vX_X_X_metamodel_external_shared_format_executionPlan_PathReference pathOffset);

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatd
 	  * Returns this node type, so the result can be chained. The caller decides on each call
 	  * whether cycles are checked, through doCycleCheck.
 	  */
-	 Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean doCycleCheck, SourceInformation filePathSourceInformation, ExecutionSupport es);
+	 Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	// CoreInstance Utility (WARNING: Do not modify... Generated from the class data)
 	 Root_meta_protocols_pure_vX_X_X_metamodel_external_format_flatdata_executionPlan_FlatDataSerializeExecutionNode __type(String _type);

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_pure_functions_collection_tests_in_Firm extends CoreInstance, Any
 {
-    Root_meta_pure_functions_collection_tests_in_Firm _validate(boolean checked, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_functions_collection_tests_in_Firm _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override
     Root_meta_pure_functions_collection_tests_in_Firm _elementOverride(ElementOverride newValue);
     Root_meta_pure_functions_collection_tests_in_Firm _elementOverride(RichIterable<? extends ElementOverride> newValues);

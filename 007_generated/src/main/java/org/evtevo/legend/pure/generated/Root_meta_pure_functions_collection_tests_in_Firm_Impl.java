@@ -169,7 +169,7 @@ public  class Root_meta_pure_functions_collection_tests_in_Firm_Impl extends Roo
     }
 
     @Override
-    public Root_meta_pure_functions_collection_tests_in_Firm_Impl _validate(boolean checked, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_pure_functions_collection_tests_in_Firm_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // No constraints are checked here; the method only records CONSTRAINTS_VALIDATED. Calling
         // it again leaves the state unchanged.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

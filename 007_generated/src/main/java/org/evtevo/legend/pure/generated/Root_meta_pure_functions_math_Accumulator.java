@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_math_Accumulator extends CoreInstance, Any
 {
-    Root_meta_pure_functions_math_Accumulator _validate(boolean checked, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_functions_math_Accumulator _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     Root_meta_pure_functions_math_Accumulator _numMax(Object newValue);
     Root_meta_pure_functions_math_Accumulator _numMax(RichIterable<? extends Object> newValues);
     Root_meta_pure_functions_math_Accumulator _numMaxRemove();

@@ -263,7 +263,7 @@ public  class Root_meta_pure_functions_math_Accumulator_Impl extends Root_meta_p
     }
 
     @Override
-    public Root_meta_pure_functions_math_Accumulator_Impl _validate(boolean checked, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_pure_functions_math_Accumulator_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // No constraints are checked; the method only marks CONSTRAINTS_VALIDATED once and returns
         // this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

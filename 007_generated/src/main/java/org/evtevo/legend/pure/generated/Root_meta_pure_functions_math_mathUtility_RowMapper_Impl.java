@@ -242,7 +242,7 @@ public class Root_meta_pure_functions_math_mathUtility_RowMapper_Impl<T, U> exte
     }
 
     @Override
-    public Root_meta_pure_functions_math_mathUtility_RowMapper_Impl _validate(boolean repair, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_functions_math_mathUtility_RowMapper_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // No constraint is checked. The call only records CONSTRAINTS_VALIDATED, and repeat calls
         // leave that state as it is.

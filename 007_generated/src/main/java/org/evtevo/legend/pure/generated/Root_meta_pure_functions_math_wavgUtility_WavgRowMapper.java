@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_math_wavgUtility_WavgRowMapper extends CoreInstance, Root_meta_pure_functions_math_mathUtility_RowMapper<Number, Number> {
     @Override
-    Root_meta_pure_functions_math_wavgUtility_WavgRowMapper _validate(boolean repair, SourceInformation si,
+    Root_meta_pure_functions_math_wavgUtility_WavgRowMapper _validate(boolean goDeep, SourceInformation si,
             ExecutionSupport es);
 
     @Override

@@ -195,7 +195,7 @@ public class Root_meta_pure_functions_math_wavgUtility_WavgRowMapper_Impl extend
     }
 
     @Override
-    public Root_meta_pure_functions_math_wavgUtility_WavgRowMapper_Impl _validate(boolean repair, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_functions_math_wavgUtility_WavgRowMapper_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Only records CONSTRAINTS_VALIDATED. No constraint is evaluated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

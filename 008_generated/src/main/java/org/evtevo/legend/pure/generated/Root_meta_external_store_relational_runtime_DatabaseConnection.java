@@ -20,7 +20,7 @@ public  interface Root_meta_external_store_relational_runtime_DatabaseConnection
   * The result is typed as this connection, so a chain of setters can end in validation without a
   * cast.
   */
- Root_meta_external_store_relational_runtime_DatabaseConnection _validate(boolean forceValidation, SourceInformation srcInfo, ExecutionSupport es);
+ Root_meta_external_store_relational_runtime_DatabaseConnection _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
  
 
  /**

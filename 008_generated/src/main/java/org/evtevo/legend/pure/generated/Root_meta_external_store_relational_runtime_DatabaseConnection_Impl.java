@@ -715,25 +715,25 @@ public class Root_meta_external_store_relational_runtime_DatabaseConnection_Impl
     return tempFullTypeId;
   }
   @Override
-  public Root_meta_external_store_relational_runtime_DatabaseConnection_Impl _validate(boolean dpValidate, SourceInformation _sourceInformation, ExecutionSupport es)
+  public Root_meta_external_store_relational_runtime_DatabaseConnection_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
   {
     // Runs at most once per instance. The flag is set before the children are visited, so a cycle
     // that leads back here returns at once instead of recursing without end.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      // With dpValidate false, only this instance is marked and its children are skipped. The flag
+      // With goDeep false, only this instance is marked and its children are skipped. The flag
       // is set anyway, so a later call with true does not descend either.
-      if (dpValidate)
+      if (goDeep)
       {
         // Only the two post-processor lists with validatable elements are walked. The function
         // lists are not. Iterating through the getters means an override's result is what gets
         // checked.
         for (Root_meta_relational_runtime_PostProcessorWithParameter o : this._queryPostProcessorsWithParameter()) {
-          o._validate(dpValidate, _sourceInformation, es);
+          o._validate(goDeep, sourceInformation, es);
         }
         for (Root_meta_relational_runtime_PostProcessors o : this._queryPostProcessors()) {
-          o._validate(dpValidate, _sourceInformation, es);
+          o._validate(goDeep, sourceInformation, es);
         }
       }
     }

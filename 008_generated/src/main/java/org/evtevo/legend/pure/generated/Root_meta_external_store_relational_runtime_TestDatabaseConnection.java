@@ -20,7 +20,7 @@ public  interface Root_meta_external_store_relational_runtime_TestDatabaseConnec
  /**
   * Narrowed so validation can close a chain of test-connection setters.
   */
- Root_meta_external_store_relational_runtime_TestDatabaseConnection _validate(boolean forceValidation, SourceInformation srcInfo, ExecutionSupport es);
+ Root_meta_external_store_relational_runtime_TestDatabaseConnection _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
  
 
  /**

@@ -385,7 +385,7 @@ public class Root_meta_relational_mapping_RelationalActivity_Impl extends Root_m
 
 
     @Override
-    public Root_meta_relational_mapping_RelationalActivity_Impl _validate(boolean includeEnums, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_relational_mapping_RelationalActivity_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // The state is marked before recursing into dataSource, so each instance is validated at
         // most once, and a reference cycle back to this instance stops here instead of recursing
@@ -393,11 +393,11 @@ public class Root_meta_relational_mapping_RelationalActivity_Impl extends Root_m
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // dataSource is only validated when includeEnums is true. It is read through the
+            // dataSource is only validated when goDeep is true. It is read through the
             // getter, so an element override applies here too.
-            if(includeEnums && this._dataSource() != null)
+            if(goDeep && this._dataSource() != null)
             {
-                this._dataSource()._validate(includeEnums, parentSrcInfo, es);
+                this._dataSource()._validate(goDeep, parentSrcInfo, es);
             }
         }
         return this;

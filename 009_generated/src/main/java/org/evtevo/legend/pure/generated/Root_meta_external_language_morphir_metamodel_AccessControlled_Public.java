@@ -16,5 +16,5 @@ public interface Root_meta_external_language_morphir_metamodel_AccessControlled_
     Root_meta_external_language_morphir_metamodel_AccessControlled_Public _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
     Root_meta_external_language_morphir_metamodel_AccessControlled_Public _elementOverrideRemove();
     Root_meta_external_language_morphir_metamodel_AccessControlled_Public copy();
-    Root_meta_external_language_morphir_metamodel_AccessControlled_Public _validate(boolean DEEP, SourceInformation info, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_AccessControlled_Public _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -133,7 +133,7 @@ public class Root_meta_external_language_morphir_metamodel_AccessControlled_Publ
      * children to reach, and later calls find the state already set and return at once.
      */
     @Override
-    public Root_meta_external_language_morphir_metamodel_AccessControlled_Public_Impl _validate(boolean DEEP, SourceInformation info, ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_AccessControlled_Public_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -29,5 +29,5 @@ public interface Root_meta_external_language_morphir_metamodel_Distribution_Depe
     void _sever_reverse_specification(Root_meta_external_language_morphir_metamodel_Package_Specification _specification);
     Root_meta_external_language_morphir_metamodel_Package_Specification _specification();
     Root_meta_external_language_morphir_metamodel_Distribution_Dependency copy();
-    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _validate(boolean DEEP, SourceInformation info, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Distribution_Dependency _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

@@ -208,20 +208,20 @@ public class Root_meta_external_language_morphir_metamodel_Distribution_Dependen
      * once for the null check and again for the call.
      */
     @Override
-    public Root_meta_external_language_morphir_metamodel_Distribution_Dependency_Impl _validate(boolean DEEP, SourceInformation info, ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Distribution_Dependency_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (DEEP)
+            if (goDeep)
             {
                 if (this._packageName() != null)
                 {
-                    this._packageName()._validate(DEEP, info, es);
+                    this._packageName()._validate(goDeep, info, es);
                 }
                 if (this._specification() != null)
                 {
-                    this._specification()._validate(DEEP, info, es);
+                    this._specification()._validate(goDeep, info, es);
                 }
             }
         }

@@ -17,5 +17,5 @@ public interface Root_meta_external_language_morphir_metamodel_Distribution_Dist
     Root_meta_external_language_morphir_metamodel_Distribution_Distribution _elementOverride(RichIterable<? extends ElementOverride> _elementOverride);
     Root_meta_external_language_morphir_metamodel_Distribution_Distribution _elementOverrideRemove();
     Root_meta_external_language_morphir_metamodel_Distribution_Distribution copy();
-    Root_meta_external_language_morphir_metamodel_Distribution_Distribution _validate(boolean DEEP, SourceInformation info, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Distribution_Distribution _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 }

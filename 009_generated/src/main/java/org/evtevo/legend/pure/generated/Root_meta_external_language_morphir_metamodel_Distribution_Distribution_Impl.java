@@ -131,7 +131,7 @@ public class Root_meta_external_language_morphir_metamodel_Distribution_Distribu
      * CONSTRAINTS_VALIDATED and ignores DEEP. Repeat calls find the state set and return at once.
      */
     @Override
-    public Root_meta_external_language_morphir_metamodel_Distribution_Distribution_Impl _validate(boolean DEEP, SourceInformation info, ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Distribution_Distribution_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -26,5 +26,5 @@ public interface Root_meta_external_language_morphir_metamodel_Distribution_IR e
     Root_meta_external_language_morphir_metamodel_Distribution_IR _formatVersionRemove();
     long _formatVersion();
     Root_meta_external_language_morphir_metamodel_Distribution_IR copy();
-    Root_meta_external_language_morphir_metamodel_Distribution_IR _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Distribution_IR _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

@@ -226,7 +226,7 @@ public class Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl 
      * that leads back here returns at once. A later call with goDeep true after a shallow call
      * does nothing.
      */
-    public Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -236,7 +236,7 @@ public class Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl 
                 // Goes through the getter, so when a getter override is attached its result is
                 // what gets validated; a null distribution is skipped.
                 if (Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl.this._distribution() != null)
-                    Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl.this._distribution()._validate(goDeep, _srcInfo, es);
+                    Root_meta_external_language_morphir_metamodel_Distribution_IR_Impl.this._distribution()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -31,5 +31,5 @@ public interface Root_meta_external_language_morphir_metamodel_Distribution_Libr
     void _sever_reverse_packageName(Root_meta_external_language_morphir_metamodel_Package_PackageName val);
     Root_meta_external_language_morphir_metamodel_Package_PackageName _packageName();
     Root_meta_external_language_morphir_metamodel_Distribution_Library copy();
-    Root_meta_external_language_morphir_metamodel_Distribution_Library _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Distribution_Library _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

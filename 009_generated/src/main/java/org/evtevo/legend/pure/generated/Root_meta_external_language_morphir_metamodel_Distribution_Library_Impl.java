@@ -365,7 +365,7 @@ public class Root_meta_external_language_morphir_metamodel_Distribution_Library_
         return Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl.tempFullTypeId;
     }
 
-    public Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance validates once. Cycles through
         // dependencies, packageDef or packageName stop when they reach an instance that is already
@@ -380,14 +380,14 @@ public class Root_meta_external_language_morphir_metamodel_Distribution_Library_
                 // are validated instead of the stored list.
                 for (Root_meta_external_language_morphir_metamodel_Distribution_Dependency o : this._dependencies())
                 {
-                    o._validate(goDeep, _srcInfo, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
 
                 if (Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl.this._packageDef() != null)
-                    Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl.this._packageDef()._validate(goDeep, _srcInfo, es);
+                    Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl.this._packageDef()._validate(goDeep, sourceInformation, es);
 
                 if (Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl.this._packageName() != null)
-                    Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl.this._packageName()._validate(goDeep, _srcInfo, es);
+                    Root_meta_external_language_morphir_metamodel_Distribution_Library_Impl.this._packageName()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -29,5 +29,5 @@ public interface Root_meta_external_language_morphir_metamodel_Module_Definition
     void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name val);
     Root_meta_external_language_morphir_metamodel_Name_Name _name();
     Root_meta_external_language_morphir_metamodel_Module_DefinitionValue copy();
-    Root_meta_external_language_morphir_metamodel_Module_DefinitionValue _validate(boolean resolve, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Module_DefinitionValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

@@ -221,25 +221,25 @@ public String getFullSystemPath(){
 }
 
 @Override
-public Root_meta_external_language_morphir_metamodel_Module_DefinitionValue_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es)
+public Root_meta_external_language_morphir_metamodel_Module_DefinitionValue_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
 {
     // The validated state is set before the children are visited, so a cycle back to this instance
-    // stops here. Each instance is validated at most once, even when the first call passed resolve
+    // stops here. Each instance is validated at most once, even when the first call passed goDeep
     // = false and skipped the children.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (resolve)
+        if (goDeep)
         {
             // The getter is called rather than the field, so a value supplied by an override is
             // the one validated.
             if (_accessControlled()!=null)
             {
-                _accessControlled()._validate(resolve, si, es);
+                _accessControlled()._validate(goDeep, si, es);
             }
             if (_name()!=null)
             {
-                _name()._validate(resolve, si, es);
+                _name()._validate(goDeep, si, es);
             }
         }
     }

@@ -41,5 +41,5 @@ public interface Root_meta_external_language_morphir_metamodel_Module_Specificat
     void _sever_reverse_values(Root_meta_external_language_morphir_metamodel_Module_SpecificationValue val);
     org.eclipse.collections.api.RichIterable<? extends Root_meta_external_language_morphir_metamodel_Module_SpecificationValue> _values();
     Root_meta_external_language_morphir_metamodel_Module_Specification copy();
-    Root_meta_external_language_morphir_metamodel_Module_Specification _validate(boolean goDown, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Module_Specification _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

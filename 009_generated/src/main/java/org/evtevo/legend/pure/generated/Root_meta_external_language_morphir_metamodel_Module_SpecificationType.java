@@ -29,5 +29,5 @@ public interface Root_meta_external_language_morphir_metamodel_Module_Specificat
     void _sever_reverse_name(Root_meta_external_language_morphir_metamodel_Name_Name _name);
     Root_meta_external_language_morphir_metamodel_Name_Name _name();
     Root_meta_external_language_morphir_metamodel_Module_SpecificationType copy();
-    Root_meta_external_language_morphir_metamodel_Module_SpecificationType _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport __es);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationType _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -226,7 +226,7 @@ public class Root_meta_external_language_morphir_metamodel_Module_SpecificationT
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Module_SpecificationType_Impl _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport __es)
+    public Root_meta_external_language_morphir_metamodel_Module_SpecificationType_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is added before recursing, so a cycle that leads back here returns at once.
         // After the first call, later calls do nothing, even with deep set.
@@ -239,11 +239,11 @@ public class Root_meta_external_language_morphir_metamodel_Module_SpecificationT
                 // values, and null properties are skipped.
                 if (this._documented() != null)
                 {
-                    this._documented()._validate(deep, _sourceInformation, __es);
+                    this._documented()._validate(deep, sourceInformation, es);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(deep, _sourceInformation, __es);
+                    this._name()._validate(deep, sourceInformation, es);
                 }
             }
         }

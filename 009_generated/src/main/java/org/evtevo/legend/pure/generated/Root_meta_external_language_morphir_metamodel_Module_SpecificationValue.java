@@ -29,5 +29,5 @@ public interface Root_meta_external_language_morphir_metamodel_Module_Specificat
     void _sever_reverse_specification(Root_meta_external_language_morphir_metamodel_Value_Specification _specification);
     Root_meta_external_language_morphir_metamodel_Value_Specification _specification();
     Root_meta_external_language_morphir_metamodel_Module_SpecificationValue copy();
-    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport __es);
+    Root_meta_external_language_morphir_metamodel_Module_SpecificationValue _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -228,7 +228,7 @@ public class Root_meta_external_language_morphir_metamodel_Module_SpecificationV
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Module_SpecificationValue_Impl _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport __es)
+    public Root_meta_external_language_morphir_metamodel_Module_SpecificationValue_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Marking the state before recursing stops cycles through name or specification from
         // looping. It also turns every later call into a no-op, including a deep call after a
@@ -242,11 +242,11 @@ public class Root_meta_external_language_morphir_metamodel_Module_SpecificationV
                 // validated. Null properties are skipped rather than treated as errors.
                 if (this._name() != null)
                 {
-                    this._name()._validate(deep, _sourceInformation, __es);
+                    this._name()._validate(deep, sourceInformation, es);
                 }
                 if (this._specification() != null)
                 {
-                    this._specification()._validate(deep, _sourceInformation, __es);
+                    this._specification()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -320,23 +320,23 @@ public class Root_meta_external_language_morphir_metamodel_Module_Specification_
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Module_Specification_Impl _validate(boolean goDown, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Module_Specification_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before recursing, which ends
-        // cycles between linked objects. A later call with goDown true does nothing if an earlier
+        // cycles between linked objects. A later call with goDeep true does nothing if an earlier
         // call already set the flag.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (goDown)
+            if (goDeep)
             {
                 // Goes through the getters, so values supplied by an override executor are the
                 // ones validated.
-                if (this._typeParameter() != null) this._typeParameter()._validate(goDown, si, es);
+                if (this._typeParameter() != null) this._typeParameter()._validate(goDeep, si, es);
                 for (Root_meta_external_language_morphir_metamodel_Module_SpecificationType o : this._types())
-                    o._validate(goDown, si, es);
+                    o._validate(goDeep, si, es);
                 for (Root_meta_external_language_morphir_metamodel_Module_SpecificationValue o : this._values())
-                    o._validate(goDown, si, es);
+                    o._validate(goDeep, si, es);
             }
         }
         return this;

@@ -23,5 +23,5 @@ public interface Root_meta_external_language_morphir_metamodel_Name_Name extends
     Root_meta_external_language_morphir_metamodel_Name_Name _wordsRemove();
     org.eclipse.collections.api.RichIterable<? extends String> _words();
     Root_meta_external_language_morphir_metamodel_Name_Name copy();
-    Root_meta_external_language_morphir_metamodel_Name_Name _validate(boolean goDown, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Name_Name _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 }

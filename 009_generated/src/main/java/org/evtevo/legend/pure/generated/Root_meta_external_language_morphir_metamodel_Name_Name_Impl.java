@@ -170,9 +170,9 @@ public class Root_meta_external_language_morphir_metamodel_Name_Name_Impl extend
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Name_Name_Impl _validate(boolean goDown, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_language_morphir_metamodel_Name_Name_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
-        // Only sets the validated flag. There are no child objects to visit, so goDown has no
+        // Only sets the validated flag. There are no child objects to visit, so goDeep has no
         // effect.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -36,5 +36,5 @@ public interface Root_meta_external_language_morphir_metamodel_Type_TypeAliasDef
     Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinition _typeParameterRemove();
     Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinition _typeParameterCoreInstance(org.evtevo.legend.pure.m4.coreinstance.CoreInstance val);
     Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinition copy();
-    Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinition _validate(boolean checkClosure, SourceInformation src, ExecutionSupport executionSupport);
+    Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -390,32 +390,32 @@ public class Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinit
     { return tempFullTypeId; }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinition_Impl _validate(boolean checkClosure, SourceInformation src, ExecutionSupport executionSupport)
+    public Root_meta_external_language_morphir_metamodel_Type_TypeAliasDefinition_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before recursing, so cyclic references terminate and each instance is
-        // validated at most once. With checkClosure false, the instance is only marked.
+        // validated at most once. With goDeep false, the instance is only marked.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (checkClosure)
+            if (goDeep)
             {
 
                 // Children are reached through the getters, so values produced by an override are
                 // validated too.
                 for (Root_meta_external_language_morphir_metamodel_Name_Name _names_impl: this._names())
                 {
-                    _names_impl._validate( checkClosure,  src,  executionSupport);
+                    _names_impl._validate( goDeep,  sourceInformation,  executionSupport);
                 }
 
                 if (this._type() != null)
                 {
-                    this._type()._validate( checkClosure,  src,  executionSupport);
+                    this._type()._validate( goDeep,  sourceInformation,  executionSupport);
                 }
 
                 if (this._typeParameter() != null)
                 {
-                    this._typeParameter()._validate( checkClosure,  src,  executionSupport);
+                    this._typeParameter()._validate( goDeep,  sourceInformation,  executionSupport);
                 }
                 
             }

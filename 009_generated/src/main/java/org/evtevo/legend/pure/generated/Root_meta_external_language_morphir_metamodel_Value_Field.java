@@ -32,5 +32,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_Field exten
     Root_meta_external_language_morphir_metamodel_Value_Field _valueParameterRemove();
     Root_meta_external_language_morphir_metamodel_Value_Field _valueParameterCoreInstance(CoreInstance val);
     Root_meta_external_language_morphir_metamodel_Value_Field copy();
-    Root_meta_external_language_morphir_metamodel_Value_Field _validate(boolean doGen, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Value_Field _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

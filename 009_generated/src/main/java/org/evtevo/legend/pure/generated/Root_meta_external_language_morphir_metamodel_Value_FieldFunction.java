@@ -26,5 +26,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_FieldFuncti
     Root_meta_external_language_morphir_metamodel_Value_FieldFunction _valueParameterRemove();
     Root_meta_external_language_morphir_metamodel_Value_FieldFunction _valueParameterCoreInstance(CoreInstance val);
     Root_meta_external_language_morphir_metamodel_Value_FieldFunction copy();
-    Root_meta_external_language_morphir_metamodel_Value_FieldFunction _validate(boolean doGen, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Value_FieldFunction _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 }

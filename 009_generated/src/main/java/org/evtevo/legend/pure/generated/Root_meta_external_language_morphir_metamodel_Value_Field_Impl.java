@@ -284,21 +284,21 @@ public class Root_meta_external_language_morphir_metamodel_Value_Field_Impl exte
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_Field_Impl _validate(boolean doGen, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es){
+    public Root_meta_external_language_morphir_metamodel_Value_Field_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es){
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(doGen){
+            if(goDeep){
                 if (this._name() != null) {
-                    this._name()._validate(doGen, sourceInformation, es);
+                    this._name()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._typeParameter() != null) {
-                    this._typeParameter()._validate(doGen, sourceInformation, es);
+                    this._typeParameter()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._value() != null) {
-                    this._value()._validate(doGen, sourceInformation, es);
+                    this._value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._valueParameter() != null) {
-                    this._valueParameter()._validate(doGen, sourceInformation, es);
+                    this._valueParameter()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

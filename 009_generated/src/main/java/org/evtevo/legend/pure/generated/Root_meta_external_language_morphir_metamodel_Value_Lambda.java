@@ -36,5 +36,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_Lambda exte
     org.evtevo.legend.pure.generated.Root_meta_external_language_morphir_metamodel_Value_Lambda _valueParameterRemove();
     org.evtevo.legend.pure.generated.Root_meta_external_language_morphir_metamodel_Value_Lambda _valueParameterCoreInstance(CoreInstance val);
     org.evtevo.legend.pure.generated.Root_meta_external_language_morphir_metamodel_Value_Lambda copy();
-    Root_meta_external_language_morphir_metamodel_Value_Lambda _validate(boolean withVerneer, SourceInformation __si, ExecutionSupport __es);
+    Root_meta_external_language_morphir_metamodel_Value_Lambda _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -245,28 +245,28 @@ public class Root_meta_external_language_morphir_metamodel_Value_Lambda_Impl ext
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_Lambda_Impl _validate(boolean withVerneer, SourceInformation __si, ExecutionSupport __es) {
+    public Root_meta_external_language_morphir_metamodel_Value_Lambda_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The state is added before recursing, which ends cycles through body or inputPattern and
-        // validates each instance at most once. It is also set when withVerneer is false, so a
+        // validates each instance at most once. It is also set when goDeep is false, so a
         // later call with true does not descend into children already marked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are checked only when withVerneer is true. The getters are used, so
+            // Nested values are checked only when goDeep is true. The getters are used, so
             // values supplied by a getter override are validated, not the stored fields.
-            if (withVerneer) {
+            if (goDeep) {
                 // The getter is called again inside the block. With a getter override present, the
                 // value validated may be produced by a second execution.
                 if (this._body() != null) {
-                    this._body()._validate(withVerneer, __si, __es);
+                    this._body()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._inputPattern() != null) {
-                    this._inputPattern()._validate(withVerneer, __si, __es);
+                    this._inputPattern()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._typeParameter() != null) {
-                    this._typeParameter()._validate(withVerneer, __si, __es);
+                    this._typeParameter()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._valueParameter() != null) {
-                    this._valueParameter()._validate(withVerneer, __si, __es);
+                    this._valueParameter()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -32,5 +32,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_List extend
     void _sever_reverse_values(Root_meta_external_language_morphir_metamodel_Value_Value value);
     RichIterable<? extends Root_meta_external_language_morphir_metamodel_Value_Value> _values();
     Root_meta_external_language_morphir_metamodel_Value_List copy();
-    Root_meta_external_language_morphir_metamodel_Value_List _validate(boolean modelOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_language_morphir_metamodel_Value_List _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -298,29 +298,29 @@ public  class Root_meta_external_language_morphir_metamodel_Value_List_Impl exte
         }
     
         @Override
-        public Root_meta_external_language_morphir_metamodel_Value_List_Impl _validate(boolean modelOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+        public Root_meta_external_language_morphir_metamodel_Value_List_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
         {
             // The state flag is set before recursing, so each instance is checked at most once and
-            // cyclic references terminate. With modelOnly false, nothing is validated, but the
+            // cyclic references terminate. With goDeep false, nothing is validated, but the
             // flag is still set.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                if (modelOnly)
+                if (goDeep)
                 {
                     if (this._typeParameter() != null)
                     {
-                        this._typeParameter()._validate(modelOnly, sourceInformation, executionSupport);
+                        this._typeParameter()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if (this._valueParameter() != null)
                     {
-                        this._valueParameter()._validate(modelOnly, sourceInformation, executionSupport);
+                        this._valueParameter()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     // Iterates the getter rather than the field, so overridden values are the ones
                     // validated.
                     for(Root_meta_external_language_morphir_metamodel_Value_Value o: this._values())
                     {
-                        o._validate(modelOnly, sourceInformation, executionSupport);
+                        o._validate(goDeep, sourceInformation, executionSupport);
                     }
                 }
     

@@ -26,5 +26,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_LiteralPatt
     Root_meta_external_language_morphir_metamodel_Value_LiteralPattern _typeParameterRemove();
     Root_meta_external_language_morphir_metamodel_Value_LiteralPattern _typeParameterCoreInstance(CoreInstance value);
     Root_meta_external_language_morphir_metamodel_Value_LiteralPattern copy();
-    Root_meta_external_language_morphir_metamodel_Value_LiteralPattern _validate(boolean modelOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_language_morphir_metamodel_Value_LiteralPattern _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -202,24 +202,24 @@ public  class Root_meta_external_language_morphir_metamodel_Value_LiteralPattern
         }
     
         @Override
-        public Root_meta_external_language_morphir_metamodel_Value_LiteralPattern_Impl _validate(boolean modelOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+        public Root_meta_external_language_morphir_metamodel_Value_LiteralPattern_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
         {
             // The flag is set before recursing, so validation runs at most once per instance and
-            // cycles stop. With modelOnly false, the instance is only marked as validated.
+            // cycles stop. With goDeep false, the instance is only marked as validated.
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                if (modelOnly)
+                if (goDeep)
                 {
                     // Reads through the getters, so an overridden literal or type parameter is
                     // what gets validated. The literal is checked before the type parameter.
                     if (this._literal() != null)
                     {
-                        this._literal()._validate(modelOnly, sourceInformation, executionSupport);
+                        this._literal()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if (this._typeParameter() != null)
                     {
-                        this._typeParameter()._validate(modelOnly, sourceInformation, executionSupport);
+                        this._typeParameter()._validate(goDeep, sourceInformation, executionSupport);
                     }
                 }
     

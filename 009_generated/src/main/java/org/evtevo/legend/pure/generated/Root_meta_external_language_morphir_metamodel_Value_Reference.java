@@ -30,5 +30,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_Reference e
     Root_meta_external_language_morphir_metamodel_Value_Reference _valueParameterRemove();
     Root_meta_external_language_morphir_metamodel_Value_Reference _valueParameterCoreInstance(CoreInstance valueParameter);
     Root_meta_external_language_morphir_metamodel_Value_Reference copy();
-    Root_meta_external_language_morphir_metamodel_Value_Reference _validate(boolean runValidation, SourceInformation parentSouceInformation, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Value_Reference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -224,26 +224,26 @@ public class Root_meta_external_language_morphir_metamodel_Value_Reference_Impl
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_Reference_Impl _validate(boolean runValidation, SourceInformation parentSouceInformation, ExecutionSupport es) {
+    public Root_meta_external_language_morphir_metamodel_Value_Reference_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before recursing, so cyclic graphs terminate and each instance is
-        // checked at most once. It is set even when runValidation is false, so a later call that
+        // checked at most once. It is set even when goDeep is false, so a later call that
         // asks for validation returns without checking anything.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (runValidation) {
+            if (goDeep) {
                 // Children are reached through the getters, so the values validated are the ones
                 // an override executor supplies. Each getter runs twice here, once for the null
                 // test and once for the call.
                 if (this._fQName() != null) {
-                    this._fQName()._validate(runValidation, parentSouceInformation, es);
+                    this._fQName()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._typeParameter() != null) {
-                    this._typeParameter()._validate(runValidation, parentSouceInformation, es);
+                    this._typeParameter()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._valueParameter() != null) {
-                    this._valueParameter()._validate(runValidation, parentSouceInformation, es);
+                    this._valueParameter()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

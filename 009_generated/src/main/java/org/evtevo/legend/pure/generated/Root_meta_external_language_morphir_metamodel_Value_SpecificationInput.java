@@ -31,5 +31,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_Specificati
     CoreInstance _typeCoreInstance();
     Root_meta_external_language_morphir_metamodel_Type_Type _type();
     Root_meta_external_language_morphir_metamodel_Value_SpecificationInput copy();
-    Root_meta_external_language_morphir_metamodel_Value_SpecificationInput _validate(boolean runValidation, SourceInformation parentSouceInformation, ExecutionSupport es);
+    Root_meta_external_language_morphir_metamodel_Value_SpecificationInput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -209,21 +209,21 @@ public class Root_meta_external_language_morphir_metamodel_Value_SpecificationIn
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_SpecificationInput_Impl _validate(boolean runValidation, SourceInformation parentSouceInformation, ExecutionSupport es) {
+    public Root_meta_external_language_morphir_metamodel_Value_SpecificationInput_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is recorded before the children are visited, which stops cycles and repeated
-        // work. Because it is recorded whether or not runValidation is true, a first call with
+        // work. Because it is recorded whether or not goDeep is true, a first call with
         // false prevents any later validation of this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (runValidation) {
+            if (goDeep) {
                 // Validation goes through the getters, so it checks the overridden values when an
                 // executor is present.
                 if (this._name() != null) {
-                    this._name()._validate(runValidation, parentSouceInformation, es);
+                    this._name()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._type() != null) {
-                    this._type()._validate(runValidation, parentSouceInformation, es);
+                    this._type()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

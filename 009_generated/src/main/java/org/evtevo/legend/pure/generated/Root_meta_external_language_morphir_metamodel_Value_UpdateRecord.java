@@ -38,5 +38,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_UpdateRecor
     Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _valueParameterRemove();
     Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _valueParameterCoreInstance(CoreInstance val);
     Root_meta_external_language_morphir_metamodel_Value_UpdateRecord copy();
-    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_language_morphir_metamodel_Value_UpdateRecord _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -447,7 +447,7 @@ public class Root_meta_external_language_morphir_metamodel_Value_UpdateRecord_Im
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_UpdateRecord_Impl _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_language_morphir_metamodel_Value_UpdateRecord_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before recursing, so a cycle of references ends instead of looping.
         // Each instance is checked only once. A deep call after an earlier shallow call does
@@ -461,21 +461,21 @@ public class Root_meta_external_language_morphir_metamodel_Value_UpdateRecord_Im
             {
                 if (this._typeParameter() != null)
                 {
-                    this._typeParameter()._validate(deep, _sourceInformation, executionSupport);
+                    this._typeParameter()._validate(deep, sourceInformation, executionSupport);
                 }
                 // Iteration goes through the getter, so values supplied by an override are what
                 // gets validated. An empty list validates nothing.
                 for (Root_meta_external_language_morphir_metamodel_Value_UpdateRecordElement o : this._updateRecordElements())
                 {
-                    o._validate(deep, _sourceInformation, executionSupport);
+                    o._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._value() != null)
                 {
-                    this._value()._validate(deep, _sourceInformation, executionSupport);
+                    this._value()._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._valueParameter() != null)
                 {
-                    this._valueParameter()._validate(deep, _sourceInformation, executionSupport);
+                    this._valueParameter()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -33,5 +33,5 @@ public interface Root_meta_external_language_morphir_metamodel_Value_Value exten
     CoreInstance _valueParameterCoreInstance();
     Root_meta_external_language_morphir_metamodel_Type_Type _valueParameter();
     Root_meta_external_language_morphir_metamodel_Value_Value copy();
-    Root_meta_external_language_morphir_metamodel_Value_Value _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_language_morphir_metamodel_Value_Value _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

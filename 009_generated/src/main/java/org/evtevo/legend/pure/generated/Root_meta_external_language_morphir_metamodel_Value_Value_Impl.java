@@ -296,7 +296,7 @@ public class Root_meta_external_language_morphir_metamodel_Value_Value_Impl exte
     }
 
     @Override
-    public Root_meta_external_language_morphir_metamodel_Value_Value_Impl _validate(boolean deep, SourceInformation _sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_language_morphir_metamodel_Value_Value_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Marking before recursing stops reference cycles from recursing forever. Each instance is
         // validated at most once, whatever deep is on later calls.
@@ -309,11 +309,11 @@ public class Root_meta_external_language_morphir_metamodel_Value_Value_Impl exte
                 // stored fields.
                 if (this._typeParameter() != null)
                 {
-                    this._typeParameter()._validate(deep, _sourceInformation, executionSupport);
+                    this._typeParameter()._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._valueParameter() != null)
                 {
-                    this._valueParameter()._validate(deep, _sourceInformation, executionSupport);
+                    this._valueParameter()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

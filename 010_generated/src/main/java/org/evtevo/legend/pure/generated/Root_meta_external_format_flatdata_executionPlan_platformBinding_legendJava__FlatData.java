@@ -17,5 +17,5 @@ public interface Root_meta_external_format_flatdata_executionPlan_platformBindin
     Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatData _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatData _elementOverrideRemove();
     Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatData copy();
-    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatData _validate(boolean fromValueSpecification, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__FlatData _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

@@ -141,7 +141,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
      * instance.
      */
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__IFlatDataDeserializeExecutionNodeSpecifics_Impl _validate(boolean fromValueSpecification, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__IFlatDataDeserializeExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

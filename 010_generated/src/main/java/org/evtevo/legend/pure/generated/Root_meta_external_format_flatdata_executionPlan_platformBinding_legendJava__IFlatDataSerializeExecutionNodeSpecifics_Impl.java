@@ -139,7 +139,7 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
      * and returns unchanged.
      */
     @Override
-    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__IFlatDataSerializeExecutionNodeSpecifics_Impl _validate(boolean fromValueSpecification, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_external_format_flatdata_executionPlan_platformBinding_legendJava__IFlatDataSerializeExecutionNodeSpecifics_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

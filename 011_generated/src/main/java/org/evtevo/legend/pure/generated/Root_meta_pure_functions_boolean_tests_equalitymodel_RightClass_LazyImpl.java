@@ -509,7 +509,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Laz
     }
 
     @Override
-    public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_LazyImpl _validate(boolean goDeep, SourceInformation sourceInfoExternal, ExecutionSupport es) {
+    public Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The instance is marked validated before recursing into sides. A cycle that leads back
         // here therefore returns at once, and each instance is validated at most once.
         if(!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -519,7 +519,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Laz
             // visited.
             if (goDeep){
                 for(Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass o: _sides()){
-                    o._validate(goDeep,sourceInfoExternal, es);
+                    o._validate(goDeep,sourceInformation, es);
                 }
             }
         }

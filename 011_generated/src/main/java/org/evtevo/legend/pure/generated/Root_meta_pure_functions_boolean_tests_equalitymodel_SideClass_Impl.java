@@ -199,7 +199,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass_Impl
     }
 
     @Override
-    public Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass_Impl _validate(boolean validateProperties, SourceInformation parentSourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) {
         // No constraints are checked; the call only records the validated state, and repeated
         // calls leave it unchanged.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

@@ -309,7 +309,7 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass_Lazy
     }
 
     @Override
-    public Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass_LazyImpl _validate(boolean validateProperties, SourceInformation parentSourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass_LazyImpl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es) {
         // No constraints are checked; only the validated state is recorded, once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

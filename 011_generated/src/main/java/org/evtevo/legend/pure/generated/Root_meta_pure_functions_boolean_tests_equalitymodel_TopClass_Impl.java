@@ -366,7 +366,7 @@ return this.getFullSystemPath().equals(that.getFullSystemPath()) && org.evtevo.l
     }
 
     @Override
-    public Root_meta_pure_functions_boolean_tests_equalitymodel_TopClass_Impl _validate(boolean recursive, SourceInformation parent, final ExecutionSupport es)
+    public Root_meta_pure_functions_boolean_tests_equalitymodel_TopClass_Impl _validate(boolean recursive, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The state is set before recursing, so a cycle through sides stops and repeated calls do
         // nothing.
@@ -377,7 +377,7 @@ return this.getFullSystemPath().equals(that.getFullSystemPath()) && org.evtevo.l
             {
                 for (Root_meta_pure_functions_boolean_tests_equalitymodel_SideClass o : this._sides())
                 {
-                    o._validate(recursive, parent, es);
+                    o._validate(recursive, sourceInformation, es);
                 }
             }
         }

@@ -238,7 +238,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity
      * throws, whatever throwOnFailure is.
      */
     @Override
-    public Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity_LazyImpl _validate(boolean throwOnFailure, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_collection_tests_model_CO_GeographicEntity_LazyImpl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -182,7 +182,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Location_Impl ex
      * No constraints are checked; only CONSTRAINTS_VALIDATED is recorded, once.
      */
     @Override
-    public Root_meta_pure_functions_collection_tests_model_CO_Location_Impl _validate(boolean throwOnFailure, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_collection_tests_model_CO_Location_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

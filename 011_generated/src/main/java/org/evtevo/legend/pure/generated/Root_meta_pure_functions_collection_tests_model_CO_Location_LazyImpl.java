@@ -280,7 +280,7 @@ public class Root_meta_pure_functions_collection_tests_model_CO_Location_LazyImp
      * throws.
      */
     @Override
-    public Root_meta_pure_functions_collection_tests_model_CO_Location_LazyImpl _validate(boolean throwOnFailure, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_collection_tests_model_CO_Location_LazyImpl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

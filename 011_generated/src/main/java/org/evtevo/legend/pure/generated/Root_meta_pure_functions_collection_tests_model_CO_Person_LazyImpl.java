@@ -371,7 +371,7 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(4)
      * calls change nothing.
      */
     @Override
-    public Root_meta_pure_functions_collection_tests_model_CO_Person_LazyImpl _validate(boolean processDeep, SourceInformation esInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_collection_tests_model_CO_Person_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

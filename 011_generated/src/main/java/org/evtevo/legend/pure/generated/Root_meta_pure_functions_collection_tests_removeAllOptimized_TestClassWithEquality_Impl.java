@@ -243,7 +243,7 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(3)
      * the other arguments are unused.
      */
     @Override
-    public Root_meta_pure_functions_collection_tests_removeAllOptimized_TestClassWithEquality_Impl _validate(boolean processDeep, SourceInformation esInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_collection_tests_removeAllOptimized_TestClassWithEquality_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

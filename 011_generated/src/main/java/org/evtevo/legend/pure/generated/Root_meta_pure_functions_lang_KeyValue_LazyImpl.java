@@ -447,7 +447,7 @@ public  class Root_meta_pure_functions_lang_KeyValue_LazyImpl extends AbstractLa
     }
 
     @Override
-    public Root_meta_pure_functions_lang_KeyValue_LazyImpl _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_KeyValue_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only records the constraints-validated state. No constraint is checked, and goDeep, the
         // source information and es are not used.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_pure_functions_lang_tests_cast_Container2 extends CoreInstance, Any
 {
-    Root_meta_pure_functions_lang_tests_cast_Container2 _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_cast_Container2 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Setting null leaves val unset, the same as _valRemove.

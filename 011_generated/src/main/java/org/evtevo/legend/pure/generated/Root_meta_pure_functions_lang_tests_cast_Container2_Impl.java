@@ -175,7 +175,7 @@ public   class Root_meta_pure_functions_lang_tests_cast_Container2_Impl extends 
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_cast_Container2_Impl _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_cast_Container2_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only records the constraints-validated state. No constraint is checked, and the
         // arguments are not used.

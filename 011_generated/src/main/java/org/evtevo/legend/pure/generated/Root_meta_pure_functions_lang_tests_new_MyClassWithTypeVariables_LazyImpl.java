@@ -334,7 +334,7 @@ public class Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_La
     //constraints
     
     @Override
-    public Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_LazyImpl _validate(boolean processValidationAnnotation, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_new_MyClassWithTypeVariables_LazyImpl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // Constraints are checked once per instance. The state is added only after the check
         // returns, so a failing constraint throws and a later call checks again.

@@ -387,7 +387,7 @@ public class Root_meta_pure_functions_meta_SourceInformation_Impl extends Root_m
 	 * it. The check keeps the state from being added a second time.
 	 */
 	@Override
-	public  Root_meta_pure_functions_meta_SourceInformation_Impl _validate(boolean doConstraint, SourceInformation __sourceInfo, ExecutionSupport es)
+	public  Root_meta_pure_functions_meta_SourceInformation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{

@@ -226,7 +226,7 @@ public class Root_meta_pure_functions_relation_FrameIntervalValue_Impl extends R
     }
 
     @Override
-    public Root_meta_pure_functions_relation_FrameIntervalValue_Impl _validate(boolean crossReferenceOnly, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_relation_FrameIntervalValue_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // No property constraints are checked here. The call only records CONSTRAINTS_VALIDATED,
         // and the check keeps it from being added twice.

@@ -359,7 +359,7 @@ public class Root_meta_pure_functions_relation_FrameIntervalValue_LazyImpl exten
     }
 
     @Override
-    public Root_meta_pure_functions_relation_FrameIntervalValue_LazyImpl _validate(boolean crossReferenceOnly, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_relation_FrameIntervalValue_LazyImpl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // No property constraints run here. The call only records CONSTRAINTS_VALIDATED once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -41,5 +41,5 @@ public interface Root_meta_pure_functions_relation_FrameNumericValue extends Cor
     Root_meta_pure_functions_relation_FrameNumericValue _classifierGenericTypeRemove();
 
     Root_meta_pure_functions_relation_FrameNumericValue copy();
-    Root_meta_pure_functions_relation_FrameNumericValue _validate(boolean crossReferenceOnly, SourceInformation parentSourceInfo, ExecutionSupport es);
+    Root_meta_pure_functions_relation_FrameNumericValue _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 }

@@ -323,10 +323,10 @@ public class Root_meta_pure_functions_string_tests_toRepresentation_ST_Person_La
     }
 
     @Override
-    public Root_meta_pure_functions_string_tests_toRepresentation_ST_Person_LazyImpl _validate(boolean deep, SourceInformation curSrcInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_string_tests_toRepresentation_ST_Person_LazyImpl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no constraints to check, so validation only records that it has run; deep,
-        // curSrcInfo and es are not used.
+        // sourceInformation and es are not used.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

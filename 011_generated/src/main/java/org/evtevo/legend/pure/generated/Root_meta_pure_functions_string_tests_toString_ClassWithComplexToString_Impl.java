@@ -217,7 +217,7 @@ public class Root_meta_pure_functions_string_tests_toString_ClassWithComplexToSt
     }
 
     @Override
-    public Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString_Impl _validate(boolean deep, SourceInformation curSrcInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no constraints to check, so validation only records that it has run.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -325,7 +325,7 @@ public class Root_meta_pure_service_ServiceResult_LazyImpl<T> extends AbstractLa
     }
 
     @Override
-    public Root_meta_pure_service_ServiceResult_LazyImpl<T> _validate(boolean isGoDeep, SourceInformation sourceInformationGet, ExecutionSupport executionSupport)
+    public Root_meta_pure_service_ServiceResult_LazyImpl<T> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // This type has no constraints to check here, so validation only records the state once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -187,7 +187,7 @@ public class Root_meta_pure_tools_DebugContext_Impl extends Root_meta_pure_metam
     }
 
     @Override
-    public Root_meta_pure_tools_DebugContext_Impl _validate(boolean isGoDeep, SourceInformation sourceInformationGet, ExecutionSupport executionSupport)
+    public Root_meta_pure_tools_DebugContext_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Nothing is checked. The state is only recorded once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -98,7 +98,7 @@ public class Root_meta_pure_functions_collection_tests_put_Class1_LazyImpl exten
      * This only records CONSTRAINTS_VALIDATED. The check keeps a second call from adding the state
      * again.
      */
-    public Root_meta_pure_functions_collection_tests_put_Class1_LazyImpl _validate(boolean isRoot, SourceInformation processorSupport, ExecutionSupport es)
+    public Root_meta_pure_functions_collection_tests_put_Class1_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

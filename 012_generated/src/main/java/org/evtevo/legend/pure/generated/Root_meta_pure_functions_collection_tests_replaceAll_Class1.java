@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_collection_tests_replaceAll_Class1 extends CoreInstance, Any
 {
-        public Root_meta_pure_functions_collection_tests_replaceAll_Class1 _validate(boolean isRoot, SourceInformation processorSupport, ExecutionSupport es);
+        public Root_meta_pure_functions_collection_tests_replaceAll_Class1 _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	public Root_meta_pure_functions_collection_tests_replaceAll_Class1 _elementOverride(ElementOverride value);
 	public Root_meta_pure_functions_collection_tests_replaceAll_Class1 _elementOverride(RichIterable<? extends ElementOverride> value);

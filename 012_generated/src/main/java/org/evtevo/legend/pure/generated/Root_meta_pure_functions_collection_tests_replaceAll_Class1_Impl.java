@@ -232,7 +232,7 @@ public class Root_meta_pure_functions_collection_tests_replaceAll_Class1_Impl ex
     /**
      * Marks CONSTRAINTS_VALIDATED once and returns this. Repeat calls leave the state unchanged.
      */
-    public Root_meta_pure_functions_collection_tests_replaceAll_Class1_Impl _validate(boolean isRoot, SourceInformation processorSupport, ExecutionSupport es)
+    public Root_meta_pure_functions_collection_tests_replaceAll_Class1_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
      {
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
             {

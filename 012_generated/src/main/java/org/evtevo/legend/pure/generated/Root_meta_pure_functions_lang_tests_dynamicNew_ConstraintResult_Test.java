@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public interface Root_meta_pure_functions_lang_tests_dynamicNew_ConstraintResult_Test extends CoreInstance, Any
 {
-    Root_meta_pure_functions_lang_tests_dynamicNew_ConstraintResult_Test _validate(boolean b, org.evtevo.legend.pure.m4.coreinstance.SourceInformation src, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_dynamicNew_ConstraintResult_Test _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     Root_meta_pure_functions_lang_tests_dynamicNew_ConstraintResult_Test _elementOverride(ElementOverride val);
 

@@ -329,7 +329,7 @@ public CoreInstance getValueForMetaPropertyToOne(String key)
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_dynamicNew_ConstraintResult_Test_LazyImpl _validate(boolean valueSpecs, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_dynamicNew_ConstraintResult_Test_LazyImpl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // Only records that validation ran, once; no property is checked here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

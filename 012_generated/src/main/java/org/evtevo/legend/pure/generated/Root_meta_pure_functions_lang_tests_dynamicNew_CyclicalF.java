@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF extends CoreInstance, Any
 {
-    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF  _validate(boolean valueSpecs, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF  _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * The RichIterable overloads take a collection for a to-one property; the implementation keeps
      * only the first element.

@@ -218,7 +218,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF_Impl exten
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF_Impl _validate(boolean valueSpecs, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -226,11 +226,11 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF_Impl exten
             // second call sees the state already set and returns, which prevents infinite
             // recursion.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Referenced objects are validated only when valueSpecs is true; otherwise only this
+            // Referenced objects are validated only when goDeep is true; otherwise only this
             // object is marked.
-            if (valueSpecs)
+            if (goDeep)
             {
-                if (this._g() != null) {this._g()._validate(valueSpecs, sourceInfo, es);}
+                if (this._g() != null) {this._g()._validate(goDeep, sourceInfo, es);}
             }
         }
         return this;

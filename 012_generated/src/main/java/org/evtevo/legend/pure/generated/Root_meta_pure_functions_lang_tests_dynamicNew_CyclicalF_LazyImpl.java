@@ -305,15 +305,15 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF_LazyImpl e
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF_LazyImpl  _validate(boolean cumulativeValidate, SourceInformation parentSrcInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF_LazyImpl  _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es) {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             // The state is recorded before following g. In a cycle F → G → F, the second visit to
             // this instance sees the state and stops instead of recursing forever.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested validation follows g only when cumulativeValidate is true, and never when g
+            // Nested validation follows g only when goDeep is true, and never when g
             // is null.
-            if (cumulativeValidate && (this._g() != null)) {
-                this._g()._validate(cumulativeValidate, parentSrcInfo, es);
+            if (goDeep && (this._g() != null)) {
+                this._g()._validate(goDeep, parentSrcInfo, es);
             }
         }
         return this;

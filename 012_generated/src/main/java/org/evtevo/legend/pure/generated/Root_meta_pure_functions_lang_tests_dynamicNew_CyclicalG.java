@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalG extends CoreInstance, Any
 {
-    Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalG _validate(boolean cumulativeValidate, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalG _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 
     Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalG _f(Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalF val);
 

@@ -168,15 +168,15 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalG_Impl exten
     }
 
     @Override
-    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalG_Impl  _validate(boolean cumulativeValidate, SourceInformation parentSrcInfo, ExecutionSupport es) {
+    public Root_meta_pure_functions_lang_tests_dynamicNew_CyclicalG_Impl  _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es) {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             // This marks the instance as validated before descending into f. The F ↔ G cycle then
             // ends on the second visit.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The check goes through _f(), so an element override decides which CyclicalF gets
             // validated.
-            if (cumulativeValidate && (this._f() != null)) {
-                this._f()._validate(cumulativeValidate, parentSrcInfo, es);
+            if (goDeep && (this._f() != null)) {
+                this._f()._validate(goDeep, parentSrcInfo, es);
             }
         }
         return this;

@@ -169,7 +169,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_EmployeeWithError_Im
     {
         return "Root::meta::pure::functions::lang::tests::dynamicNew::EmployeeWithError";
     }
-    public Root_meta_pure_functions_lang_tests_dynamicNew_EmployeeWithError_Impl _validate(boolean resolve, final SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_dynamicNew_EmployeeWithError_Impl _validate(boolean goDeep, final SourceInformation si, ExecutionSupport es)
     {
         // The flag is added only after _validate_0 returns. A failing check throws first, so the
         // next call checks again. A passing instance is never rechecked, even if lastName changes

@@ -280,7 +280,7 @@ public class Root_meta_pure_functions_lang_tests_dynamicNew_EmployeeWithError_La
      * The check runs once per instance, as in the eager class. The rule body's reads of lastName
      * trigger its lazy load.
      */
-    public Root_meta_pure_functions_lang_tests_dynamicNew_EmployeeWithError_LazyImpl _validate(boolean resolve, final SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_dynamicNew_EmployeeWithError_LazyImpl _validate(boolean goDeep, final SourceInformation si, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

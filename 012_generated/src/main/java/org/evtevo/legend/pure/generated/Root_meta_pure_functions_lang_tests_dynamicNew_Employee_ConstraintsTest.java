@@ -17,7 +17,7 @@ public interface Root_meta_pure_functions_lang_tests_dynamicNew_Employee_Constra
     /**
      * Runs the class constraints, reporting any violation against si.
      */
-    Root_meta_pure_functions_lang_tests_dynamicNew_Employee_ConstraintsTest _validate(boolean resolve, final SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_functions_lang_tests_dynamicNew_Employee_ConstraintsTest _validate(boolean goDeep, final SourceInformation si, ExecutionSupport es);
 
     Root_meta_pure_functions_lang_tests_dynamicNew_Employee_ConstraintsTest _lastName(String val);
 

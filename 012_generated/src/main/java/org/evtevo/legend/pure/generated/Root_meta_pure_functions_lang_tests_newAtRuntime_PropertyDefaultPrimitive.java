@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive extends CoreInstance, Any
 {
-    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive _validate(boolean value, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive _elementOverride(ElementOverride value);
     /**
      * The iterable overloads use only the first element and ignore the rest.

@@ -199,7 +199,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPri
         return Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive_Impl.tempFullTypeId;
     }
 
-    public Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive_Impl _validate(boolean paramValidation, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraints are checked. The guard only marks the instance as validated once, so
         // repeated calls change nothing.

@@ -329,7 +329,7 @@ public class Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPri
         return Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive_LazyImpl.tempFullTypeId;
     }
 
-    public Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive_LazyImpl _validate(boolean paramValidation, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_pure_functions_lang_tests_newAtRuntime_PropertyDefaultPrimitive_LazyImpl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // As in the eager class, no constraints are checked; the instance is only marked validated
         // once.

@@ -198,10 +198,10 @@ public class Root_meta_pure_functions_relation_tests_composition_OptionalPersonT
     }
 
     @Override
-    public Root_meta_pure_functions_relation_tests_composition_OptionalPersonTypeForCompositionTests_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport processorSupport)
+    public Root_meta_pure_functions_relation_tests_composition_OptionalPersonTypeForCompositionTests_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The class declares no constraints, so validation only records the state once. deep,
-        // sourceInformation and processorSupport are unused, and repeat calls change nothing.
+        // sourceInformation and es are unused, and repeat calls change nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_relation_tests_composition_Person extends CoreInstance, Any
 {
-    Root_meta_pure_functions_relation_tests_composition_Person _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_pure_functions_relation_tests_composition_Person _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Narrows the return type from Any so chained calls keep the Person type.

@@ -17,7 +17,7 @@ public interface Root_meta_pure_functions_relation_tests_composition_PersonTypeF
     /**
      * Returning this type lets a validated instance be used directly in a chain.
      */
-    Root_meta_pure_functions_relation_tests_composition_PersonTypeForCompositionTests _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_pure_functions_relation_tests_composition_PersonTypeForCompositionTests _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_pure_functions_relation_tests_composition_PersonTypeForCompositionTests _lastName(String val);
 

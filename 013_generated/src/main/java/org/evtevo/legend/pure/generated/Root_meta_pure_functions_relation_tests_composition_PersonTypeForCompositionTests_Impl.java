@@ -195,7 +195,7 @@ public class Root_meta_pure_functions_relation_tests_composition_PersonTypeForCo
     }
 
     @Override
-    public Root_meta_pure_functions_relation_tests_composition_PersonTypeForCompositionTests_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport processorSupport)
+    public Root_meta_pure_functions_relation_tests_composition_PersonTypeForCompositionTests_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // With no declared constraints, validation only marks the state once. The parameters are
         // ignored, and calling it again has no effect.

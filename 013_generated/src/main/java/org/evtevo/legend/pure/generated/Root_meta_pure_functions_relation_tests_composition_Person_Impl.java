@@ -180,7 +180,7 @@ public class Root_meta_pure_functions_relation_tests_composition_Person_Impl ext
     
 
     @Override
-    public Root_meta_pure_functions_relation_tests_composition_Person_Impl _validate(boolean resolve, SourceInformation parentInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_relation_tests_composition_Person_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport)
     {
         // Person declares no constraints, so nothing is evaluated. The state is only recorded once
         // and the same instance is returned.

@@ -208,7 +208,7 @@ public class Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTy
     
 
     @Override
-    public Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTypeForCompositionTests_Impl _validate(boolean resolve, SourceInformation parentInfo, ExecutionSupport executionSupport)
+    public Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTypeForCompositionTests_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport)
     {
         // No constraint is evaluated for this class. The state is recorded once and the same
         // instance is returned.

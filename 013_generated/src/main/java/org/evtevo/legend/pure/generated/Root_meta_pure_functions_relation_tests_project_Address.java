@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_functions_relation_tests_project_Address extends CoreInstance, Any
 {
-    Root_meta_pure_functions_relation_tests_project_Address _validate(boolean resolve, SourceInformation parentInfo, ExecutionSupport executionSupport);
+    Root_meta_pure_functions_relation_tests_project_Address _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport executionSupport);
 
 
 

@@ -69,5 +69,5 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_executionPl
     Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode _supportFunctionsRemove(String value);
     RichIterable<? extends Root_meta_pure_executionPlan_ExecutionNode> childNodes(ExecutionSupport es);
     Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode copy();
-    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode _validate(boolean publishEvent, SourceInformation parentSrcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es);
 }

@@ -738,11 +738,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_E
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode_Impl _validate(boolean publishEvent, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
 
         // The state is recorded before any child is visited, so a cycle that leads back to this
-        // node stops here instead of recursing forever. It is recorded even when publishEvent is
+        // node stops here instead of recursing forever. It is recorded even when goDeep is
         // false. In that case no child is visited, and a later call with true returns at once
         // without visiting them either.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -752,33 +752,33 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_E
             // required variable inputs and result type are walked. Children are read through the
             // getters, so when a GetterOverrideExecutor is set, the values it returns are
             // validated rather than the stored fields.
-            if (publishEvent)
+            if (goDeep)
             {
                 if (this._connection() != null) {
-                    this._connection()._validate(publishEvent, parentSrcInfo, es);
+                    this._connection()._validate(goDeep, parentSrcInfo, es);
                 }
                 for (Root_meta_pure_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(publishEvent, parentSrcInfo, es);
+                    o._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._fromCluster() != null) {
-                    this._fromCluster()._validate(publishEvent, parentSrcInfo, es);
+                    this._fromCluster()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._implementation() != null) {
-                    this._implementation()._validate(publishEvent, parentSrcInfo, es);
+                    this._implementation()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._metadata() != null) {
-                    this._metadata()._validate(publishEvent, parentSrcInfo, es);
+                    this._metadata()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._request() != null) {
-                    this._request()._validate(publishEvent, parentSrcInfo, es);
+                    this._request()._validate(goDeep, parentSrcInfo, es);
                 }
                 for (Root_meta_pure_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(publishEvent, parentSrcInfo, es);
+                    o._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._resultType() != null) {
-                    this._resultType()._validate(publishEvent, parentSrcInfo, es);
+                    this._resultType()._validate(goDeep, parentSrcInfo, es);
                 }
             }
         }

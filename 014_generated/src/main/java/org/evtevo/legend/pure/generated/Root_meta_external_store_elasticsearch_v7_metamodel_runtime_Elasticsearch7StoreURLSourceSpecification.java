@@ -23,5 +23,5 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Ela
     void _sever_reverse_url(org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.functions.io.http.URL _url();
     Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification copy();
-    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification _validate(boolean goDeep, SourceInformation _prevSrcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

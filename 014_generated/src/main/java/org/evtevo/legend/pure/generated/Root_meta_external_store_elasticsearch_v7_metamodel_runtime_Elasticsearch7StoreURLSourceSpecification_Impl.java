@@ -186,7 +186,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elastic
         return "Root::meta::external::store::elasticsearch::v7::metamodel::runtime::Elasticsearch7StoreURLSourceSpecification";
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification_Impl _validate(boolean goDeep, SourceInformation _prevSrcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_runtime_Elasticsearch7StoreURLSourceSpecification_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. This class has no constraints of its own, and
         // its url (the platform's URL type) carries none either, so goDeep has nothing to descend into.

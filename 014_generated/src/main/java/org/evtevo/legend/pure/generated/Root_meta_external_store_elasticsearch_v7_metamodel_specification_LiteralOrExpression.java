@@ -19,7 +19,7 @@ public  interface Root_meta_external_store_elasticsearch_v7_metamodel_specificat
 /**
  * Returns the same instance and throws a PureExecutionException when a constraint fails.
  */
-Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<T> _validate(boolean goDeep, SourceInformation _prevSrcInfo, ExecutionSupport es);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<T> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<T> _expression(String val);
 Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<T> _expression(RichIterable<? extends String> val);
 Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<T> _expressionRemove();

@@ -217,14 +217,14 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_L
         return "Root::meta::external::store::elasticsearch::v7::metamodel::specification::LiteralOrExpression";
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_Impl _validate(boolean goDeep, SourceInformation _prevSrcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The constraint lambda reads its subject as variable 0, so this single-element list
             // supplies this instance in that slot.
             org.eclipse.collections.api.list.MutableList<Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression_Impl<T>> mutableList = org.eclipse.collections.api.factory.Lists.mutable.with(this);
-            this._validate_0(mutableList, _prevSrcInfo, es);
+            this._validate_0(mutableList, sourceInformation, es);
             // The flag is set only after the constraint passes. A failing check throws before this
             // point, so a later call checks again. goDeep is not used: value is never validated
             // recursively.

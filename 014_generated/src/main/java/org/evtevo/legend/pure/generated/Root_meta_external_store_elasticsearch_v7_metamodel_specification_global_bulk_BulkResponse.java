@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * This returns this interface so that validation can be chained with the setters.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_BulkResponse _validate(boolean checkPropertyCompleteness, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_BulkResponse _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_BulkResponse _elementOverride(ElementOverride elementOverride);

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this interface type, so a validation call can be chained with the setters.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_CreateOperation _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_CreateOperation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * The single-value and RichIterable overloads accept the same element type; the RichIterable
      * form lets a collection be passed directly.

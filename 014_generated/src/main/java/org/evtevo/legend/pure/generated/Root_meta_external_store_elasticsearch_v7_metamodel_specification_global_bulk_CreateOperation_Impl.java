@@ -482,59 +482,59 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         return tempFullTypeId;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_CreateOperation_Impl _validate(boolean validateCycles, SourceInformation validationSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_CreateOperation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is set before the nested values are visited, not after. If a value leads back
         // to this instance, the second call sees the flag and returns at once instead of recursing
         // forever. The flag is never cleared here, so only the first call on an instance does any
-        // work; later calls are no-ops whatever validateCycles they pass.
+        // work; later calls are no-ops whatever goDeep they pass.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are visited only when validateCycles is true. Only the eight
+            // Nested values are visited only when goDeep is true. Only the eight
             // LiteralOrExpression-typed properties are visited; dynamic_templates, version_type,
             // elementOverride, classifierGenericType and _pure_protocol_type are not. Each null
             // property is skipped.
-            if (validateCycles)
+            if (goDeep)
             {
                 if (this.__id() != null)
                 {
-                    this.__id()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this.__id()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this.__index() != null)
                 {
-                    this.__index()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this.__index()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._if_primary_term() != null)
                 {
-                    this._if_primary_term()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this._if_primary_term()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._if_seq_no() != null)
                 {
-                    this._if_seq_no()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this._if_seq_no()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._pipeline() != null)
                 {
-                    this._pipeline()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this._pipeline()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._require_alias() != null)
                 {
-                    this._require_alias()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this._require_alias()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._routing() != null)
                 {
-                    this._routing()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this._routing()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._version() != null)
                 {
-                    this._version()._validate(validateCycles, validationSourceInformation, executionSupport);
+                    this._version()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
             }

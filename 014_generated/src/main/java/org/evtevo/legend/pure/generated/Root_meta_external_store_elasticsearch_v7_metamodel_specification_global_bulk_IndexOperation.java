@@ -8,7 +8,7 @@ package org.evtevo.legend.pure.generated;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_IndexOperation extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_WriteOperation
 {
     // Override Property(s)
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_IndexOperation _validate(boolean functionCheck, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_IndexOperation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * elementOverride and classifierGenericType are Pure metamodel properties shared by every

@@ -15,7 +15,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Property stub for validation method used to qualify data being loaded into the class
      * 
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_OperationBase _validate(boolean sanityCheck, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_OperationBase _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     
     /**
      * Property stub for Pure elementOverride native

@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * and execution support are supplied by the caller. The declared return type keeps a validated
      * instance usable in a chain.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _validate(boolean withImplicitCandidateKeyValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     /**
      * Scalar properties such as this one are typed as LiteralOrExpression of String rather than a
      * plain String. Callers therefore always read and write the wrapper, never a bare String.

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Same validation hook as ResponseItem. The declared return type keeps both type arguments, so
      * a validated action stays fully typed.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _validate(boolean withImplicitCandidateKeyValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _elementOverride(ElementOverride propertyValue);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _elementOverride(RichIterable<? extends ElementOverride> propertyValue);

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * setter chain.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateOperation _validate(boolean val, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateOperation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateOperation _elementOverride(ElementOverride val);

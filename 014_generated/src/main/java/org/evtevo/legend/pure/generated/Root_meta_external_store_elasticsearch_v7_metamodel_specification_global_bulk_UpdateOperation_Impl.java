@@ -443,50 +443,50 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateOperation_Impl _validate(boolean validateExtraProperties, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateOperation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile state is added before the nested properties are validated, so a cycle that
         // leads back here returns at once. It also means that any later call is a no-op, even one
-        // passing a different validateExtraProperties.
+        // passing a different goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when validateExtraProperties is true. The getters
+            // Nested values are validated only when goDeep is true. The getters
             // are used, so overridden values are the ones checked. _pure_protocol_type (a String)
             // and _version_type (an Enum) are not descended into.
-            if (validateExtraProperties)
+            if (goDeep)
             {
                 if (this.__id() != null)
                 {
-                    this.__id()._validate(validateExtraProperties, sourceInformation, es);
+                    this.__id()._validate(goDeep, sourceInformation, es);
                 }
                 if (this.__index() != null)
                 {
-                    this.__index()._validate(validateExtraProperties, sourceInformation, es);
+                    this.__index()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._if_primary_term() != null)
                 {
-                    this._if_primary_term()._validate(validateExtraProperties, sourceInformation, es);
+                    this._if_primary_term()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._if_seq_no() != null)
                 {
-                    this._if_seq_no()._validate(validateExtraProperties, sourceInformation, es);
+                    this._if_seq_no()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._require_alias() != null)
                 {
-                    this._require_alias()._validate(validateExtraProperties, sourceInformation, es);
+                    this._require_alias()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._retry_on_conflict() != null)
                 {
-                    this._retry_on_conflict()._validate(validateExtraProperties, sourceInformation, es);
+                    this._retry_on_conflict()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._routing() != null)
                 {
-                    this._routing()._validate(validateExtraProperties, sourceInformation, es);
+                    this._routing()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(validateExtraProperties, sourceInformation, es);
+                    this._version()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

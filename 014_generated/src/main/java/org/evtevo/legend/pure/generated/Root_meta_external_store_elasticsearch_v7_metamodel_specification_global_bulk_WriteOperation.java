@@ -13,7 +13,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 		Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_WriteOperation._validate(boolean, SourceInformation, ExecutionSupport)
 	-----------------------------------------------------------------------------------------------------------*/
 	
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_WriteOperation _validate(boolean bool, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_WriteOperation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 	  
 	/*-----------------------------------------------------------------------------------------------------------
 		Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_WriteOperation.elementOverride(ElementOverride[1])

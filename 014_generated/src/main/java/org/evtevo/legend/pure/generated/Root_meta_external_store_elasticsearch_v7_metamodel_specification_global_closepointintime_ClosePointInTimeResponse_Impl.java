@@ -246,21 +246,21 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeResponse_Impl _validate(boolean valueSpecs, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_closepointintime_ClosePointInTimeResponse_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is recorded before the children are validated, so a reference cycle back
             // to this instance stops here instead of recursing. It also means a call with
-            // valueSpecs false marks the instance as validated, and later calls with true will
+            // goDeep false marks the instance as validated, and later calls with true will
             // skip the child checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (valueSpecs)
+            if (goDeep)
             {
         // This goes through the getters rather than the fields, so values supplied by a getter
         // override are the ones validated.
-        if (this._num_freed() != null) { this._num_freed()._validate(valueSpecs, si, es); }
-        if (this._succeeded() != null) { this._succeeded()._validate(valueSpecs, si, es); }
+        if (this._num_freed() != null) { this._num_freed()._validate(goDeep, si, es); }
+        if (this._succeeded() != null) { this._succeeded()._validate(goDeep, si, es); }
             }
         }
         return this;

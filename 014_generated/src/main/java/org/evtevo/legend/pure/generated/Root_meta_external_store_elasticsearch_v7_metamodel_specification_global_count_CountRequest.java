@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * the signature.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequest _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The body is a separate CountRequestBody object, distinct from the parameters held directly

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequestBody extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequestBody _validate(boolean keys, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequestBody _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequestBody _elementOverride(ElementOverride elementOverride);

@@ -198,19 +198,19 @@ public String getFullSystemPath()
 }
 
 @Override
-public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequestBody_Impl _validate(boolean hasDeepCheck, SourceInformation srcInfo, ExecutionSupport executionSupport)
+public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountRequestBody_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
 {
     // The flag is set before recursing, so a cycle of references stops instead of looping, and any
-    // later call returns at once. It is set even when hasDeepCheck is false. After a shallow call,
+    // later call returns at once. It is set even when goDeep is false. After a shallow call,
     // a later deep call will therefore not descend into query.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         // This reads through _query(), so an overridden value is what gets validated, not the
         // stored field.
-        if (hasDeepCheck && this._query() != null)
+        if (goDeep && this._query() != null)
         {
-        this._query()._validate(hasDeepCheck,srcInfo,executionSupport);
+        this._query()._validate(goDeep,srcInfo,executionSupport);
         }
     }
     return this;

@@ -250,7 +250,7 @@ public String getFullSystemPath()
 }
 
 @Override
-public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse_Impl _validate(boolean hasDeepCheck, SourceInformation srcInfo, ExecutionSupport executionSupport)
+public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_count_CountResponse_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
 {
     // The flag is set before recursing, so cycles stop and repeated calls return at once. It is
     // also set on a shallow call, and a later deep call then will not reach _shards or count.
@@ -260,15 +260,15 @@ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_
         // Each child is checked on its own, so a null _shards does not stop count from being
         // validated. Both reads go through the getters, so overridden values are what get
         // validated.
-        if (hasDeepCheck)
+        if (goDeep)
         {
             if (this.__shards() != null)
             {
-            this.__shards()._validate(hasDeepCheck,srcInfo,executionSupport);
+            this.__shards()._validate(goDeep,srcInfo,executionSupport);
             }
             if (this._count() != null)
             {
-            this._count()._validate(hasDeepCheck,srcInfo,executionSupport);
+            this._count()._validate(goDeep,srcInfo,executionSupport);
             }
         }
     }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation extends CoreInstance, Any 
 {
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation _validate(boolean _goDeep, SourceInformation _sourceInformation, ExecutionSupport _es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_Explanation _elementOverride(ElementOverride elementOverride);
 
 	/**

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	 * In ExplanationDetail_Impl each instance is validated at most once. With _goDeep its
 	 * description, value and every detail are validated too.
 	 */
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_ExplanationDetail _validate(boolean _goDeep, SourceInformation _sourceInformation, ExecutionSupport _es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_ExplanationDetail _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_ExplanationDetail _elementOverride(ElementOverride elementOverride);
 
 	/**

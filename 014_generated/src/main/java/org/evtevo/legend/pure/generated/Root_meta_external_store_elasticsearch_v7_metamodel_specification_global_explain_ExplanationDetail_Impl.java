@@ -385,24 +385,24 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_ExplanationDetail_Impl _validate(boolean _goDeep, SourceInformation _sourceInformation, ExecutionSupport _es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_ExplanationDetail_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             // The flag is set before descending, so a node reachable through its own details is
-            // validated once and the recursion ends. It is also set when _goDeep is false, so a
+            // validated once and the recursion ends. It is also set when goDeep is false, so a
             // later deep call on this node does no deep work.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_goDeep) {
+            if (goDeep) {
                 // Reads go through the getters, so when an override is set, its values are the
                 // ones validated.
                 if (this._description() != null)
-                    this._description()._validate(_goDeep, _sourceInformation, _es);
+                    this._description()._validate(goDeep, sourceInformation, es);
 
                 for(Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_explain_ExplanationDetail _details : this._details())
-                    _details._validate(_goDeep, _sourceInformation, _es);
+                    _details._validate(goDeep, sourceInformation, es);
 
                 if (this._value() != null)
-                    this._value()._validate(_goDeep, _sourceInformation, _es);
+                    this._value()._validate(goDeep, sourceInformation, es);
 
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	 * Element method to implement validation for the class.
 	 */
 	@Override
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexRequest<TDocument> _validate(boolean isCompiled, SourceInformation __pure_srcInfo, ExecutionSupport es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexRequest<TDocument> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * The target index is wrapped in LiteralOrExpression<? extends String> rather than a bare

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	 * Element method to implement validation for the class.
 	 */
 	@Override
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexResponse _validate(boolean isCompiled, SourceInformation __pure_srcInfo, ExecutionSupport es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexResponse _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * The result is the generic Pure Enum, so the Java type does not limit which enumeration it

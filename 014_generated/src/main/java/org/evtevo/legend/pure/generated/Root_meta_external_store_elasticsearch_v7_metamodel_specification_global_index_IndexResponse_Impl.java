@@ -394,50 +394,50 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexResponse_Impl _validate(boolean validateConstraints, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_index_IndexResponse_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before any child is validated, so a reference cycle back to this object
-        // returns at once instead of recursing. It is also set when validateConstraints is false,
+        // returns at once instead of recursing. It is also set when goDeep is false,
         // so a later call with true on the same instance checks nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (validateConstraints)
+            if (goDeep)
             {
                 // Each property is optional, so a null value is skipped rather than validated.
                 // Only the LiteralOrExpression fields and _shards are walked. _result,
                 // _classifierGenericType, _elementOverride and _pure_protocol_type are not.
                 if (this.__id() != null)
                 {
-                    this.__id()._validate(validateConstraints, si, es);
+                    this.__id()._validate(goDeep, si, es);
                 }
                 if (this.__index() != null)
                 {
-                    this.__index()._validate(validateConstraints, si, es);
+                    this.__index()._validate(goDeep, si, es);
                 }
                 if (this.__primary_term() != null)
                 {
-                    this.__primary_term()._validate(validateConstraints, si, es);
+                    this.__primary_term()._validate(goDeep, si, es);
                 }
                 if (this.__seq_no() != null)
                 {
-                    this.__seq_no()._validate(validateConstraints, si, es);
+                    this.__seq_no()._validate(goDeep, si, es);
                 }
                 if (this.__shards() != null)
                 {
-                    this.__shards()._validate(validateConstraints, si, es);
+                    this.__shards()._validate(goDeep, si, es);
                 }
                 if (this.__type() != null)
                 {
-                    this.__type()._validate(validateConstraints, si, es);
+                    this.__type()._validate(goDeep, si, es);
                 }
                 if (this.__version() != null)
                 {
-                    this.__version()._validate(validateConstraints, si, es);
+                    this.__version()._validate(goDeep, si, es);
                 }
                 if (this._forced_refresh() != null)
                 {
-                    this._forced_refresh()._validate(validateConstraints, si, es);
+                    this._forced_refresh()._validate(goDeep, si, es);
                 }
             }
         }

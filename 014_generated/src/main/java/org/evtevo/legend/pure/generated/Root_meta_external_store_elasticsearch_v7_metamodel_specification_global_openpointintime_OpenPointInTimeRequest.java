@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * so chaining works after setting inherited properties.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_openpointintime_OpenPointInTimeRequest _validate(boolean validateConstraints, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_openpointintime_OpenPointInTimeRequest _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * _index is the one to-many property here. The plain setter replaces the whole list, while

@@ -24,7 +24,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * validation can then keep chaining search-specific setters without a cast. The flag and
      * source information are passed through unchanged in meaning from the inherited signature.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequest _validate(boolean keepFirst, SourceInformation __sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * To-one property: the getter returns at most one body. Setting it again through this method

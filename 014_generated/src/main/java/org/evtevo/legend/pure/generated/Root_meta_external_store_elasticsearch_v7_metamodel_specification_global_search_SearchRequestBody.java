@@ -22,7 +22,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * flag, the source information and the execution support are all passed in by the caller; none
      * of them is held by this type.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _validate(boolean functionExecutionCompleted, SourceInformation SourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Redeclared with this interface as the return type, so a chain that passes through an element

@@ -2243,127 +2243,127 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * and neither are classifierGenericType and elementOverride. Returns this in every case.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody_Impl _validate(boolean resolve, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is added before any child is visited. A reference cycle that leads back
             // here therefore stops instead of recursing, and every later call returns at once. The
-            // state is also added when resolve is false, so a first call without resolve stops a
-            // later call with resolve from visiting children. If a child throws, this object stays
+            // state is also added when goDeep is false, so a first call without goDeep stops a
+            // later call with goDeep from visiting children. If a child throws, this object stays
             // marked and a retry does not check it again.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With resolve false nothing below runs and only the compile state changes.
-            if (resolve)
+            // With goDeep false nothing below runs and only the compile state changes.
+            if (goDeep)
             {
                 // Values are read through the getters, so an element override decides what gets
                 // validated, not the stored fields.
                 if (this.__source() != null)
                 {
-                    this.__source()._validate(resolve, si, es);
+                    this.__source()._validate(goDeep, si, es);
                 }
                 if (this._collapse() != null)
                 {
-                    this._collapse()._validate(resolve, si, es);
+                    this._collapse()._validate(goDeep, si, es);
                 }
                 // To-many lists are iterated with no null check on the list or its elements. The
                 // empty default makes an unset list a no-op, but a null list stored through the
                 // replacing setter throws NullPointerException here.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat o : this._docvalue_fields())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._explain() != null)
                 {
-                    this._explain()._validate(resolve, si, es);
+                    this._explain()._validate(goDeep, si, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat o : this._fields())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._from() != null)
                 {
-                    this._from()._validate(resolve, si, es);
+                    this._from()._validate(goDeep, si, es);
                 }
                 if (this._highlight() != null)
                 {
-                    this._highlight()._validate(resolve, si, es);
+                    this._highlight()._validate(goDeep, si, es);
                 }
                 if (this._min_score() != null)
                 {
-                    this._min_score()._validate(resolve, si, es);
+                    this._min_score()._validate(goDeep, si, es);
                 }
                 if (this._pit() != null)
                 {
-                    this._pit()._validate(resolve, si, es);
+                    this._pit()._validate(goDeep, si, es);
                 }
                 if (this._post_filter() != null)
                 {
-                    this._post_filter()._validate(resolve, si, es);
+                    this._post_filter()._validate(goDeep, si, es);
                 }
                 if (this._profile() != null)
                 {
-                    this._profile()._validate(resolve, si, es);
+                    this._profile()._validate(goDeep, si, es);
                 }
                 if (this._query() != null)
                 {
-                    this._query()._validate(resolve, si, es);
+                    this._query()._validate(goDeep, si, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Rescore o : this._rescore())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue o : this._search_after())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._seq_no_primary_term() != null)
                 {
-                    this._seq_no_primary_term()._validate(resolve, si, es);
+                    this._seq_no_primary_term()._validate(goDeep, si, es);
                 }
                 if (this._size() != null)
                 {
-                    this._size()._validate(resolve, si, es);
+                    this._size()._validate(goDeep, si, es);
                 }
                 if (this._slice() != null)
                 {
-                    this._slice()._validate(resolve, si, es);
+                    this._slice()._validate(goDeep, si, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortCombinations o : this._sort())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> o : this._stats())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> o : this._stored_fields())
                 {
-                    o._validate(resolve, si, es);
+                    o._validate(goDeep, si, es);
                 }
                 if (this._suggest() != null)
                 {
-                    this._suggest()._validate(resolve, si, es);
+                    this._suggest()._validate(goDeep, si, es);
                 }
                 if (this._terminate_after() != null)
                 {
-                    this._terminate_after()._validate(resolve, si, es);
+                    this._terminate_after()._validate(goDeep, si, es);
                 }
                 if (this._timeout() != null)
                 {
-                    this._timeout()._validate(resolve, si, es);
+                    this._timeout()._validate(goDeep, si, es);
                 }
                 if (this._track_scores() != null)
                 {
-                    this._track_scores()._validate(resolve, si, es);
+                    this._track_scores()._validate(goDeep, si, es);
                 }
                 if (this._track_total_hits() != null)
                 {
-                    this._track_total_hits()._validate(resolve, si, es);
+                    this._track_total_hits()._validate(goDeep, si, es);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(resolve, si, es);
+                    this._version()._validate(goDeep, si, es);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns this interface rather than void, so validation can end a chain of setters. The
      * meaning of flag is not defined in this declaration.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_AggregationBreakdown _validate(boolean flag, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_AggregationBreakdown _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each counter follows the same four-member pattern: a setter for one value, a setter taking a

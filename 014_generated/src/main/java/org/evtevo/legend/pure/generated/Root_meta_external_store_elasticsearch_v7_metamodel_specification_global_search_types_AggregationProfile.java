@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns this interface so validation can close a chain of setters. The meaning of flag is
      * not defined here.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_AggregationProfile _validate(boolean flag, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_AggregationProfile _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Long-valued and wrapped in LiteralOrExpression, like the breakdown counters. It is to-one,

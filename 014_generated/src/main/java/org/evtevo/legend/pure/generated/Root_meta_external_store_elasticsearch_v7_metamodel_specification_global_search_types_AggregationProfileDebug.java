@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * specific type for further calls. It takes the execution support along with the boolean flag
      * and the source information.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_AggregationProfileDebug _validate(boolean b, SourceInformation s, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_AggregationProfileDebug _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Every to-one property follows the same four-member pattern: a single-value setter, an
      * iterable setter, a Remove method and a getter. Each mutator returns this interface, so calls

@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * @param es ExecutionSupport
      * @return Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionContext
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionContext _validate(boolean isStrict, SourceInformation info, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionContext _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * Overrides narrow the inherited return type to this interface so a chain keeps access to the

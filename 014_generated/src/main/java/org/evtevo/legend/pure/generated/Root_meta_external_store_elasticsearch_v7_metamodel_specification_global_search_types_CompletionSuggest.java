@@ -37,7 +37,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     // --- OVERRIDES ---
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggest<TDocument> _validate(boolean create, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggest<TDocument> _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * These redeclare setters from SuggestBase with this interface as the return type, so a chain
      * can go on to options or the protocol type without a cast. Getters are not redeclared because

@@ -87,7 +87,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     // --- OVERRIDES ---
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggestOption<TDocument> _validate(boolean create, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggestOption<TDocument> _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * Redeclared from Any with this interface as the return type, so a chain can go on to the
      * option's own setters without a cast.

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	  * Returns this interface type rather than void, so validation can sit inside a chain of
 	  * setter calls.
 	  */
-	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggester _validate(boolean reconcileEnv,SourceInformation si, ExecutionSupport es);
+	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_CompletionSuggester _validate(boolean goDeep,SourceInformation si, ExecutionSupport es);
 
 	 /**
 	  * Each property follows the same pattern: a single-value setter, an overload taking a

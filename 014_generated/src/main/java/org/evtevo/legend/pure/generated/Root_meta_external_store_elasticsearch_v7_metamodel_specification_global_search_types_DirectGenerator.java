@@ -13,7 +13,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Also typed as this interface, so a validation call can end a setter chain and the result
      * stays usable as a DirectGenerator.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_DirectGenerator _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _pureSourceInformation_, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_DirectGenerator _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * max_edits is bounded by Long, so only whole numbers fit. max_term_freq, max_inspections and

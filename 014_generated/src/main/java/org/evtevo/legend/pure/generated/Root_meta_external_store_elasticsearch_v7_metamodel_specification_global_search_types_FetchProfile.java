@@ -8,7 +8,7 @@ import org.evtevo.legend.pure.m3.execution.ExecutionSupport;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfile extends org.evtevo.legend.pure.m4.coreinstance.CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfile _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _pureSourceInformation_, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfile _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Bounded by Long. The largest storable value, 9,223,372,036,854,775,807 nanoseconds, is

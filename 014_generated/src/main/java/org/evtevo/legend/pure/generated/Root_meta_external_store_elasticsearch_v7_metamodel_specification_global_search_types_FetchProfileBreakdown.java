@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this interface, so validation can sit inside a chain of setter calls.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileBreakdown _validate(boolean check, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileBreakdown _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     /**
      * Each property comes as a group of four: a single-value setter, an iterable setter, an

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileDebug extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileDebug _validate(boolean check, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileDebug _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FetchProfileDebug _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);

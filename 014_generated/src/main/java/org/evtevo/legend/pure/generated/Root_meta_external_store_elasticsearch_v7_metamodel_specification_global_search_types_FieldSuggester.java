@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns the FieldSuggester type rather than void, so a validation call can close a setter
      * chain without a cast.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FieldSuggester _validate(boolean write, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FieldSuggester _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * The string-valued properties text, regex and prefix are typed as LiteralOrExpression of

@@ -444,46 +444,46 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FieldSuggester_Impl _validate(boolean reValidate, SourceInformation HACK_SOURCE_INFO, ExecutionSupport HACK_EXEC_SUPPORT)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_FieldSuggester_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is added only after _validate_0 returns. If a constraint throws, the
         // object stays unvalidated and the next call checks again. Once the flag is set, later
-        // calls return at once, including their children, even when reValidate is true.
+        // calls return at once, including their children, even when goDeep is true.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            _validate_0(Lists.mutable.with(this),HACK_SOURCE_INFO,HACK_EXEC_SUPPORT);
+            _validate_0(Lists.mutable.with(this),sourceInformation,es);
             // The flag is set before recursing into children, so a child graph that leads back
             // here returns at once instead of looping.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are read through the getters, so with a GetterOverrideExecutor the
             // overridden values are validated, not the stored fields.
-            if (reValidate)
+            if (goDeep)
             {
                 // Each null check goes through the getter, so an override that yields null skips
                 // that child.
                 if (this._completion() != null)
                 {
-                    this._completion()._validate(reValidate, HACK_SOURCE_INFO, HACK_EXEC_SUPPORT);
+                    this._completion()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._phrase() != null)
                 {
-                    this._phrase()._validate(reValidate, HACK_SOURCE_INFO, HACK_EXEC_SUPPORT);
+                    this._phrase()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._prefix() != null)
                 {
-                    this._prefix()._validate(reValidate, HACK_SOURCE_INFO, HACK_EXEC_SUPPORT);
+                    this._prefix()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._regex() != null)
                 {
-                    this._regex()._validate(reValidate, HACK_SOURCE_INFO, HACK_EXEC_SUPPORT);
+                    this._regex()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._term() != null)
                 {
-                    this._term()._validate(reValidate, HACK_SOURCE_INFO, HACK_EXEC_SUPPORT);
+                    this._term()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._text() != null)
                 {
-                    this._text()._validate(reValidate, HACK_SOURCE_INFO, HACK_EXEC_SUPPORT);
+                    this._text()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

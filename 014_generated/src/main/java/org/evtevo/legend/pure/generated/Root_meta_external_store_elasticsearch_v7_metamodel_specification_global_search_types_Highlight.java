@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * interface.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Highlight _validate(boolean validate, SourceInformation __SourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Highlight _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Single-value setter. It takes a LiteralOrExpression instead of a plain String, so the value

@@ -22,7 +22,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Takes a propagate flag, source information and the execution support. It returns this
      * interface type, so a validated instance can be chained straight into further calls.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _validate(boolean propagate, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Each single-valued property has both a one-value overload and a RichIterable overload. The

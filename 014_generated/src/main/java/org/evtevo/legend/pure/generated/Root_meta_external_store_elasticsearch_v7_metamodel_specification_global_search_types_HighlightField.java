@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns the instance, so validation can be chained after the setters. failWhenOverride, the
      * source information and the execution support are passed on unchanged in the signature.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightField _validate(boolean failWhenOverride, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightField _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 
     /**
      * Scalar properties follow one pattern: a single-value setter, a RichIterable overload with

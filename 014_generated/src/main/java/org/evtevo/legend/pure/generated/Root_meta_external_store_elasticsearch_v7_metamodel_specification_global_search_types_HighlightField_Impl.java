@@ -1159,99 +1159,99 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * visited.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightField_Impl _validate(boolean async, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightField_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // Guards against repeat validation. Once the state is set, later calls return at once,
-        // whatever async or srcInfo they pass.
+        // whatever goDeep or srcInfo they pass.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before any child is visited, so a path that leads back to this
             // instance stops here instead of recursing, and a second call does no work. Moving
             // this line below the walk would let a cyclic graph recurse without end.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are walked only when async is true. With async false this override just
+            // Children are walked only when goDeep is true. With goDeep false this override just
             // sets the flag and returns without reading any property.
-            if (async)
+            if (goDeep)
             {
                 if (this._analyzer() != null)
                 {
-                    this._analyzer()._validate(async, srcInfo, es);
+                    this._analyzer()._validate(goDeep, srcInfo, es);
                 }
                 if (this._boundary_chars() != null)
                 {
-                    this._boundary_chars()._validate(async, srcInfo, es);
+                    this._boundary_chars()._validate(goDeep, srcInfo, es);
                 }
                 if (this._boundary_max_scan() != null)
                 {
-                    this._boundary_max_scan()._validate(async, srcInfo, es);
+                    this._boundary_max_scan()._validate(goDeep, srcInfo, es);
                 }
                 if (this._boundary_scanner_locale() != null)
                 {
-                    this._boundary_scanner_locale()._validate(async, srcInfo, es);
+                    this._boundary_scanner_locale()._validate(goDeep, srcInfo, es);
                 }
                 if (this._force_source() != null)
                 {
-                    this._force_source()._validate(async, srcInfo, es);
+                    this._force_source()._validate(goDeep, srcInfo, es);
                 }
                 if (this._fragment_offset() != null)
                 {
-                    this._fragment_offset()._validate(async, srcInfo, es);
+                    this._fragment_offset()._validate(goDeep, srcInfo, es);
                 }
                 if (this._fragment_size() != null)
                 {
-                    this._fragment_size()._validate(async, srcInfo, es);
+                    this._fragment_size()._validate(goDeep, srcInfo, es);
                 }
                 if (this._highlight_filter() != null)
                 {
-                    this._highlight_filter()._validate(async, srcInfo, es);
+                    this._highlight_filter()._validate(goDeep, srcInfo, es);
                 }
                 if (this._highlight_query() != null)
                 {
-                    this._highlight_query()._validate(async, srcInfo, es);
+                    this._highlight_query()._validate(goDeep, srcInfo, es);
                 }
                 // The to-many properties are looped over with no null check on the elements, so
                 // every element must be non-null. A null element throws here.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._matched_fields())
                 {
-                    o._validate(async, srcInfo, es);
+                    o._validate(goDeep, srcInfo, es);
                 }
                 if (this._max_analyzed_offset() != null)
                 {
-                    this._max_analyzed_offset()._validate(async, srcInfo, es);
+                    this._max_analyzed_offset()._validate(goDeep, srcInfo, es);
                 }
                 if (this._max_fragment_length() != null)
                 {
-                    this._max_fragment_length()._validate(async, srcInfo, es);
+                    this._max_fragment_length()._validate(goDeep, srcInfo, es);
                 }
                 if (this._no_match_size() != null)
                 {
-                    this._no_match_size()._validate(async, srcInfo, es);
+                    this._no_match_size()._validate(goDeep, srcInfo, es);
                 }
                 if (this._number_of_fragments() != null)
                 {
-                    this._number_of_fragments()._validate(async, srcInfo, es);
+                    this._number_of_fragments()._validate(goDeep, srcInfo, es);
                 }
                 if (this._phrase_limit() != null)
                 {
-                    this._phrase_limit()._validate(async, srcInfo, es);
+                    this._phrase_limit()._validate(goDeep, srcInfo, es);
                 }
                 // Elements must be non-null, as for matched_fields.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._post_tags())
                 {
-                    o._validate(async, srcInfo, es);
+                    o._validate(goDeep, srcInfo, es);
                 }
                 // Elements must be non-null, as for matched_fields.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._pre_tags())
                 {
-                    o._validate(async, srcInfo, es);
+                    o._validate(goDeep, srcInfo, es);
                 }
                 if (this._require_field_match() != null)
                 {
-                    this._require_field_match()._validate(async, srcInfo, es);
+                    this._require_field_match()._validate(goDeep, srcInfo, es);
                 }
                 if (this._type() != null)
                 {
-                    this._type()._validate(async, srcInfo, es);
+                    this._type()._validate(goDeep, srcInfo, es);
                 }
             }
         }

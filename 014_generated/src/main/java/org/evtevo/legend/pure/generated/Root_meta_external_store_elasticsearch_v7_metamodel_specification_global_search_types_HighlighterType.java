@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlighterType extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlighterType _validate(boolean failWhenOverride, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlighterType _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlighterType _elementOverride(ElementOverride value);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlighterType _elementOverride(RichIterable<? extends ElementOverride> value);

@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 {
     // --- Functions ---
     
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _validate(boolean cloneInstances, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     // --- Properties ---
     

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returning the interface type lets validation end a setter chain without a cast.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHits _validate(boolean includeFunctionEvaluation, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHits _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     /**
      * This override narrows the inherited return type, so InnerHits methods stay available after

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returning the interface type lets validation end a setter chain without a cast.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHitsResult _validate(boolean includeFunctionEvaluation, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_InnerHitsResult _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * hits holds at most one value, because its getter returns a single HitsMetadata. The iterable
      * overload follows the same pattern as other single-valued properties.

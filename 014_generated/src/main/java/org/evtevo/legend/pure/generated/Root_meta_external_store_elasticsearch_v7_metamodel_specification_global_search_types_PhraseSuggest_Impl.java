@@ -385,7 +385,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggest_Impl _validate(boolean deep, SourceInformation subSourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggest_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. A second call returns at once, whatever deep
         // is.
@@ -398,21 +398,21 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
             {
                 if (this._length() != null)
                 {
-                    this._length()._validate(deep, subSourceInfo, executionSupport);
+                    this._length()._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._offset() != null)
                 {
-                    this._offset()._validate(deep, subSourceInfo, executionSupport);
+                    this._offset()._validate(deep, sourceInformation, executionSupport);
                 }
                 // This uses the getter, so options supplied by an element override are the ones
                 // validated.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggestOption o : this._options())
                 {
-                    o._validate(deep, subSourceInfo, executionSupport);
+                    o._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._text() != null)
                 {
-                    this._text()._validate(deep, subSourceInfo, executionSupport);
+                    this._text()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

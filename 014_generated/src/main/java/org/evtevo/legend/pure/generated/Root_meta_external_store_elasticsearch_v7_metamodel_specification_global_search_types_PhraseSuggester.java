@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     * does not need to unwrap the result, because it comes back typed as a phrase suggester rather
     * than as CoreInstance.
     */
-   Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggester _validate(boolean subTree, SourceInformation si, ExecutionSupport es);
+   Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PhraseSuggester _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
    /**
     * Each wrapped property follows one pattern: a single-value setter, an overload taking a
     * RichIterable, a Remove method, and sometimes a getter. The setters take LiteralOrExpression

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
    /**
     * Returns this interface type so that validation can be chained with the setters below.
     */
-   Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _validate(boolean subTree, SourceInformation si, ExecutionSupport es);
+   Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_PointInTimeReference _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
    /**
     * The id is a wrapped String and may be an expression rather than a literal. Readers of _id()
     * must unwrap it before use.

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   * The result is typed as this interface rather than Any, so validation can sit inside a chain of
   * setter calls without a cast.
   */
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _validate(boolean MUTATE, SourceInformation sourceInfo, ExecutionSupport es);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryBreakdown _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
  /**
   * The type argument is bounded by Long, not Integer, so a literal count above Integer.MAX_VALUE

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
  /**
   * This returns this interface so validation can be placed inside a chain of setter calls.
   */
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _validate(boolean MUTATE, SourceInformation sourceInfo, ExecutionSupport es);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_QueryProfile _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
  /**
   * A Long holds up to 9223372036854775807; read as nanoseconds, that is roughly 292 years, so long

@@ -284,20 +284,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * again.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SmoothingModelContainer_Impl _validate(boolean isThorough, SourceInformation si, ExecutionSupport pe){
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SmoothingModelContainer_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es){
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            this._validate_0(Lists.mutable.with(this),si,pe);
+            this._validate_0(Lists.mutable.with(this),si,es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested models are checked only in thorough mode. They are reached through the
             // getters, so overridden values are the ones validated, and a null model is skipped.
             // The flag is already set at this point, so a path that leads back to this instance
             // stops instead of recursing.
-            if (isThorough)
+            if (goDeep)
             {
-                if (_laplace() != null) _laplace()._validate(isThorough,si,pe);
-                if (_linear_interpolation() != null) _linear_interpolation()._validate(isThorough,si,pe);
-                if (_stupid_backoff() != null) _stupid_backoff()._validate(isThorough,si,pe);
+                if (_laplace() != null) _laplace()._validate(goDeep,si,es);
+                if (_linear_interpolation() != null) _linear_interpolation()._validate(goDeep,si,es);
+                if (_stupid_backoff() != null) _stupid_backoff()._validate(goDeep,si,es);
             }
         }
         return this;

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfig extends CoreInstance, Any
 {
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfig _validate(boolean isThorough, SourceInformation si, ExecutionSupport pe);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfig _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfig _fetch(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> val);
 

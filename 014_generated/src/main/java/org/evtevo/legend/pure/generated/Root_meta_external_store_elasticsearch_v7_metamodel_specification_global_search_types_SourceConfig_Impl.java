@@ -247,7 +247,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfig_Impl _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceConfig_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The flag is set only after _validate_0
         // returns, so a violated constraint leaves it unset and a later call checks again.
@@ -257,15 +257,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only during compilation. They are read through the
             // getters, so overridden values are the ones checked.
-            if (isCompilation)
+            if (goDeep)
             {
                 if (this._fetch() != null)
                 {
-                    this._fetch()._validate(isCompilation, sourceInformation, executionSupport);
+                    this._fetch()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._filter() != null)
                 {
-                    this._filter()._validate(isCompilation, sourceInformation, executionSupport);
+                    this._filter()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

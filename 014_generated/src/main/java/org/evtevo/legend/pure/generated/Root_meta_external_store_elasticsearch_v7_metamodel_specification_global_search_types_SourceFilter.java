@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns the instance so validation can be chained after construction.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _elementOverride(ElementOverride one);

@@ -173,7 +173,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
   public String getFullSystemPath()
   {return "Root::meta::external::store::elasticsearch::v7::metamodel::specification::global::search::types::StupidBackoffSmoothingModel";}
   
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_StupidBackoffSmoothingModel_Impl _validate(boolean doKeysCheck, SourceInformation si, ExecutionSupport es)
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_StupidBackoffSmoothingModel_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
   {
     // The CONSTRAINTS_VALIDATED flag is set before recursing, so each instance is validated at
     // most once and a cycle back to it stops here. Because the flag stays set, a later call with
@@ -181,9 +181,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      // The nested discount is validated only when doKeysCheck is true and discount is present.
+      // The nested discount is validated only when goDeep is true and discount is present.
       // Its value is read through the getter, so an override's result is what gets checked.
-      if (doKeysCheck && !(this._discount() == null)){this._discount()._validate(doKeysCheck, si, es);}
+      if (goDeep && !(this._discount() == null)){this._discount()._validate(goDeep, si, es);}
     }
     return this;
   }

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   /**
    * Every mutator returns this Suggest<T> type, so calls can be chained without a cast.
    */
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<T> _validate(boolean doKeysCheck, SourceInformation si, ExecutionSupport es);
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<T> _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggest<T> _elementOverride(ElementOverride val);
   /**
    * The iterable overloads take a collection for a to-one property.

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   /**
    * Every mutator returns SuggestBase, so calls can be chained.
    */
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SuggestBase _validate(boolean doKeysCheck, SourceInformation si, ExecutionSupport es);
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SuggestBase _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
   /**
    * text is bounded to String values.
    */

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public  interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggester extends CoreInstance, Any
 {
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggester _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Suggester _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
 

@@ -18,7 +18,7 @@ public  interface Root_meta_external_store_elasticsearch_v7_metamodel_specificat
     /**
      * Narrowed to return SuggesterBase, so validation can be chained on this type.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SuggesterBase _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SuggesterBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 
 

@@ -419,17 +419,17 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
          * instead of recursing. The state is recorded even when isBond is false, so a later call
          * with isBond true does not validate the children.
          */
-        public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggestOption_Impl _validate(boolean isBond, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport){
+        public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggestOption_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport){
             if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                if (isBond){
+                if (goDeep){
                     // Children are read through the getters, so an attached getter override
                     // decides which values get validated. Unset (null) properties are skipped.
-                    if (this._collate_match()!=null){this._collate_match()._validate(isBond,  sourceInformation,  executionSupport);}
-                    if (this._freq()!=null){this._freq()._validate(isBond,  sourceInformation,  executionSupport);}
-                    if (this._highlighted()!=null){this._highlighted()._validate(isBond,  sourceInformation,  executionSupport);}
-                    if (this._score()!=null){this._score()._validate(isBond,  sourceInformation,  executionSupport);}
-                    if (this._text()!=null){this._text()._validate(isBond,  sourceInformation,  executionSupport);}
+                    if (this._collate_match()!=null){this._collate_match()._validate(goDeep,  sourceInformation,  executionSupport);}
+                    if (this._freq()!=null){this._freq()._validate(goDeep,  sourceInformation,  executionSupport);}
+                    if (this._highlighted()!=null){this._highlighted()._validate(goDeep,  sourceInformation,  executionSupport);}
+                    if (this._score()!=null){this._score()._validate(goDeep,  sourceInformation,  executionSupport);}
+                    if (this._text()!=null){this._text()._validate(goDeep,  sourceInformation,  executionSupport);}
                 }
             }
             return this;

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	  * Returns this same type, so validation can sit inside a call chain. A caller needs both the
 	  * source information and an ExecutionSupport to call it.
 	  */
-	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggester _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport es);
+	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TermSuggester _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	/**
 	 * The argument is a LiteralOrExpression rather than a bare Long, so it accepts either form.

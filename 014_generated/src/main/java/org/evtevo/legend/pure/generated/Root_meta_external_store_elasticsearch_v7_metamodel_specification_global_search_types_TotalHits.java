@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits extends CoreInstance, Any
 {
-	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits _validate(boolean debug, SourceInformation sourceInformation, ExecutionSupport es);
+	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits _elementOverride(ElementOverride value);
 

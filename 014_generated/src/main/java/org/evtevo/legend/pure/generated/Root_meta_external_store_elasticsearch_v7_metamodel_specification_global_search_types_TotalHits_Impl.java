@@ -236,7 +236,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
   }
 
   @Override
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits_Impl _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport es)
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TotalHits_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
   {
     // Validation runs at most once per instance. The state is added before crawling into children,
     // so a cycle that leads back here stops instead of recursing forever.
@@ -244,13 +244,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     {
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-      if(crawlUp)
+      if(goDeep)
       {
         // Only "value" is crawled; "relation" holds an Enum and is not validated. _value() is
         // called twice here, so an override executor runs twice.
         if(this._value() != null)
         {
-          this._value()._validate(crawlUp, sourceInformation, es);
+          this._value()._validate(goDeep, sourceInformation, es);
         }
 
       }

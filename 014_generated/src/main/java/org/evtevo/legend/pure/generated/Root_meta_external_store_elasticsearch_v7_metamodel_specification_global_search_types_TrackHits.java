@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   /**
    * crawlUp selects whether referenced values are validated as well as this instance.
    */
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TrackHits _validate(boolean crawlUp, SourceInformation sourceInformation, ExecutionSupport es);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TrackHits _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TrackHits _enabled(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
   /**
    * Iterable form of the single-value setter, for callers that hold the property as a collection.

@@ -250,7 +250,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TrackHits_Impl _validate(boolean isRoot, SourceInformation info, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_TrackHits_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Each instance is validated once. The flag is added only after _validate_0 returns, so a
         // failed constraint throws before the flag is set and a later call checks again.
@@ -260,15 +260,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested count and enabled are validated only for the root call, and they are read
             // through the getters, so overridden values are the ones checked.
-            if (isRoot)
+            if (goDeep)
             {
                 if (this._count() != null)
                 {
-                    this._count()._validate(isRoot, info, es);
+                    this._count()._validate(goDeep, info, es);
                 }
                 if (this._enabled() != null)
                 {
-                    this._enabled()._validate(isRoot, info, es);
+                    this._enabled()._validate(goDeep, info, es);
                 }
             }
         }

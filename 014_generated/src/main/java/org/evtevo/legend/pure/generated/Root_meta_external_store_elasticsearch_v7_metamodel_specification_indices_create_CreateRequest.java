@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequest _validate(boolean isRoot, SourceInformation info, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequest _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
     
     
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequest _body(Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody val);

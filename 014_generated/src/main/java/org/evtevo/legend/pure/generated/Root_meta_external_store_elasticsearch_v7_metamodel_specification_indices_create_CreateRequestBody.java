@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody extends  CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _validate(boolean isRoot, SourceInformation info, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequestBody _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
     
     
     @Override

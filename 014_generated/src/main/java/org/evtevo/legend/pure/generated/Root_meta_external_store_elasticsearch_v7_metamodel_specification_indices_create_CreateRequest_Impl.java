@@ -409,7 +409,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     @Override public String getFullSystemPath() { return tempFullTypeId; }
 
 
-    @Override public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequest_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport ex)
+    @Override public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_create_CreateRequest_Impl _validate(boolean deep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The flag is set before the nested calls, so a cycle of references ends instead of
         // recursing, and every later call returns at once. A first call with deep false also sets
@@ -422,12 +422,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
                 // Nested values are read through the getters, so with an override it is the
                 // overridden values that are validated. Null properties are skipped.
                 // __pure_protocol_type and the two Any properties get no nested check.
-                if (this._body() != null) {this._body()._validate(deep, parentSourceInfo, ex);}
-                if (this._include_type_name() != null) {this._include_type_name()._validate(deep, parentSourceInfo, ex);}
-                if (this._index() != null) {this._index()._validate(deep, parentSourceInfo, ex);}
-                if (this._master_timeout() != null) {this._master_timeout()._validate(deep, parentSourceInfo, ex);}
-                if (this._timeout() != null) {this._timeout()._validate(deep, parentSourceInfo, ex);}
-                if (this._wait_for_active_shards() != null) {this._wait_for_active_shards()._validate(deep, parentSourceInfo, ex);}
+                if (this._body() != null) {this._body()._validate(deep, parentSourceInfo, es);}
+                if (this._include_type_name() != null) {this._include_type_name()._validate(deep, parentSourceInfo, es);}
+                if (this._index() != null) {this._index()._validate(deep, parentSourceInfo, es);}
+                if (this._master_timeout() != null) {this._master_timeout()._validate(deep, parentSourceInfo, es);}
+                if (this._timeout() != null) {this._timeout()._validate(deep, parentSourceInfo, es);}
+                if (this._wait_for_active_shards() != null) {this._wait_for_active_shards()._validate(deep, parentSourceInfo, es);}
             }
         }
         return this;

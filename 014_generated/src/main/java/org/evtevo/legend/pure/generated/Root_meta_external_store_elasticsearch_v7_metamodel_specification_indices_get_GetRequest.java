@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   * setters below. The three keepIn parameters are forwarded unchanged by the signature alone;
   * their meaning lies with the implementation.
   */
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_get_GetRequest _validate(boolean keepIn, SourceInformation keepIn2, ExecutionSupport keepIn3);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_get_GetRequest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  /**
   * Each single-valued property has a one-value setter, a RichIterable overload, a Remove variant

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Alias extends CoreInstance, Any
 {
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Alias _validate(boolean keepIn, SourceInformation keepIn2, ExecutionSupport keepIn3);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Alias _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  /**
   * The three routing properties (search_routing, routing, index_routing) are each single-valued

@@ -324,27 +324,27 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
      * nested values.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_FielddataFrequencyFilter_Impl _validate(boolean newRequest, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_FielddataFrequencyFilter_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (newRequest)
+            if (goDeep)
             {
                 // Nested values are read through the getters, so an element override decides what
                 // gets validated. A null property is skipped, since every property here is
                 // optional.
                 if (this._max() != null)
                 {
-                    this._max()._validate(newRequest, sourceInformation, executionSupport);
+                    this._max()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._min() != null)
                 {
-                    this._min()._validate(newRequest, sourceInformation, executionSupport);
+                    this._min()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._min_segment_size() != null)
                 {
-                    this._min_segment_size()._validate(newRequest, sourceInformation, executionSupport);
+                    this._min_segment_size()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

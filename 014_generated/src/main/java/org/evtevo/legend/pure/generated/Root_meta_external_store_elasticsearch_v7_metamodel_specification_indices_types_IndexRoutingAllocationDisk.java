@@ -48,5 +48,5 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Marks this instance as validated before doing anything else, so later calls return without
      * revalidating.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _validate(boolean isProcessingEagerly, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

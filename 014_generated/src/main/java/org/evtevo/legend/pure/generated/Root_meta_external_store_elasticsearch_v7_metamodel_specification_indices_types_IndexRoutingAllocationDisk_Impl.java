@@ -200,19 +200,19 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk_Impl _validate(boolean isProcessingEagerly, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this instance stops here and each
-        // instance is checked only once. A first call made with isProcessingEagerly false still
+        // instance is checked only once. A first call made with goDeep false still
         // sets the flag, and a later eager call then skips the nested check.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Validation reaches the nested value only when processing eagerly and when the
             // getter, which honours element overrides, returns a value.
-            if (isProcessingEagerly && this._threshold_enabled() != null)
+            if (goDeep && this._threshold_enabled() != null)
             {
-                this._threshold_enabled()._validate(isProcessingEagerly, sourceInformation, es);
+                this._threshold_enabled()._validate(goDeep, sourceInformation, es);
             }
         }
 

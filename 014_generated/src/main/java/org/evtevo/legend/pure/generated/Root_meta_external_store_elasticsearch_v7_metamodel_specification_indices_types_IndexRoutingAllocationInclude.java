@@ -58,5 +58,5 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Validates constraints and returns the same instance so the call can be chained.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationInclude _validate(boolean isProcessingEagerly, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationInclude _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

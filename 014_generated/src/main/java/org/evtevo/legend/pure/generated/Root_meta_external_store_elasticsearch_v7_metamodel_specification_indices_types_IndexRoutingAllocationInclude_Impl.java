@@ -231,7 +231,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationInclude_Impl _validate(boolean shouldCircularitiesBeThere, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationInclude_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The state is added before any property is visited. A cycle that leads back to this
         // instance therefore stops here instead of recursing forever, and every later call returns
@@ -241,18 +241,18 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // With the flag false nothing is checked, yet the instance is still marked validated.
             // A later call with true then skips the checks as well.
-            if(shouldCircularitiesBeThere)
+            if(goDeep)
             {
                 //propertyOneValidation
                 if (this.__id() != null)
                 {
                     // Goes through the getter, so under an override the overridden value is
                     // validated rather than the stored one.
-                    this.__id()._validate(shouldCircularitiesBeThere, sourceInformation, es);
+                    this.__id()._validate(goDeep, sourceInformation, es);
                 }
                 if (this.__tier_preference() != null)
                 {
-                    this.__tier_preference()._validate(shouldCircularitiesBeThere, sourceInformation, es);
+                    this.__tier_preference()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -187,7 +187,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationInitialRecovery_Impl _validate(boolean shouldCircularitiesBeThere, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationInitialRecovery_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // Marking the state before visiting _id stops a cycle back to this instance from recursing
         // forever. Any repeat call returns immediately.
@@ -196,13 +196,13 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // With the flag false nothing is checked, but the instance is still marked validated,
             // so a later call with true also skips the check.
-            if(shouldCircularitiesBeThere)
+            if(goDeep)
             {
                 //propertyOneValidation
                 if (this.__id() != null)
                 {
                     // Uses the getter, so an overridden value is the one validated.
-                    this.__id()._validate(shouldCircularitiesBeThere, sourceInformation, es);
+                    this.__id()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -22,7 +22,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns this interface like the setters, so validation can appear at the end of a setter
      * chain. The caller supplies the SourceInformation and ExecutionSupport.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _validate(boolean func_return, SourceInformation src, ExecutionSupport es);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Like number_of_shards, the replica count is typed as a String LiteralOrExpression rather

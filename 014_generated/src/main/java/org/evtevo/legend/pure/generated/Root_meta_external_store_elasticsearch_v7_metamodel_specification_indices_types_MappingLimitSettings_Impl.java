@@ -508,7 +508,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
 
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings_Impl _validate(boolean deep, SourceInformation topLevelComplexSrcInfo, final ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_MappingLimitSettings_Impl _validate(boolean deep, SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The flag is set before any child is visited. A cycle of references that leads back to
         // this object stops here instead of recursing forever. Any later call returns at once,
@@ -525,35 +525,35 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
             {
                 if (this._coerce() != null)
                 {
-                    this._coerce()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._coerce()._validate(deep, sourceInformation, es);
                 }
                 if (this._depth() != null)
                 {
-                    this._depth()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._depth()._validate(deep, sourceInformation, es);
                 }
                 if (this._dimension_fields() != null)
                 {
-                    this._dimension_fields()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._dimension_fields()._validate(deep, sourceInformation, es);
                 }
                 if (this._field_name_length() != null)
                 {
-                    this._field_name_length()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._field_name_length()._validate(deep, sourceInformation, es);
                 }
                 if (this._ignore_malformed() != null)
                 {
-                    this._ignore_malformed()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._ignore_malformed()._validate(deep, sourceInformation, es);
                 }
                 if (this._nested_fields() != null)
                 {
-                    this._nested_fields()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._nested_fields()._validate(deep, sourceInformation, es);
                 }
                 if (this._nested_objects() != null)
                 {
-                    this._nested_objects()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._nested_objects()._validate(deep, sourceInformation, es);
                 }
                 if (this._total_fields() != null)
                 {
-                    this._total_fields()._validate(deep, topLevelComplexSrcInfo, es);
+                    this._total_fields()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -343,7 +343,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholdLevels_Impl _validate(boolean ___deep, SourceInformation ___si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholdLevels_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is added before any recursion, so a cycle back to this instance stops here and
         // each instance is checked at most once. A shallow call also sets the flag, so a later
@@ -351,26 +351,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (___deep)
+            if (goDeep)
             {
                 // Children come from the getters, so with an override in place the overridden
                 // values are validated instead of the stored ones. Null levels are skipped. The
                 // order is debug, info, trace, warn.
                 if (this._debug() != null)
                 {
-                    this._debug()._validate(___deep, ___si, es);
+                    this._debug()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._info() != null)
                 {
-                    this._info()._validate(___deep, ___si, es);
+                    this._info()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._trace() != null)
                 {
-                    this._trace()._validate(___deep, ___si, es);
+                    this._trace()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._warn() != null)
                 {
-                    this._warn()._validate(___deep, ___si, es);
+                    this._warn()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

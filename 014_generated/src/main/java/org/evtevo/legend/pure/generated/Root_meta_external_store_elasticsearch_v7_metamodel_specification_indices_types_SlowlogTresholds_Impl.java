@@ -284,7 +284,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl _validate(boolean deep, SourceInformation parentSI, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_SlowlogTresholds_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before recursing, so validation runs at most once per instance. A cycle
         // of references therefore ends instead of looping.
@@ -296,18 +296,18 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
             if(deep)
             {
                 // The getter is called twice here, so with an override executor the value is
-                // computed twice. Children get the caller's parentSI unchanged.
+                // computed twice. Children get the caller's sourceInformation unchanged.
                 if(this._fetch()!=null)
                 {
-                    this._fetch()._validate(deep, parentSI, executionSupport);
+                    this._fetch()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._index()!=null)
                 {
-                    this._index()._validate(deep, parentSI, executionSupport);
+                    this._index()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._query()!=null)
                 {
-                    this._query()._validate(deep, parentSI, executionSupport);
+                    this._query()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Runs constraint validation on this instance and returns it. The boolean is passed through to
      * nested values.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _validate(boolean p0, SourceInformation p1, ExecutionSupport p2);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _flush_threshold_size(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> ele);
 

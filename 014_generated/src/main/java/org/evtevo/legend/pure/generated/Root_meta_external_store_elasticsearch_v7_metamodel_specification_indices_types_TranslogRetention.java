@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Validates this instance and returns it. In the implementation shown, the boolean decides
      * whether age and size are validated too.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _validate(boolean p0, SourceInformation p1, ExecutionSupport p2);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverride(ElementOverride ele);

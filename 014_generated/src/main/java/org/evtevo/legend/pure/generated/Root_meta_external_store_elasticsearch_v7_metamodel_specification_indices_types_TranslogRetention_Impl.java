@@ -204,22 +204,22 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
    }
 
    @Override
-   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention_Impl _validate(boolean processingAll, SourceInformation valsi, ExecutionSupport es) {
+   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
       // The state is marked before recursing, so a cycle that leads back here stops instead of
       // recursing forever. Each instance is validated at most once.
       if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
          this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
          // When this is false, only the mark is set and nested values are never checked. Later
          // calls with true will also skip them, because the state is already set.
-         if (processingAll) {
+         if (goDeep) {
             // The getter is called twice here, so an element override runs twice during
             // validation.
             if (this._age() != null) {
-               this._age()._validate(processingAll, valsi, es);
+               this._age()._validate(goDeep, sourceInformation, es);
             }
 
             if (this._size() != null) {
-               this._size()._validate(processingAll, valsi, es);
+               this._size()._validate(goDeep, sourceInformation, es);
             }
          }
       }

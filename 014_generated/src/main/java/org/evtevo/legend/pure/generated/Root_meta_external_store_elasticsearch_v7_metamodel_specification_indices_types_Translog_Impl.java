@@ -337,7 +337,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
  }
 
  @Override
- public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog_Impl _validate(boolean isDeep, SourceInformation type, ExecutionSupport functionExecution)
+ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog_Impl _validate(boolean isDeep, SourceInformation sourceInformation, ExecutionSupport es)
  {
   // The flag is set before descending, so a reference cycle back to this instance stops here. Any
   // later call returns at once, so a shallow call followed by a deep one never visits the
@@ -351,15 +351,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     // Durability, an enum, is not descended into.
     if (this._flush_threshold_size() != null)
     {
-     this._flush_threshold_size()._validate(isDeep,type,functionExecution);
+     this._flush_threshold_size()._validate(isDeep,sourceInformation,es);
     }
     if (this._retention() != null)
     {
-     this._retention()._validate(isDeep,type,functionExecution);
+     this._retention()._validate(isDeep,sourceInformation,es);
     }
     if (this._sync_interval() != null)
     {
-     this._sync_interval()._validate(isDeep,type,functionExecution);
+     this._sync_interval()._validate(isDeep,sourceInformation,es);
     }
    }
   }

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   * The first flag is named isTemp here. Implementations such as Translog treat it as the
   * deep-validation switch.
   */
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_AcknowledgedResponseBase _validate(boolean isTemp, SourceInformation type, ExecutionSupport functionExecution);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_AcknowledgedResponseBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  @Override
  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_AcknowledgedResponseBase _elementOverride(ElementOverride elementOverride);

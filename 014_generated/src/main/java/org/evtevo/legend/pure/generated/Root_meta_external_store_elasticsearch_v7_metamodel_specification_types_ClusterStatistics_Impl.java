@@ -283,7 +283,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::ClusterStatistics";
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ClusterStatistics_Impl _validate(boolean doKeys, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ClusterStatistics_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Once the flag is set, later calls return immediately, so each instance is validated at
         // most once.
@@ -296,22 +296,22 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // The flag is set before recursing so that a cycle back to this instance stops instead
             // of looping.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With doKeys false nothing below runs. The instance is still marked validated, so a
-            // later call with doKeys true also returns early without checking children. Children
+            // With goDeep false nothing below runs. The instance is still marked validated, so a
+            // later call with goDeep true also returns early without checking children. Children
             // are read through the getters, so overridden values are the ones validated.
-            if (doKeys && this._skipped() != null)
+            if (goDeep && this._skipped() != null)
             {
-                this._skipped()._validate(doKeys, si, es);
+                this._skipped()._validate(goDeep, si, es);
             }
 
-            if (doKeys && this._successful() != null)
+            if (goDeep && this._successful() != null)
             {
-                this._successful()._validate(doKeys, si, es);
+                this._successful()._validate(goDeep, si, es);
             }
 
-            if (doKeys && this._total() != null)
+            if (goDeep && this._total() != null)
             {
-                this._total()._validate(doKeys, si, es);
+                this._total()._validate(goDeep, si, es);
             }
 
             return this;

@@ -326,7 +326,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds_Impl _validate(boolean isObjectFormingPathEnabled, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_CoordsGeoBounds_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before the bounds are visited, so a repeated call, or a cycle that leads
         // back to this object, returns at once. The flag stays set even if a child's validation
@@ -337,26 +337,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
             // This type has no constraints of its own. Only the bounds are checked, and only when
             // object-forming path validation is requested. Null bounds are skipped.
-            if (isObjectFormingPathEnabled)
+            if (goDeep)
             {
 
                 // Reads go through the getters, so when an override is installed, its values are
                 // the ones validated.
                 if (this._bottom() != null)
                 {
-                    this._bottom()._validate(isObjectFormingPathEnabled, sourceInformation, executionSupport);
+                    this._bottom()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._left() != null)
                 {
-                    this._left()._validate(isObjectFormingPathEnabled, sourceInformation, executionSupport);
+                    this._left()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._right() != null)
                 {
-                    this._right()._validate(isObjectFormingPathEnabled, sourceInformation, executionSupport);
+                    this._right()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._top() != null)
                 {
-                    this._top()._validate(isObjectFormingPathEnabled, sourceInformation, executionSupport);
+                    this._top()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this type, so validation can be chained like the setters.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_EmptyObject _validate(boolean isObjectFormingPathEnabled, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_EmptyObject _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_EmptyObject _elementOverride(ElementOverride val);

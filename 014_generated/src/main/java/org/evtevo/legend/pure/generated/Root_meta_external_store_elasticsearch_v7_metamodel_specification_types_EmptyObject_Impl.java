@@ -136,7 +136,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_EmptyObject_Impl _validate(boolean isObjectFormingPathEnabled, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_EmptyObject_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // With no properties and no constraints, validation only records the flag, and every later
         // call returns at once.

@@ -22,7 +22,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	  _validate
 	  -----------------------------------*/
 	
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause _validate(boolean b, SourceInformation s, ExecutionSupport es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 	
 	/*-----------------------------------
 	  stack_trace

@@ -653,7 +653,7 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(9).withKeys("Root::me
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause_Impl _validate(boolean deep, SourceInformation ownerSrcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
    {
         // The flag is set before any nested call. A cycle through caused_by, root_cause or
         // suppressed therefore ends when it reaches an instance already marked, and a second call
@@ -670,29 +670,29 @@ private static final KeyIndex KEY_INDEX = KeyIndex.builder(9).withKeys("Root::me
         {
             if (this._caused_by() != null)
             {
-                this._caused_by()._validate(deep, ownerSrcInfo, es);
+                this._caused_by()._validate(deep, sourceInformation, es);
             }
             if (this._reason() != null)
             {
-                this._reason()._validate(deep, ownerSrcInfo, es);
+                this._reason()._validate(deep, sourceInformation, es);
             }
             // Each element's own flag stops repeated work when the same ErrorCause appears in
             // several places of the tree.
             for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause o : this._root_cause())
             {
-                o._validate(deep, ownerSrcInfo, es);
+                o._validate(deep, sourceInformation, es);
             }
             if (this._stack_trace() != null)
             {
-                this._stack_trace()._validate(deep, ownerSrcInfo, es);
+                this._stack_trace()._validate(deep, sourceInformation, es);
             }
             for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ErrorCause o : this._suppressed())
             {
-                o._validate(deep, ownerSrcInfo, es);
+                o._validate(deep, sourceInformation, es);
             }
             if (this._type() != null)
             {
-                this._type()._validate(deep, ownerSrcInfo, es);
+                this._type()._validate(deep, sourceInformation, es);
             }
         }
         return this;

@@ -460,7 +460,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldSort_Impl _validate(boolean goDeeper, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldSort_Impl _validate(boolean goDeeper, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Repeat calls return at once once this flag is set, so each instance validates its
         // children at most once.
@@ -479,15 +479,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // place it runs twice per property.
             if (this._format() != null)
             {
-                this._format()._validate(true, __sourceInformation, es);
+                this._format()._validate(true, sourceInformation, es);
             }
             if (this._missing() != null)
             {
-                this._missing()._validate(true, __sourceInformation, es);
+                this._missing()._validate(true, sourceInformation, es);
             }
             if (this._nested() != null)
             {
-                this._nested()._validate(true, __sourceInformation, es);
+                this._nested()._validate(true, sourceInformation, es);
             }
         }
         return this;

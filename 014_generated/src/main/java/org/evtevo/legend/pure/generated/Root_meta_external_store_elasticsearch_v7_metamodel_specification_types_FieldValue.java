@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this same type, so validation can sit inside a call chain.
      */
-    org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _validate(boolean goFurther, SourceInformation sourceInformation, ExecutionSupport es);
+    org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /// property functions ///
     org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_FieldValue __boolean(org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> val);

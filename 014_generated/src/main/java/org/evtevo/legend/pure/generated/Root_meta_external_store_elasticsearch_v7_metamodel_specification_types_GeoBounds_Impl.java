@@ -282,29 +282,29 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds_Impl _validate(boolean f, SourceInformation s, ExecutionSupport e) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoBounds_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // Runs at most once per instance. The flag is added only after _validate_0 returns, so a
-        // failed constraint is checked again on the next call. If the first call passes f=false, a
-        // later call with f=true still skips the children.
+        // failed constraint is checked again on the next call. If the first call passes goDeep=false, a
+        // later call with goDeep=true still skips the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
-            this._validate_0(Lists.mutable.with(this), s, e);
+            this._validate_0(Lists.mutable.with(this), sourceInformation, es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The flag is already set before the children run, so if a child throws, a retry on
             // this instance will not revisit its children.
-            if (f) {
+            if (goDeep) {
                 // Children are read through the getters, so overridden values are the ones
                 // validated, and null properties are skipped.
                 if (this._coords() != null) {
-                    this._coords()._validate(f, s, e);
+                    this._coords()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._tlbr() != null) {
-                    this._tlbr()._validate(f, s, e);
+                    this._tlbr()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._trbl() != null) {
-                    this._trbl()._validate(f, s, e);
+                    this._trbl()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._wkt() != null) {
-                    this._wkt()._validate(f, s, e);
+                    this._wkt()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

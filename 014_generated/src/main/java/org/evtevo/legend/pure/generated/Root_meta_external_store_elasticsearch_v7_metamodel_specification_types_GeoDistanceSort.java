@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * an iterable, a Remove method and a getter. Setters return this type so calls can be chained.
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoDistanceSort extends CoreInstance, Any {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoDistanceSort _validate(boolean f, SourceInformation s, ExecutionSupport e);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_GeoDistanceSort _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     /**

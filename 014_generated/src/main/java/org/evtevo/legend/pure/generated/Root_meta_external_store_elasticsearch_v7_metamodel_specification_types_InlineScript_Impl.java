@@ -363,26 +363,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_InlineScript_Impl _validate(boolean _deep, SourceInformation _srcInfo, ExecutionSupport _es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_InlineScript_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this instance returns at once and
-        // validation runs at most once per instance. A first call with _deep false still sets the
+        // validation runs at most once per instance. A first call with goDeep false still sets the
         // flag, so a later deep call will not descend into lang or source.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_deep)
+            if (goDeep)
             {
                 // Only lang and source are validated here, read through their getters, so an
                 // override's values are what get checked; options and params are not descended
                 // into.
                 if (this._lang() != null)
                 {
-                    this._lang()._validate(_deep, _srcInfo, _es);
+                    this._lang()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._source() != null)
                 {
-                    this._source()._validate(_deep, _srcInfo, _es);
+                    this._source()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation _validate(boolean _deep, SourceInformation _srcInfo, ExecutionSupport _es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Narrows the return type to LatLonGeoLocation so calls can be chained.

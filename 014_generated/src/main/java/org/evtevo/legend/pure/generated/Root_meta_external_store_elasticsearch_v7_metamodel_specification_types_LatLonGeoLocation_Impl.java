@@ -223,23 +223,23 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation_Impl _validate(boolean build, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_LatLonGeoLocation_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state is recorded before the children are checked, so each instance is validated at
         // most once and a reference cycle back to this object stops here instead of recursing.
-        // With build false the state is still set but nothing is checked.
+        // With goDeep false the state is still set but nothing is checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (build)
+            if (goDeep)
             {
                 
                 // Reads through the getters, so an overridden value is what gets validated; a null
                 // coordinate is skipped rather than rejected.
-                if (this._lat() != null) {this._lat()._validate(build, si, es);}
+                if (this._lat() != null) {this._lat()._validate(goDeep, si, es);}
                 
                 
-                if (this._lon() != null) {this._lon()._validate(build, si, es);}
+                if (this._lon() != null) {this._lon()._validate(goDeep, si, es);}
                 
                 
 

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this type so the result can be used wherever a NestedSortValue is expected.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _validate(boolean build, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_NestedSortValue _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
 
     /*elementOverride*/

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   /**
    * Validates this instance and, when programmaticErrors is set, the nested properties it holds.
    */
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptField _validate(boolean programmaticErrors, SourceInformation sourceInformation, ExecutionSupport es);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptField _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptField _ignore_failure(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> val);
   /**

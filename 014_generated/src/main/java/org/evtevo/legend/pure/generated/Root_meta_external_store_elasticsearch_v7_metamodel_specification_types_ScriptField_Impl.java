@@ -237,16 +237,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptField_Impl _validate(boolean programmaticErrors, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptField_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 	// The state is recorded before recursing, so each instance is validated at most once and
-	// reference cycles end. The state is also set when programmaticErrors is false, so a later
+	// reference cycles end. The state is also set when goDeep is false, so a later
 	// call with true does no nested checks.
 	if (!this.hasCompileState((CompiledSupport.CONSTRAINTS_VALIDATED)))
 	{
 	    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (programmaticErrors)
+            if (goDeep)
             {
         
             // Uses the getter, so an overridden value is what gets validated. Nested calls always

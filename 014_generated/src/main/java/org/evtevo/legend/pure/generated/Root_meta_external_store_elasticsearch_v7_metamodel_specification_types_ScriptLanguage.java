@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptLanguage extends CoreInstance, Any {
 
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptLanguage _validate(boolean programmaticErrors, SourceInformation sourceInformation, ExecutionSupport es);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptLanguage _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptLanguage _elementOverride(ElementOverride val);
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptLanguage _elementOverride(RichIterable<? extends ElementOverride> vals);

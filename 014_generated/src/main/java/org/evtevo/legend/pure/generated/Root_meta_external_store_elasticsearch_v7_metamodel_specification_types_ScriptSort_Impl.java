@@ -382,7 +382,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptSort_Impl _validate(boolean deep, SourceInformation _userSrcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptSort_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated flag is set before descending into children, so a cycle back to this
         // object stops here, and each instance validates at most once. A shallow call also sets
@@ -396,11 +396,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // twice per child.
                 if (_nested() != null)
                 {
-                    _nested()._validate(deep, _userSrcInfo, es);
+                    _nested()._validate(deep, sourceInformation, es);
                 }
                 if (_script() != null)
                 {
-                    _script()._validate(deep, _userSrcInfo, es);
+                    _script()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -435,15 +435,15 @@ private static final String tempFullTypeId = "Root::meta::external::store::elast
     {
         return tempFullTypeId;
     }
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics_Impl _validate(boolean validateRequiredFields , SourceInformation si,ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics_Impl _validate(boolean goDeep , SourceInformation si,ExecutionSupport es)
     {
         // The state flag is set before any child is validated, so an instance is validated at most
-        // once and a cycle among objects ends. The flag is set even when validateRequiredFields is
+        // once and a cycle among objects ends. The flag is set even when goDeep is
         // false. A later call with true will then skip child validation.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(validateRequiredFields)
+            if(goDeep)
             {
                 // Children are reached through the getters, so an element override decides what
                 // gets validated. Null to-one values are skipped. Every failures element is

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * validateRequiredFields selects whether property values are validated as well. si and es are
      * passed on to that validation.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SlicedScroll _validate(boolean validateRequiredFields , SourceInformation si,ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SlicedScroll _validate(boolean goDeep , SourceInformation si,ExecutionSupport es);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SlicedScroll _field(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression< ? extends String> val);
 

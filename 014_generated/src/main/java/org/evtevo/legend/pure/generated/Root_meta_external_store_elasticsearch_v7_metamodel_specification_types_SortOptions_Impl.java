@@ -334,7 +334,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
          * Runs the class constraint at most once per instance. If the constraint throws, the state
          * is not recorded and a later call checks again.
          */
-        public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions_Impl _validate(boolean needsHydrating, SourceInformation info,ExecutionSupport executionSupport){
+        public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_SortOptions_Impl _validate(boolean goDeep, SourceInformation info,ExecutionSupport executionSupport){
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)){
             
             _validate_0(Lists.mutable.with(this),  info,  executionSupport);
@@ -344,19 +344,19 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Children are only validated when hydrating. ___additionalProperty is a PureMap and
             // is never descended into. The getters are used, so with an override active it is the
             // overridden values that get validated.
-            if (needsHydrating){
+            if (goDeep){
 
                 if (__doc() != null) 	{
-                    __doc()._validate(needsHydrating, info, executionSupport);
+                    __doc()._validate(goDeep, info, executionSupport);
                 }
                 if (__geo_distance() != null) 	{
-                    __geo_distance()._validate(needsHydrating, info, executionSupport);
+                    __geo_distance()._validate(goDeep, info, executionSupport);
                 }
                 if (__score() != null) 	{
-                    __score()._validate(needsHydrating, info, executionSupport);
+                    __score()._validate(goDeep, info, executionSupport);
                 }
                 if (__script() != null) 	{
-                    __script()._validate(needsHydrating, info, executionSupport);
+                    __script()._validate(goDeep, info, executionSupport);
                 }
             }
             }

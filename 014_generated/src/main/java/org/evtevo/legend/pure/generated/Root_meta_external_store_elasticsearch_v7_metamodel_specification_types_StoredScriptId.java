@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ScriptBase {
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _validate(boolean needsHydrating, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_StoredScriptId _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
 
     /**

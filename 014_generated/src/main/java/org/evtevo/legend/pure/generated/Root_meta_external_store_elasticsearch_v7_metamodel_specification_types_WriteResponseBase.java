@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Y_deep is passed through from the caller. The result is this interface type, so validation
      * can sit inside a chain of setter calls.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WriteResponseBase _validate(boolean Y_deep, SourceInformation Y_sourceInformation, ExecutionSupport Y_es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_WriteResponseBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The getter below returns a single Enum, so result holds at most one value.

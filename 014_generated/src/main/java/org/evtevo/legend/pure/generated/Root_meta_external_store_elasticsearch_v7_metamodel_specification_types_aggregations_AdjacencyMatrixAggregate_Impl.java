@@ -232,19 +232,19 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AdjacencyMatrixAggregate_Impl _validate(boolean Y_deep, SourceInformation Y_sourceInformation, ExecutionSupport Y_es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AdjacencyMatrixAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs at most once per instance. The flag is set before the buckets are validated, so a
         // path that leads back to this instance returns at once instead of recursing. Later calls
-        // with Y_deep true also do nothing.
+        // with goDeep true also do nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only buckets are validated deeply. meta, elementOverride and classifierGenericType
             // are not visited.
-            if (Y_deep && this._buckets() != null)
+            if (goDeep && this._buckets() != null)
             {
-                this._buckets()._validate(Y_deep, Y_sourceInformation, Y_es);
+                this._buckets()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

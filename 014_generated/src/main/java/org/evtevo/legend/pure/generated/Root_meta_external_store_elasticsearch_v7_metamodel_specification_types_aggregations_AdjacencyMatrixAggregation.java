@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	 * @return validated
 	 **/
 	@Override
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AdjacencyMatrixAggregation _validate(boolean goDeep, SourceInformation __pure__iSrc, ExecutionSupport es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AdjacencyMatrixAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 	
 	/**
 	 * Returns a new instance with the same classifier, element override and property values. In

@@ -275,7 +275,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 	}
 
 	@Override
-	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AdjacencyMatrixAggregation_Impl _validate(boolean goDeep, SourceInformation __pure__iSrc, ExecutionSupport es)
+	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AdjacencyMatrixAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// The flag is set before the nested call. A second call, including one reached again
 		// through a cycle during deep validation, therefore returns at once. With goDeep only the
@@ -286,7 +286,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 			{
 				if (goDeep && this._name() != null)
 				{
-					this._name()._validate( goDeep, __pure__iSrc, es);
+					this._name()._validate( goDeep, sourceInformation, es);
 				}
 			}
 		}

@@ -3160,7 +3160,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * calls can be chained.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Aggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformationParam, ExecutionSupport executionSupportParam)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Aggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Once the flag is set, every later call returns here at once, whatever goDeep is. A
         // shallow call made first therefore means a later deep call does not walk this object's
@@ -3171,7 +3171,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         }
         // The constraint function takes its arguments as a list. This instance is the only
         // element.
-        this._validate_0(Lists.mutable.with(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Aggregate_Impl[]{this}), sourceInformationParam, executionSupportParam);
+        this._validate_0(Lists.mutable.with(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Aggregate_Impl[]{this}), sourceInformation, es);
         // The flag is set only after the own constraint has passed. A throw from _validate_0
         // leaves the object unmarked, so the next call checks it again. The flag is set before any
         // child is visited. A path that leads back to this object during the deep walk returns at
@@ -3190,267 +3190,267 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         // location as this object's.
         if (this._adjacency_matrix() != null)
         {
-            this._adjacency_matrix()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._adjacency_matrix()._validate(goDeep, sourceInformation, es);
         }
         if (this._auto_date_histogram() != null)
         {
-            this._auto_date_histogram()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._auto_date_histogram()._validate(goDeep, sourceInformation, es);
         }
         if (this._avg() != null)
         {
-            this._avg()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._avg()._validate(goDeep, sourceInformation, es);
         }
         if (this._box_plot() != null)
         {
-            this._box_plot()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._box_plot()._validate(goDeep, sourceInformation, es);
         }
         if (this._bucket_metric_value() != null)
         {
-            this._bucket_metric_value()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._bucket_metric_value()._validate(goDeep, sourceInformation, es);
         }
         if (this._cardinality() != null)
         {
-            this._cardinality()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._cardinality()._validate(goDeep, sourceInformation, es);
         }
         if (this._children() != null)
         {
-            this._children()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._children()._validate(goDeep, sourceInformation, es);
         }
         if (this._composite() != null)
         {
-            this._composite()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._composite()._validate(goDeep, sourceInformation, es);
         }
         if (this._date_histogram() != null)
         {
-            this._date_histogram()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._date_histogram()._validate(goDeep, sourceInformation, es);
         }
         if (this._date_range() != null)
         {
-            this._date_range()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._date_range()._validate(goDeep, sourceInformation, es);
         }
         if (this._derivative() != null)
         {
-            this._derivative()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._derivative()._validate(goDeep, sourceInformation, es);
         }
         if (this._dterms() != null)
         {
-            this._dterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._dterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._extended_stats() != null)
         {
-            this._extended_stats()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._extended_stats()._validate(goDeep, sourceInformation, es);
         }
         if (this._extended_stats_bucket() != null)
         {
-            this._extended_stats_bucket()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._extended_stats_bucket()._validate(goDeep, sourceInformation, es);
         }
         if (this._filter() != null)
         {
-            this._filter()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._filter()._validate(goDeep, sourceInformation, es);
         }
         if (this._filters() != null)
         {
-            this._filters()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._filters()._validate(goDeep, sourceInformation, es);
         }
         if (this._geo_bounds() != null)
         {
-            this._geo_bounds()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._geo_bounds()._validate(goDeep, sourceInformation, es);
         }
         if (this._geo_centroid() != null)
         {
-            this._geo_centroid()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._geo_centroid()._validate(goDeep, sourceInformation, es);
         }
         if (this._geo_distance() != null)
         {
-            this._geo_distance()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._geo_distance()._validate(goDeep, sourceInformation, es);
         }
         if (this._geo_line() != null)
         {
-            this._geo_line()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._geo_line()._validate(goDeep, sourceInformation, es);
         }
         if (this._geohash_grid() != null)
         {
-            this._geohash_grid()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._geohash_grid()._validate(goDeep, sourceInformation, es);
         }
         if (this._geotile_grid() != null)
         {
-            this._geotile_grid()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._geotile_grid()._validate(goDeep, sourceInformation, es);
         }
         if (this._global() != null)
         {
-            this._global()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._global()._validate(goDeep, sourceInformation, es);
         }
         if (this._hdr_percentile_ranks() != null)
         {
-            this._hdr_percentile_ranks()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._hdr_percentile_ranks()._validate(goDeep, sourceInformation, es);
         }
         if (this._hdr_percentiles() != null)
         {
-            this._hdr_percentiles()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._hdr_percentiles()._validate(goDeep, sourceInformation, es);
         }
         if (this._histogram() != null)
         {
-            this._histogram()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._histogram()._validate(goDeep, sourceInformation, es);
         }
         if (this._inference() != null)
         {
-            this._inference()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._inference()._validate(goDeep, sourceInformation, es);
         }
         if (this._ip_range() != null)
         {
-            this._ip_range()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._ip_range()._validate(goDeep, sourceInformation, es);
         }
         if (this._lrareterms() != null)
         {
-            this._lrareterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._lrareterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._lterms() != null)
         {
-            this._lterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._lterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._matrix_stats() != null)
         {
-            this._matrix_stats()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._matrix_stats()._validate(goDeep, sourceInformation, es);
         }
         if (this._max() != null)
         {
-            this._max()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._max()._validate(goDeep, sourceInformation, es);
         }
         if (this._median_absolute_deviation() != null)
         {
-            this._median_absolute_deviation()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._median_absolute_deviation()._validate(goDeep, sourceInformation, es);
         }
         if (this._min() != null)
         {
-            this._min()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._min()._validate(goDeep, sourceInformation, es);
         }
         if (this._missing() != null)
         {
-            this._missing()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._missing()._validate(goDeep, sourceInformation, es);
         }
         if (this._multi_terms() != null)
         {
-            this._multi_terms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._multi_terms()._validate(goDeep, sourceInformation, es);
         }
         if (this._nested() != null)
         {
-            this._nested()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._nested()._validate(goDeep, sourceInformation, es);
         }
         if (this._parent() != null)
         {
-            this._parent()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._parent()._validate(goDeep, sourceInformation, es);
         }
         if (this._percentiles_bucket() != null)
         {
-            this._percentiles_bucket()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._percentiles_bucket()._validate(goDeep, sourceInformation, es);
         }
         if (this._range() != null)
         {
-            this._range()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._range()._validate(goDeep, sourceInformation, es);
         }
         if (this._rate() != null)
         {
-            this._rate()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._rate()._validate(goDeep, sourceInformation, es);
         }
         if (this._reverse_nested() != null)
         {
-            this._reverse_nested()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._reverse_nested()._validate(goDeep, sourceInformation, es);
         }
         if (this._sampler() != null)
         {
-            this._sampler()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._sampler()._validate(goDeep, sourceInformation, es);
         }
         if (this._scripted_metric() != null)
         {
-            this._scripted_metric()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._scripted_metric()._validate(goDeep, sourceInformation, es);
         }
         if (this._siglterms() != null)
         {
-            this._siglterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._siglterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._sigsterms() != null)
         {
-            this._sigsterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._sigsterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._simple_long_value() != null)
         {
-            this._simple_long_value()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._simple_long_value()._validate(goDeep, sourceInformation, es);
         }
         if (this._simple_value() != null)
         {
-            this._simple_value()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._simple_value()._validate(goDeep, sourceInformation, es);
         }
         if (this._srareterms() != null)
         {
-            this._srareterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._srareterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._stats() != null)
         {
-            this._stats()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._stats()._validate(goDeep, sourceInformation, es);
         }
         if (this._stats_bucket() != null)
         {
-            this._stats_bucket()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._stats_bucket()._validate(goDeep, sourceInformation, es);
         }
         if (this._sterms() != null)
         {
-            this._sterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._sterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._string_stats() != null)
         {
-            this._string_stats()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._string_stats()._validate(goDeep, sourceInformation, es);
         }
         if (this._sum() != null)
         {
-            this._sum()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._sum()._validate(goDeep, sourceInformation, es);
         }
         if (this._t_test() != null)
         {
-            this._t_test()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._t_test()._validate(goDeep, sourceInformation, es);
         }
         if (this._tdigest_percentile_ranks() != null)
         {
-            this._tdigest_percentile_ranks()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._tdigest_percentile_ranks()._validate(goDeep, sourceInformation, es);
         }
         if (this._tdigest_percentiles() != null)
         {
-            this._tdigest_percentiles()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._tdigest_percentiles()._validate(goDeep, sourceInformation, es);
         }
         if (this._top_hits() != null)
         {
-            this._top_hits()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._top_hits()._validate(goDeep, sourceInformation, es);
         }
         if (this._top_metrics() != null)
         {
-            this._top_metrics()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._top_metrics()._validate(goDeep, sourceInformation, es);
         }
         if (this._umrareterms() != null)
         {
-            this._umrareterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._umrareterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._umsigterms() != null)
         {
-            this._umsigterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._umsigterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._umterms() != null)
         {
-            this._umterms()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._umterms()._validate(goDeep, sourceInformation, es);
         }
         if (this._unmapped_sampler() != null)
         {
-            this._unmapped_sampler()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._unmapped_sampler()._validate(goDeep, sourceInformation, es);
         }
         if (this._value_count() != null)
         {
-            this._value_count()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._value_count()._validate(goDeep, sourceInformation, es);
         }
         if (this._variable_width_histogram() != null)
         {
-            this._variable_width_histogram()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._variable_width_histogram()._validate(goDeep, sourceInformation, es);
         }
         if (this._weighted_avg() != null)
         {
-            this._weighted_avg()._validate(goDeep, sourceInformationParam, executionSupportParam);
+            this._weighted_avg()._validate(goDeep, sourceInformation, es);
         }
         // Reached only on a deep call in which the own constraint and every non-null child passed.
         return this;

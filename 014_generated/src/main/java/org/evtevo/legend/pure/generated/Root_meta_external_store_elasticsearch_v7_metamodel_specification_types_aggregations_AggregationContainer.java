@@ -14,7 +14,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * source information have no effect fixed by this interface; what they change is up to the
      * implementing class.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationContainer _validate(boolean _bool, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AggregationContainer _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Property names keep the snake_case spelling of the Elasticsearch aggregation type keys, such

@@ -245,18 +245,18 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Aggregation_Impl _validate(boolean propagate, SourceInformation parentInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Aggregation_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
         // The state flag is set before recursing, so each instance is validated at most once and a
         // cycle back to this object stops here.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only name is followed, and only when propagate is true. It is read through _name(),
+            // Only name is followed, and only when goDeep is true. It is read through _name(),
             // so an overridden value is what gets validated.
-            if (propagate && this._name() != null)
+            if (goDeep && this._name() != null)
             {
-                this._name()._validate(propagate, parentInfo, es);
+                this._name()._validate(goDeep, parentInfo, es);
             }
         }
         return this;

@@ -275,29 +275,29 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ArrayPercentilesItem_Impl _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ArrayPercentilesItem_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before the children are visited, so a cycle that leads back here
         // returns at once instead of recursing. It also means validation runs only once per
-        // instance. If the first call passes isFull false, later full calls skip the child checks.
+        // instance. If the first call passes goDeep false, later full calls skip the child checks.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isFull)
+            if (goDeep)
             {
                 // Absent properties are skipped. Each getter is called twice, so an override
                 // executor runs twice per property.
                 if (this._key() != null)
                 {
-                    this._key()._validate(isFull, sourceInformation, es);
+                    this._key()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._value() != null)
                 {
-                    this._value()._validate(isFull, sourceInformation, es);
+                    this._value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._value_as_string() != null)
                 {
-                    this._value_as_string()._validate(isFull, sourceInformation, es);
+                    this._value_as_string()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregat
      * Each inherited mutator is redeclared with this interface as its return type. Chained calls
      * therefore keep the AutoDateHistogramAggregate type instead of widening to a supertype.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AutoDateHistogramAggregate _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AutoDateHistogramAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // Override
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AutoDateHistogramAggregate _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

@@ -250,26 +250,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AvgAggregate_Impl _validate(boolean strict, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_AvgAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is recorded before any nested validation, so a second call returns at once.
         // This also stops recursion through a cycle of objects that refer back to this one.
-        // Because of this, a non-strict call followed by a strict call never validates the nested
+        // Because of this, a call without goDeep followed by one with it never validates the nested
         // values.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only strict validation goes into nested values. Unset (null) values are skipped
+            // Only goDeep validation goes into nested values. Unset (null) values are skipped
             // rather than reported.
-            if (strict)
+            if (goDeep)
             {
                 if (this._value() != null) 
                 {
-                    this._value()._validate(strict, sourceInfo, es);
+                    this._value()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._value_as_string() != null) 
                 {
-                    this._value_as_string()._validate(strict, sourceInfo, es);
+                    this._value_as_string()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -282,27 +282,27 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * once. The mark is also set when isCompiled is false, and a later call with true then does
      * nothing.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BoxplotAggregation_Impl _validate(boolean isCompiled, SourceInformation instanceSourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BoxplotAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompiled) {
+            if (goDeep) {
                 // Children are reached through the getters, so values supplied by an element
                 // override are the ones validated. Null properties are skipped.
                 if (this._compression() != null) {
-                    this._compression()._validate(isCompiled, instanceSourceInformation, es);
+                    this._compression()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._field() != null) {
-                    this._field()._validate(isCompiled, instanceSourceInformation, es);
+                    this._field()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._missing() != null) {
-                    this._missing()._validate(isCompiled, instanceSourceInformation, es);
+                    this._missing()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._script() != null) {
-                    this._script()._validate(isCompiled, instanceSourceInformation, es);
+                    this._script()._validate(goDeep, sourceInformation, es);
                 }
             }
 

@@ -393,29 +393,29 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BucketMetricValueAggregate_Impl _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BucketMetricValueAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle back to this instance stops here and repeat
-        // calls do nothing. A first call with isRoot false still sets the flag, and later root
+        // calls do nothing. A first call with goDeep false still sets the flag, and later root
         // calls then skip the children.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot)
+            if (goDeep)
             {
                 // Children are reached through the getters, so overridden keys are the ones
                 // validated. Null to-one values are skipped.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> subVar : this._keys())
                 {
-                    subVar._validate(isRoot, parentSource, es);
+                    subVar._validate(goDeep, sourceInformation, es);
                 }
                 if (this._value() != null)
                 {
-                    this._value()._validate(isRoot, parentSource, es);
+                    this._value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._value_as_string() != null)
                 {
-                    this._value_as_string()._validate(isRoot, parentSource, es);
+                    this._value_as_string()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrowed return type so the result of validation can be used as this type directly.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BucketScriptAggregation _validate(boolean isRoot, SourceInformation parentSource, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BucketScriptAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     /**

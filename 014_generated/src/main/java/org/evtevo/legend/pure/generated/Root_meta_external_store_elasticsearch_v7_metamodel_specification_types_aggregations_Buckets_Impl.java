@@ -329,13 +329,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets_Impl _validate(boolean bln, SourceInformation _Debug_si, ExecutionSupport _Debug_es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Constraints run once per instance. The flag is set only after _validate_0 returns, so a
         // failed check throws and is retried on the next call.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            _validate_0(Lists.mutable.with(this), _Debug_si, _Debug_es);
+            _validate_0(Lists.mutable.with(this), sourceInformation, es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }
         return this;

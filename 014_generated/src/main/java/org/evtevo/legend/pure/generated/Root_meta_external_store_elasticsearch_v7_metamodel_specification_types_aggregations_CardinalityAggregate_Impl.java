@@ -270,7 +270,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate_Impl _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // The compile state is set before recursing, so later calls return at once, and a cycle
@@ -281,7 +281,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (goDeep && this._value() != null)
             {
-                this._value()._validate(goDeep,__si, es);
+                this._value()._validate(goDeep,sourceInformation, es);
             }
 
         }

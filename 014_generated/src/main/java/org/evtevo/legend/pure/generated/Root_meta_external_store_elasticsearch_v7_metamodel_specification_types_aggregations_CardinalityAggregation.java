@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregation extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MetricAggregationBase {
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregation _validate(boolean goDeep, SourceInformation __si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * precision_threshold is declared only here and holds a Long literal or expression. Like every

@@ -323,38 +323,38 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::CardinalityAggregation";
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregation_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport processorSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CardinalityAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before descending into children. A repeated call, or a cycle back to
         // this instance, returns at once instead of validating again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only a root call descends into children, and each child gets isRoot unchanged. A
+            // Only a root call descends into children, and each child gets goDeep unchanged. A
             // non-root call just marks this instance as validated.
-            if (isRoot)
+            if (goDeep)
             {
                 // Children are read through getters, so override values are the ones validated.
                 // classifierGenericType and elementOverride are not validated here.
                 if (this._field() != null)
                 {
-                    this._field()._validate(isRoot, sourceInformation, processorSupport);
+                    this._field()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._missing() != null)
                 {
-                    this._missing()._validate(isRoot, sourceInformation, processorSupport);
+                    this._missing()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._precision_threshold() != null)
                 {
-                    this._precision_threshold()._validate(isRoot, sourceInformation, processorSupport);
+                    this._precision_threshold()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._rehash() != null)
                 {
-                    this._rehash()._validate(isRoot, sourceInformation, processorSupport);
+                    this._rehash()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(isRoot, sourceInformation, processorSupport);
+                    this._script()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -272,7 +272,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
 
    @Override
-   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ChildrenAggregate_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport exec)
+   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ChildrenAggregate_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport es)
    {
       // The CONSTRAINTS_VALIDATED state is set before descending, so each instance is validated at
       // most once and a reference cycle cannot recurse forever. A shallow call also sets it, so a
@@ -286,7 +286,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
          // skipped rather than treated as a failure.
          if (this._doc_count() != null)
          {
-            this._doc_count()._validate(deep, si, exec);
+            this._doc_count()._validate(deep, si, es);
          }
          }
       }

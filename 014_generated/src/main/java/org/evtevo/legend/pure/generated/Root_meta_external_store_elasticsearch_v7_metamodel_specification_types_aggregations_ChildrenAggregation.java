@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     * the specific type without casts.
     */
    @Override
-   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ChildrenAggregation _validate(boolean deep, SourceInformation si, ExecutionSupport exec);
+   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ChildrenAggregation _validate(boolean deep, SourceInformation si, ExecutionSupport es);
    @Override
    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ChildrenAggregation _elementOverride(ElementOverride val);
    @Override

@@ -293,16 +293,16 @@ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_a
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregate_Impl _validate(boolean reconcile, SourceInformation _srcInfo, ExecutionSupport __es_0)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Runs at most once per instance. The state is added before recursing, so a cycle that
         // leads back here stops instead of recursing forever.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With reconcile false only the flag is set. Nested buckets are validated only when
-            // reconcile is true and buckets are present.
-            if(reconcile && this._buckets() != null) {
-                this._buckets()._validate(reconcile,_srcInfo,__es_0);
+            // With goDeep false only the flag is set. Nested buckets are validated only when
+            // goDeep is true and buckets are present.
+            if(goDeep && this._buckets() != null) {
+                this._buckets()._validate(goDeep,sourceInformation,es);
             }
         }
         return this;

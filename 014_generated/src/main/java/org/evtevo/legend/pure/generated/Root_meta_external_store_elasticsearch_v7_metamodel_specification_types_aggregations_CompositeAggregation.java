@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregation extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BucketAggregationBase
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregation _validate(boolean reconcile, SourceInformation _srcInfo, ExecutionSupport __es_0);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * after is to-one. Besides the single-value setter it has an iterable overload, a Remove and a
      * getter returning one PureMap.

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this same type, so validation can sit inside a chain of setter calls.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregationSource _validate(boolean reconcile, SourceInformation _srcInfo, ExecutionSupport __es_0);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregationSource _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregationSource _elementOverride(ElementOverride val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregationSource _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregationSource _elementOverrideRemove();

@@ -340,7 +340,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregationSource_Impl _validate(boolean deep, SourceInformation parentSrc, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_CompositeAggregationSource_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a cycle of references reaching this
         // instance again returns at once instead of recursing forever. Each instance is checked at
@@ -356,19 +356,19 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // properties are skipped.
                 if (this._date_histogram() != null)
                 {
-                    this._date_histogram()._validate(deep, parentSrc, es);
+                    this._date_histogram()._validate(deep, sourceInformation, es);
                 }
                 if (this._geotile_grid() != null)
                 {
-                    this._geotile_grid()._validate(deep, parentSrc, es);
+                    this._geotile_grid()._validate(deep, sourceInformation, es);
                 }
                 if (this._histogram() != null)
                 {
-                    this._histogram()._validate(deep, parentSrc, es);
+                    this._histogram()._validate(deep, sourceInformation, es);
                 }
                 if (this._terms() != null)
                 {
-                    this._terms()._validate(deep, parentSrc, es);
+                    this._terms()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateHistogramBucket extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiBucketBase
 {
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateHistogramBucket _validate(boolean crudeCheckOnly, SourceInformation MV_VALIDATE_sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateHistogramBucket _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * additionalProperties is inherited and only narrowed here; it holds a single PureMap.

@@ -620,16 +620,16 @@ implements Root_meta_external_store_elasticsearch_v7_metamodel_specification_typ
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateRangeAggregation_Impl _validate(boolean runBoolChecks, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateRangeAggregation_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The state is recorded before any nested validation. When the object graph loops back to
         // this instance, the nested call stops here instead of recursing again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // This is set even when runBoolChecks is false. A later call with runBoolChecks true
+            // This is set even when goDeep is false. A later call with goDeep true
             // on the same instance then skips the nested checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (runBoolChecks)
+            if (goDeep)
             {
 
             // Nested values are reached through the getters, so an override's values are the ones
@@ -637,32 +637,32 @@ implements Root_meta_external_store_elasticsearch_v7_metamodel_specification_typ
             // validated by this method.
             if (this._field() != null)
             {
-                this._field()._validate(runBoolChecks, srcInfo, es);
+                this._field()._validate(goDeep, srcInfo, es);
             }
             if (this._format() != null)
             {
-                this._format()._validate(runBoolChecks, srcInfo, es);
+                this._format()._validate(goDeep, srcInfo, es);
             }
             if (this._keyed() != null)
             {
-                this._keyed()._validate(runBoolChecks, srcInfo, es);
+                this._keyed()._validate(goDeep, srcInfo, es);
             }
             if (this._missing() != null)
             {
-                this._missing()._validate(runBoolChecks, srcInfo, es);
+                this._missing()._validate(goDeep, srcInfo, es);
             }
             if (this._name() != null)
             {
-                this._name()._validate(runBoolChecks, srcInfo, es);
+                this._name()._validate(goDeep, srcInfo, es);
             }
                 // No null check, unlike the to-one properties. The ranges getter is expected to
                 // return a collection, which is empty by default.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DateRangeExpression o : this._ranges()) {
-                    o._validate(runBoolChecks, srcInfo, es);
+                    o._validate(goDeep, srcInfo, es);
                 }
             if (this._time_zone() != null)
             {
-                this._time_zone()._validate(runBoolChecks, srcInfo, es);
+                this._time_zone()._validate(goDeep, srcInfo, es);
             }
             }
         }

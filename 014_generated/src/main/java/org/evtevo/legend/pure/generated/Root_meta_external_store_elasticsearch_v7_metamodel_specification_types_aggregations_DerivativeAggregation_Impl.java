@@ -319,7 +319,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DerivativeAggregation_Impl _validate(boolean goDeep, SourceInformation parentInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DerivativeAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before any nested validation, so a cycle of references ends instead of
         // recursing forever. The state is set even when goDeep is false, so a shallow call made
@@ -334,15 +334,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // walked.
                 if (this._buckets_path() != null)
                 {
-                    this._buckets_path()._validate(goDeep, parentInformation, es);
+                    this._buckets_path()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._format() != null)
                 {
-                    this._format()._validate(goDeep, parentInformation, es);
+                    this._format()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(goDeep, parentInformation, es);
+                    this._name()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

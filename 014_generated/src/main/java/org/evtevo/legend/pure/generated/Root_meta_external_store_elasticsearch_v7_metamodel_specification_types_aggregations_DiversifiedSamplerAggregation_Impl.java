@@ -477,37 +477,37 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * shard_size. execution_hint, meta and classifierGenericType are not visited.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DiversifiedSamplerAggregation_Impl _validate(boolean pGoDeep, SourceInformation pSrcInfo, ExecutionSupport pEs)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_DiversifiedSamplerAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is set before recursing, so a cycle of nested values that leads back here
-            // stops instead of looping. As a side effect, a call with pGoDeep false also marks the
+            // stops instead of looping. As a side effect, a call with goDeep false also marks the
             // instance, and a later deep call then skips the nested checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (pGoDeep)
+            if (goDeep)
             {
                 // Goes through the getter, so when a getter override is present the overridden
                 // value is the one that gets validated.
                 if (this._field() != null)
                 {
-                    this._field()._validate(pGoDeep, pSrcInfo, pEs);
+                    this._field()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._max_docs_per_value() != null)
                 {
-                    this._max_docs_per_value()._validate(pGoDeep, pSrcInfo, pEs);
+                    this._max_docs_per_value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(pGoDeep, pSrcInfo, pEs);
+                    this._name()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(pGoDeep, pSrcInfo, pEs);
+                    this._script()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._shard_size() != null)
                 {
-                    this._shard_size()._validate(pGoDeep, pSrcInfo, pEs);
+                    this._shard_size()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

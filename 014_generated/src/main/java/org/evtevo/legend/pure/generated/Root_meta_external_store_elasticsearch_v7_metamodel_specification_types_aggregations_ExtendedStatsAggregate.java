@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 {
     // -------------------- VALIDATION --------------------
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ExtendedStatsAggregate _validate(boolean r, SourceInformation s, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ExtendedStatsAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // -------------------- PROPERTIES --------------------
 

@@ -15,7 +15,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * then keeps using the object does not lose the bucket-specific type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ExtendedStatsBucketAggregate _validate(boolean transactionalScope, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ExtendedStatsBucketAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property follows the same three-method pattern: a setter for one value, a setter taking

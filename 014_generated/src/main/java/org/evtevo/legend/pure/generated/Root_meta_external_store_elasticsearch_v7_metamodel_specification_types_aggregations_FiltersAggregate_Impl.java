@@ -234,7 +234,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FiltersAggregate_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FiltersAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The flag is set before nested buckets are
         // validated, so a reference cycle leading back here returns at once instead of recursing
@@ -243,13 +243,13 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            // Buckets are validated only when resolve is set, and a null buckets value is skipped
+            // Buckets are validated only when goDeep is set, and a null buckets value is skipped
             // rather than treated as an error. No other property is checked here.
-            if (resolve)
+            if (goDeep)
             {
                 if (this._buckets() != null)
                 {
-                    this._buckets()._validate(resolve, sourceInformation, executionSupport);
+                    this._buckets()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

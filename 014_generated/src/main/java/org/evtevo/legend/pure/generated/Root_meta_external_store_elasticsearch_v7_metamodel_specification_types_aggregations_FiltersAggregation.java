@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrowed so a validated instance can be used as a FiltersAggregation directly.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FiltersAggregation _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FiltersAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FiltersAggregation _elementOverride(ElementOverride newValue);

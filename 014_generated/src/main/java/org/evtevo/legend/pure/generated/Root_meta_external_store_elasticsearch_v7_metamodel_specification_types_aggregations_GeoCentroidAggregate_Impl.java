@@ -239,7 +239,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoCentroidAggregate_Impl _validate(boolean recurse, SourceInformation instanceSrcInfo, ExecutionSupport _es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoCentroidAggregate_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before recursing, so an instance is validated at most once. A cycle back
         // to it therefore ends instead of looping. A later call does nothing even if properties
         // have changed since.
@@ -249,8 +249,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
                 // Nested values are validated only when recurse is true, and only when non-null.
                 // They are read through the getters, so overridden values are the ones checked.
-                if (this._count() != null) this._count()._validate(recurse,instanceSrcInfo,_es);
-                if (this._location() != null) this._location()._validate(recurse,instanceSrcInfo,_es);
+                if (this._count() != null) this._count()._validate(recurse,sourceInformation,es);
+                if (this._location() != null) this._location()._validate(recurse,sourceInformation,es);
             }
         }
         return this;

@@ -349,38 +349,38 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoCentroidAggregation_Impl _validate(boolean doValidate, SourceInformation parentSourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoCentroidAggregation_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es)
     {
         // The flag is set before the children are validated, so each instance is validated at most
-        // once and cycles between instances stop here. The flag is also set when doValidate is
+        // once and cycles between instances stop here. The flag is also set when goDeep is
         // false, so a later call with true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidate)
+            if (goDeep)
             {
                 // Values are read through the getters, so any override result is what gets
                 // validated. Null properties are skipped. classifierGenericType, elementOverride
                 // and the protocol type are never validated.
                 if (this._count() != null)
                 {
-                    this._count()._validate(doValidate, parentSourceInformation, es);
+                    this._count()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._field() != null)
                 {
-                    this._field()._validate(doValidate, parentSourceInformation, es);
+                    this._field()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._location() != null)
                 {
-                    this._location()._validate(doValidate, parentSourceInformation, es);
+                    this._location()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._missing() != null)
                 {
-                    this._missing()._validate(doValidate, parentSourceInformation, es);
+                    this._missing()._validate(goDeep, parentSourceInformation, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(doValidate, parentSourceInformation, es);
+                    this._script()._validate(goDeep, parentSourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
    /**
     * Validation returns this type, so an implementation can chain after validating.
     */
-   @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoDistanceAggregate _validate(boolean doValidate, SourceInformation parentSourceInformation, ExecutionSupport es);
+   @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoDistanceAggregate _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoDistanceAggregate _elementOverride(ElementOverride val) ;
    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoDistanceAggregate _elementOverride(RichIterable<? extends ElementOverride> val) ;
    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoDistanceAggregate _elementOverrideRemove() ;

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrows the return type so a validated bucket can still be used as a GeoTileGridBucket.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoTileGridBucket _validate(boolean alsoValidateChildren, SourceInformation sourceInformation,
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoTileGridBucket _validate(boolean goDeep, SourceInformation sourceInformation,
                                       ExecutionSupport executionSupport);
     @Override
      Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoTileGridBucket ___additionalProperties(PureMap val);

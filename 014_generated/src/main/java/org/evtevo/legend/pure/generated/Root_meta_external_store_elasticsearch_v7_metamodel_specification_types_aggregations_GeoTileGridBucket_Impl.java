@@ -250,25 +250,25 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
 
-        public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoTileGridBucket_Impl _validate(boolean alsoValidateChildren, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+        public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GeoTileGridBucket_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
             {
                 // The flag is set before any child is visited. Each instance therefore validates
                 // at most once, and a cycle that leads back here returns at once.
                 if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
                 {
                     this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-                    if (alsoValidateChildren)
+                    if (goDeep)
                     {
                                 // Only doc count and key are validated as children. Both are read
                                 // through their getters, so an element override on key decides
                                 // what gets validated.
                                 if (this._doc_count() != null)
                                 {
-                                    this._doc_count()._validate(alsoValidateChildren, sourceInformation, executionSupport);
+                                    this._doc_count()._validate(goDeep, sourceInformation, executionSupport);
                                 }
                                 if (this._key() != null)
                                 {
-                                    this._key()._validate(alsoValidateChildren, sourceInformation, executionSupport);
+                                    this._key()._validate(goDeep, sourceInformation, executionSupport);
                                 }
                     }
                 }

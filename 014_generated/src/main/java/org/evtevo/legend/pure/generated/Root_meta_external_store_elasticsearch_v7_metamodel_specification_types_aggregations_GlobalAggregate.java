@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns the aggregate itself, so further calls can be chained after validation.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GlobalAggregate _validate(boolean alsoValidateChildren, SourceInformation sourceInformation,
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GlobalAggregate _validate(boolean goDeep, SourceInformation sourceInformation,
                                       ExecutionSupport executionSupport);
     @Override
      Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_GlobalAggregate ___additionalProperties(PureMap val);

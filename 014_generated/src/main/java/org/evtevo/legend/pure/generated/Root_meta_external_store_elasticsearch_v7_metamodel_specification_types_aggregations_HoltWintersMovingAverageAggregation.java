@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * result can be chained like any setter.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_HoltWintersMovingAverageAggregation _validate(boolean fast, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_HoltWintersMovingAverageAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * One of only two properties introduced here (with _settings); all other members are inherited

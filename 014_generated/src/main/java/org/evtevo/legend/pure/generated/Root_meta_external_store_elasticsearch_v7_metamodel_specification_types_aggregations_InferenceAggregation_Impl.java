@@ -423,37 +423,37 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::InferenceAggregation";
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceAggregation_Impl _validate(boolean processAll, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before recursing, so cycles back to this object stop and later calls do
-        // nothing. With processAll false, the object is only marked as validated.
+        // nothing. With goDeep false, the object is only marked as validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processAll)
+            if (goDeep)
             {
                 // Values are read through the getters, so an overridden inference_config or
                 // model_id is the one validated. gap_policy, meta and classifierGenericType are
                 // not visited.
                 if ((this._buckets_path() != null))
                 {
-                    this._buckets_path()._validate(processAll, parent, es);
+                    this._buckets_path()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._format() != null))
                 {
-                    this._format()._validate(processAll, parent, es);
+                    this._format()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._inference_config() != null))
                 {
-                    this._inference_config()._validate(processAll, parent, es);
+                    this._inference_config()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._model_id() != null))
                 {
-                    this._model_id()._validate(processAll, parent, es);
+                    this._model_id()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._name() != null))
                 {
-                    this._name()._validate(processAll, parent, es);
+                    this._name()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns the same instance type so validation can be chained.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceClassImportance _validate(boolean processAll, SourceInformation parent, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceClassImportance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceClassImportance _elementOverride(ElementOverride val);
 

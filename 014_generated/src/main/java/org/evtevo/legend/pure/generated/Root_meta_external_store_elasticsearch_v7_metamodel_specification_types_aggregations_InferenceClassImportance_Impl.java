@@ -214,19 +214,19 @@ this.classifier = classifier;
 	}
 
 	@Override
-	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceClassImportance_Impl _validate(boolean isFull, SourceInformation parentSourceInfo, ExecutionSupport es){
+	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceClassImportance_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es){
 		// The state is set before validating the children, so a cycle of references ends here
-		// instead of recursing. After the first call, later calls do nothing, even with isFull
+		// instead of recursing. After the first call, later calls do nothing, even with goDeep
 		// set.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-			if (isFull)
+			if (goDeep)
 			{
 				// Children are reached through the getters, so values supplied by an override are
 				// the ones validated. Null properties are skipped.
-				if (this._class_name()!=null){this._class_name()._validate(isFull, parentSourceInfo, es);;}
-				if (this._importance()!=null){this._importance()._validate(isFull, parentSourceInfo, es);;}
+				if (this._class_name()!=null){this._class_name()._validate(goDeep, parentSourceInfo, es);;}
+				if (this._importance()!=null){this._importance()._validate(goDeep, parentSourceInfo, es);;}
 			}
 		}
 		return this;

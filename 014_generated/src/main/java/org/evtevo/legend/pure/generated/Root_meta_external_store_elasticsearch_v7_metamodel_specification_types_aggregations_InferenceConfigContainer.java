@@ -17,7 +17,7 @@ public  interface Root_meta_external_store_elasticsearch_v7_metamodel_specificat
 	/**
 	 * Returns this interface type, so the call can be chained with the typed setters.
 	 */
-	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceConfigContainer _validate(boolean isFull, SourceInformation parentSourceInfo, ExecutionSupport es);
+	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceConfigContainer _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es);
 
 	@Override
 	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceConfigContainer _elementOverride(ElementOverride val);

@@ -232,7 +232,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
    }
 
    @Override
-   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceTopClassEntry_Impl _validate(boolean goDeep, SourceInformation __sourceInformation, ExecutionSupport es) {
+   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_InferenceTopClassEntry_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
       // The flag is set before the children are visited, so a reference cycle back to this
       // instance stops here instead of recursing. Validation runs once per instance. A shallow
       // call also sets the flag, so a later deep call skips the children.
@@ -242,15 +242,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // The getters are used so that values supplied through an override are validated too.
             // Unset properties are skipped.
             if (this._class_name() != null) {
-               this._class_name()._validate(goDeep, __sourceInformation, es);
+               this._class_name()._validate(goDeep, sourceInformation, es);
             }
 
             if (this._class_probability() != null) {
-               this._class_probability()._validate(goDeep, __sourceInformation, es);
+               this._class_probability()._validate(goDeep, sourceInformation, es);
             }
 
             if (this._class_score() != null) {
-               this._class_score()._validate(goDeep, __sourceInformation, es);
+               this._class_score()._validate(goDeep, sourceInformation, es);
             }
          }
       }

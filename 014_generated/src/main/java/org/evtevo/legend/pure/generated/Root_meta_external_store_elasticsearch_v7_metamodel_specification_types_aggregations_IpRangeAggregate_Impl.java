@@ -222,15 +222,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeAggregate_Impl _validate(boolean selfAndAboveValidated, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeAggregate_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport) {
         // The state is recorded before descending into buckets. A second call, or a cycle leading
         // back to this instance, therefore returns at once instead of recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Buckets are checked only when the caller reports this object and its parents as
             // already validated. With false, only the state flag is set.
-            if (selfAndAboveValidated && this._buckets() != null) {
-                this._buckets()._validate(selfAndAboveValidated, parentSourceInfo, executionSupport);
+            if (goDeep && this._buckets() != null) {
+                this._buckets()._validate(goDeep, parentSourceInfo, executionSupport);
             }
         }
         return this;

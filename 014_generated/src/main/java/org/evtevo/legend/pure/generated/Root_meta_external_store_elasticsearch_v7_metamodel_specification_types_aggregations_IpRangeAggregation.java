@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrowed so that validation can sit inside a chain and still return an IpRangeAggregation.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeAggregation _validate(boolean selfAndAboveValidated, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeAggregation _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport executionSupport);
 
     /**
      * field is single-valued: one LiteralOrExpression of String, set either directly or from an

@@ -378,7 +378,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeAggregation_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport ex)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeAggregation_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any recursion, so each instance is validated at most once and a
         // cycle back to this object stops here. A first call with deep false still sets it, so a
@@ -390,16 +390,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             {
                 if (this._field() != null)
                 {
-                    this._field()._validate(deep, sourceInformation, ex);
+                    this._field()._validate(deep, sourceInformation, es);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(deep, sourceInformation, ex);
+                    this._name()._validate(deep, sourceInformation, es);
                 }
                 // Iterates the getter's result, so ranges supplied by an element override are the
                 // ones validated.
                 for (org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeAggregationRange o : this._ranges()) {
-                    o._validate(deep, sourceInformation, ex);
+                    o._validate(deep, sourceInformation, es);
                 }
             }
         }

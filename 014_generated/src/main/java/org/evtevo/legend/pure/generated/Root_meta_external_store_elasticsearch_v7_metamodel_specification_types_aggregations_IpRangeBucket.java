@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns the bucket type, so a validated bucket can be used in further calls without a cast.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeBucket _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport ex);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeBucket _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_IpRangeBucket _to(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
     

@@ -521,7 +521,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LinearMovingAverageAggregation_Impl _validate(boolean goDeep, SourceInformation _info_, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LinearMovingAverageAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The CONSTRAINTS_VALIDATED state is added
         // before any nested call, so a cycle back to this object returns at once instead of
@@ -537,34 +537,34 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             {
                 if (this._buckets_path() != null)
                 {
-                    this._buckets_path()._validate(goDeep, _info_, es);
+                    this._buckets_path()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._format() != null)
                 {
-                    this._format()._validate(goDeep, _info_, es);
+                    this._format()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._minimize() != null)
                 {
-                    this._minimize()._validate(goDeep, _info_, es);
+                    this._minimize()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(goDeep, _info_, es);
+                    this._name()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._predict() != null)
                 {
-                    this._predict()._validate(goDeep, _info_, es);
+                    this._predict()._validate(goDeep, sourceInformation, es);
                 }
                 // This goes through the settings getter, so an element override decides which
                 // object gets validated.
                 if (this._settings() != null)
                 {
-                    this._settings()._validate(goDeep, _info_, es);
+                    this._settings()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._window() != null)
                 {
-                    this._window()._validate(goDeep, _info_, es);
+                    this._window()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -284,27 +284,27 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongRareTermsBucket_Impl _validate(boolean isRuntimePass, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongRareTermsBucket_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongRareTermsBucket thisInstance = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongRareTermsBucket)this;
             // The flag is set before the child properties are validated, so a chain of references
             // that leads back here stops instead of recursing forever. Because it is also set when
-            // isRuntimePass is false, a later runtime pass on this instance skips the child
+            // goDeep is false, a later runtime pass on this instance skips the child
             // checks. If a child throws, the flag stays set.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRuntimePass) {
+            if (goDeep) {
                 // Values are read through the getters, so an override result is what gets
                 // validated. Absent (null) properties are skipped.
                 if (thisInstance._doc_count() != null) {
-                    thisInstance._doc_count()._validate(isRuntimePass, si, es);
+                    thisInstance._doc_count()._validate(goDeep, si, es);
                 }
 
                 if (thisInstance._key() != null) {
-                    thisInstance._key()._validate(isRuntimePass, si, es);
+                    thisInstance._key()._validate(goDeep, si, es);
                 }
 
                 if (thisInstance._key_as_string() != null) {
-                    thisInstance._key_as_string()._validate(isRuntimePass, si, es);
+                    thisInstance._key_as_string()._validate(goDeep, si, es);
                 }
             }
         }

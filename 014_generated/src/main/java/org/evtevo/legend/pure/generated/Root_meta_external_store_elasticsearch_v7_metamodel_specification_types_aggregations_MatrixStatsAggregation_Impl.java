@@ -398,7 +398,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregation_Impl _validate(boolean isRuntime, SourceInformation srcInfo, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregation_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
     {
         // Validation runs once per instance. The flag is set before the nested checks, so
         // re-entering through a cycle returns at once. Any later call is a no-op even if this call
@@ -407,20 +407,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Outside runtime the instance is only marked validated; nested values are checked
-            // only when isRuntime is true.
-            if (isRuntime)
+            // only when goDeep is true.
+            if (goDeep)
             {
                 RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> _fields = this._fields();
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _fieldsElement : _fields)
                 {
-                    _fieldsElement._validate(isRuntime, srcInfo, executionSupport);
+                    _fieldsElement._validate(goDeep, srcInfo, executionSupport);
                 }
                 // `name` is optional and skipped when null. `fields` is iterated without a null
                 // check.
                 if (this._name() != null)
                 {
                     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _name = this._name();
-                    _name._validate(isRuntime, srcInfo, executionSupport);
+                    _name._validate(goDeep, srcInfo, executionSupport);
                 }
             }
         }

@@ -20,7 +20,7 @@ extends CoreInstance, Any
     /**
      * Returns this type so validation can sit inside a call chain.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsFields _validate(boolean isRuntime, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsFields _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsFields _elementOverride(ElementOverride val);

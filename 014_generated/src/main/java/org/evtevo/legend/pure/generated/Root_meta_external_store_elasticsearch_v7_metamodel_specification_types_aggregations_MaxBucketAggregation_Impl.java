@@ -324,24 +324,24 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxBucketAggregation_Impl _validate(boolean check, SourceInformation info, ExecutionSupport es)
+    public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MaxBucketAggregation_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
-        // The flag is set before any checks and regardless of check. A first call with check=false
-        // therefore turns every later call, even with check=true, into a no-op. Setting it first
+        // The flag is set before any checks and regardless of goDeep. A first call with goDeep=false
+        // therefore turns every later call, even with goDeep=true, into a no-op. Setting it first
         // also stops the recursion from looping if the property graph cycles back to this
         // instance.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (check) {
+            if (goDeep) {
                 // Null properties are skipped, so unset optional values never fail validation.
                 if (this._buckets_path() != null) {
-                    this._buckets_path()._validate(check, info, es);
+                    this._buckets_path()._validate(goDeep, info, es);
                 }
                 if (this._format() != null) {
-                    this._format()._validate(check, info, es);
+                    this._format()._validate(goDeep, info, es);
                 }
                 if (this._name() != null) {
-                    this._name()._validate(check, info, es);
+                    this._name()._validate(goDeep, info, es);
                 }
             }
         }

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * declaration.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MissingAggregate _validate(boolean keepFlowing, SourceInformation info, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MissingAggregate _validate(boolean goDeep, SourceInformation info, ExecutionSupport executionSupport);
 
     /**
      * ___additionalProperties has single-value, iterable and remove forms, like the other

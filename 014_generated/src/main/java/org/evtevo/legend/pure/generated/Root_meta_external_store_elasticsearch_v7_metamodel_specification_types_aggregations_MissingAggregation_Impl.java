@@ -371,7 +371,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MissingAggregation_Impl _validate(boolean deep, SourceInformation packageableElementSourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MissingAggregation_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the nested validations, so a reference cycle back to this
         // instance stops here. It also means a later deep call does nothing once a shallow call
@@ -385,15 +385,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // through the executor.
                 if (this._field() != null)
                 {
-                    this._field()._validate(deep, packageableElementSourceInformation, es);
+                    this._field()._validate(deep, sourceInformation, es);
                 }
                 if (this._missing() != null)
                 {
-                    this._missing()._validate(deep, packageableElementSourceInformation, es);
+                    this._missing()._validate(deep, sourceInformation, es);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(deep, packageableElementSourceInformation, es);
+                    this._name()._validate(deep, sourceInformation, es);
                 }
             }
         }

@@ -445,25 +445,25 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
  }
  
  @Override
- public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingAverageAggregationBase_Impl _validate(boolean validateMultiplicities , SourceInformation srcInfo, ExecutionSupport es)
+ public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingAverageAggregationBase_Impl _validate(boolean goDeep , SourceInformation srcInfo, ExecutionSupport es)
  {
   // The state flag is set before any child is validated, so a cycle that leads back here returns
   // at once instead of recursing. It also means validation runs only once per instance. A first
-  // call with validateMultiplicities false marks the instance done, and a later call with true
+  // call with goDeep false marks the instance done, and a later call with true
   // will not descend into the children.
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-   if (validateMultiplicities)
+   if (goDeep)
    {
     // Children are reached through the getters, so overridden values are the ones validated. Only
     // buckets_path and the LiteralOrExpression-typed properties are descended into.
-    if (this._buckets_path() != null) this._buckets_path()._validate(validateMultiplicities, srcInfo, es);
-    if (this._format() != null) this._format()._validate(validateMultiplicities, srcInfo, es);
-    if (this._minimize() != null) this._minimize()._validate(validateMultiplicities, srcInfo, es);
-    if (this._name() != null) this._name()._validate(validateMultiplicities, srcInfo, es);
-    if (this._predict() != null) this._predict()._validate(validateMultiplicities, srcInfo, es);
-    if (this._window() != null) this._window()._validate(validateMultiplicities, srcInfo, es);
+    if (this._buckets_path() != null) this._buckets_path()._validate(goDeep, srcInfo, es);
+    if (this._format() != null) this._format()._validate(goDeep, srcInfo, es);
+    if (this._minimize() != null) this._minimize()._validate(goDeep, srcInfo, es);
+    if (this._name() != null) this._name()._validate(goDeep, srcInfo, es);
+    if (this._predict() != null) this._predict()._validate(goDeep, srcInfo, es);
+    if (this._window() != null) this._window()._validate(goDeep, srcInfo, es);
    }
   }
   // Returns this so that validation can be chained; it returns this even when validation was

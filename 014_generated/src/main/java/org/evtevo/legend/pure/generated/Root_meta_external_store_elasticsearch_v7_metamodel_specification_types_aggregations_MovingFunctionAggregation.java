@@ -14,7 +14,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     RICH ITERABLE VALIDATION functions
     -----------------*/
 
-    @Override org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingFunctionAggregation _validate(boolean errorOnNullValidations, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    @Override org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingFunctionAggregation _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     /*-----------------
     RICH ITERABLE PROPERTY FUNCTIONS FOR 'buckets_path' PROPERTY

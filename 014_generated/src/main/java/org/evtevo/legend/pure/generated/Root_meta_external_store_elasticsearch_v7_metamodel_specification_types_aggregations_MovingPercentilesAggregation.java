@@ -15,7 +15,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     -------------------*/
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingPercentilesAggregation _validate(boolean processValidation, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MovingPercentilesAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     /*-----------------
     Getters/Setters

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BucketAggregationBase
 {
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _validate(boolean p0, SourceInformation p1, ExecutionSupport p2);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _elementOverride(ElementOverride p0);

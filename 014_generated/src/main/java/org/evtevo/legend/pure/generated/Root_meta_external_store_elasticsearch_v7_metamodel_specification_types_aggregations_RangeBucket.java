@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     * RangeBucket type.
     */
    @Override
-   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RangeBucket _validate(boolean lambdaExpectFullValidation, SourceInformation sourceInformation, ExecutionSupport es);
+   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RangeBucket _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
    /**
     * The bound is wrapped in LiteralOrExpression, not held as a raw number. The Number wildcard

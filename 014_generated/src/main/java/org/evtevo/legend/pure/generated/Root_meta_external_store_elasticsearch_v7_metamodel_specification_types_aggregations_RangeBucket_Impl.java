@@ -417,35 +417,35 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RangeBucket_Impl _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RangeBucket_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // The flag is set before any child is validated, so a re-entrant or repeated call returns
-        // at once. It is set even when resolve is false, so a later call with resolve true on the
+        // at once. It is set even when goDeep is false, so a later call with goDeep true on the
         // same instance validates nothing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
             // Children are read through the getters, so an element override decides what gets
             // validated. Null values are skipped, and __additionalProperties is not validated.
-            if (resolve) {
+            if (goDeep) {
 
                 // validate standard properties
                 if (this._doc_count() != null) {
-                    this._doc_count()._validate(resolve, sourceInformation, executionSupport);
+                    this._doc_count()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._from() != null) {
-                    this._from()._validate(resolve, sourceInformation, executionSupport);
+                    this._from()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._from_as_string() != null) {
-                    this._from_as_string()._validate(resolve, sourceInformation, executionSupport);
+                    this._from_as_string()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._key() != null) {
-                    this._key()._validate(resolve, sourceInformation, executionSupport);
+                    this._key()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._to() != null) {
-                    this._to()._validate(resolve, sourceInformation, executionSupport);
+                    this._to()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._to_as_string() != null) {
-                    this._to_as_string()._validate(resolve, sourceInformation, executionSupport);
+                    this._to_as_string()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

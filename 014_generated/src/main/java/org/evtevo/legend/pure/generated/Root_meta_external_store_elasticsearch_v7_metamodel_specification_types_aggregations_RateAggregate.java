@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Keys
      *-----------------*/
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _validate(boolean _return, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The single-value and RichIterable overloads set the same property. The getter returns one

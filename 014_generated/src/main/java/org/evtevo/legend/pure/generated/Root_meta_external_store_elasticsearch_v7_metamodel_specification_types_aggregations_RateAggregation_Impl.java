@@ -356,34 +356,34 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregation_Impl _validate(boolean ___isRoot, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport _executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RateAggregation_Impl _validate(boolean goDeep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before any child is visited. A second call is therefore a no-op, and a
         // reference cycle back to this instance cannot recurse forever. The flag is also set when
-        // ___isRoot is false, so a later root call will not validate the children either.
+        // goDeep is false, so a later root call will not validate the children either.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (___isRoot)
+            if (goDeep)
             {
                 // The to-one properties may be unset, so each is checked for null before it is
                 // validated. Mode, unit and _pure_protocol_type are enum or string values and are
                 // not validated.
                 if (this._field() != null)
                 {
-                    this._field()._validate(___isRoot, _sourceInformation, _executionSupport);
+                    this._field()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._format() != null)
                 {
-                    this._format()._validate(___isRoot, _sourceInformation, _executionSupport);
+                    this._format()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._missing() != null)
                 {
-                    this._missing()._validate(___isRoot, _sourceInformation, _executionSupport);
+                    this._missing()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(___isRoot, _sourceInformation, _executionSupport);
+                    this._script()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -11,7 +11,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Validates constraints and returns the same instance typed as this interface.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RegressionInferenceOptions _validate(boolean ___isRoot, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation _sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport _executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RegressionInferenceOptions _validate(boolean goDeep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     /**
      * Overridden so the setters inherited from Any return this type and not Any.

@@ -240,7 +240,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RegressionInferenceOptions_Impl _validate(boolean deep, SourceInformation context, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_RegressionInferenceOptions_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is validated, so a cycle that leads back here returns
         // at once. Validation runs only once per instance; a later call returns without checking
@@ -254,11 +254,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // override decides what gets validated. Null properties are skipped.
                 if (this._num_top_feature_importance_values() != null)
                 {
-                    this._num_top_feature_importance_values()._validate(deep, context, executionSupport);
+                    this._num_top_feature_importance_values()._validate(deep, sourceInformation, executionSupport);
                 }
                 if (this._results_field() != null)
                 {
-                    this._results_field()._validate(deep, context, executionSupport);
+                    this._results_field()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

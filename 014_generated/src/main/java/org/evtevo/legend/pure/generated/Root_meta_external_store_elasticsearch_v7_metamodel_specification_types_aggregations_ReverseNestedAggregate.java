@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrows the return type so validation can be chained on this type. What is checked and how
      * deep is left to the implementing class.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ReverseNestedAggregate _validate(boolean deep, SourceInformation context, ExecutionSupport executionSupport);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ReverseNestedAggregate _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ReverseNestedAggregate ___additionalProperties(PureMap val);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ReverseNestedAggregate ___additionalProperties(RichIterable<? extends PureMap> val);

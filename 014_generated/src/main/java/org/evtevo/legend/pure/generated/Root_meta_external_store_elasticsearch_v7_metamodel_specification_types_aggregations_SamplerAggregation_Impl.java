@@ -291,7 +291,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SamplerAggregation_Impl _validate(boolean _isRoot, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SamplerAggregation_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The validated state is recorded before nested objects are visited. A second call is
         // therefore a no-op, and cyclic references stop instead of recursing forever.
@@ -300,15 +300,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested name and shard_size are validated only for a root call. They are read through
             // getters, so override values are the ones validated.
-            if (_isRoot)
+            if (goDeep)
             {
                 if (this._name() != null)
                 {
-                    this._name()._validate(_isRoot, parentSourceInfo, es);
+                    this._name()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._shard_size() != null)
                 {
-                    this._shard_size()._validate(_isRoot, parentSourceInfo, es);
+                    this._shard_size()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

@@ -190,7 +190,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ScriptedHeuristic_Impl _validate(boolean _isRoot, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_ScriptedHeuristic_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The state is marked before the script is visited, so repeated or cyclic validation runs
         // only once per instance.
@@ -198,11 +198,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The nested script is validated only for a root call.
-            if (_isRoot)
+            if (goDeep)
             {
                 if (this._script() != null)
                 {
-                    this._script()._validate(_isRoot, parentSourceInfo, es);
+                    this._script()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The result is typed as this bucket, so a caller can keep chaining after validation. Whether
      * the returned object is the receiver is not fixed by this signature.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantLongTermsBucket _validate(boolean isBuilt, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantLongTermsBucket _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each property has three mutators: one taking a single value, one taking a RichIterable, and
      * a no-argument Remove variant.

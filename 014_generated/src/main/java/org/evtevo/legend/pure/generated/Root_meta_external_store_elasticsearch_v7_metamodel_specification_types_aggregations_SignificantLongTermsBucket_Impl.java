@@ -385,38 +385,38 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantLongTermsBucket_Impl _validate(boolean ignoreOptionalTypeReferences, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantLongTermsBucket_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The flag is set before nested values are validated. A cycle that leads back here returns
         // at once, and each instance is checked at most once.
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are only visited when ignoreOptionalTypeReferences is true. Otherwise
+            // Nested values are only visited when goDeep is true. Otherwise
             // only the flag is set.
-            if (ignoreOptionalTypeReferences)
+            if (goDeep)
             {
                 // The getters are used rather than the fields, so values supplied by an element
                 // override are the ones validated. Unset properties (null) are skipped.
                 if (this._bg_count() != null)
                 {
-                    this._bg_count()._validate(ignoreOptionalTypeReferences, _srcInfo, es);
+                    this._bg_count()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._doc_count() != null)
                 {
-                    this._doc_count()._validate(ignoreOptionalTypeReferences, _srcInfo, es);
+                    this._doc_count()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._key() != null)
                 {
-                    this._key()._validate(ignoreOptionalTypeReferences, _srcInfo, es);
+                    this._key()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._key_as_string() != null)
                 {
-                    this._key_as_string()._validate(ignoreOptionalTypeReferences, _srcInfo, es);
+                    this._key_as_string()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._score() != null)
                 {
-                    this._score()._validate(ignoreOptionalTypeReferences, _srcInfo, es);
+                    this._score()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

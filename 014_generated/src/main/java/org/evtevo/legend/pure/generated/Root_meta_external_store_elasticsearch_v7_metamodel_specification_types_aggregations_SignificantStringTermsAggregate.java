@@ -13,7 +13,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Validation returns this type so that it can be chained with the setters.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantStringTermsAggregate _validate(boolean ignoreOptionalTypeReferences, org.evtevo.legend.pure.m4.coreinstance.SourceInformation _srcInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantStringTermsAggregate _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantStringTermsAggregate _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     // --- Validate ---
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation _validate(boolean processCoreInstance, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // --- gnd ---
 

@@ -355,34 +355,34 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString_Impl _validate(boolean isTraverse, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBoundsAsString_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // The state is added before any child is visited, so a chain of references that leads back
         // to this instance stops here instead of recursing. Once the state is set, later calls
-        // return at once, even if properties have changed since. With isTraverse false the
+        // return at once, even if properties have changed since. With goDeep false the
         // instance is still marked, but no child is visited.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isTraverse) {
+            if (goDeep) {
                 // Children are reached through the getters, so with an override in place it is the
                 // overridden values that get validated. Each getter also runs twice, once for the
                 // null check and once for the call. Null properties are skipped.
                 if (this._lower() != null) {
-                    this._lower()._validate(isTraverse, si, es);
+                    this._lower()._validate(goDeep, si, es);
                 }
                 if (this._lower_population() != null) {
-                    this._lower_population()._validate(isTraverse, si, es);
+                    this._lower_population()._validate(goDeep, si, es);
                 }
                 if (this._lower_sampling() != null) {
-                    this._lower_sampling()._validate(isTraverse, si, es);
+                    this._lower_sampling()._validate(goDeep, si, es);
                 }
                 if (this._upper() != null) {
-                    this._upper()._validate(isTraverse, si, es);
+                    this._upper()._validate(goDeep, si, es);
                 }
                 if (this._upper_population() != null) {
-                    this._upper_population()._validate(isTraverse, si, es);
+                    this._upper_population()._validate(goDeep, si, es);
                 }
                 if (this._upper_sampling() != null) {
-                    this._upper_sampling()._validate(isTraverse, si, es);
+                    this._upper_sampling()._validate(goDeep, si, es);
                 }
             }
         }

@@ -370,7 +370,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds_Impl _validate(boolean isRecursiveCall, SourceInformation parentSmInfo, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StandardDeviationBounds_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before any child is visited, so a cycle back to this instance returns at
         // once instead of recursing forever. Once set, every later call on this instance returns
         // without doing anything.
@@ -378,27 +378,27 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are visited only on a recursive call. A non-recursive call still sets the
             // flag, so a later recursive call on this instance no longer reaches its children.
-            if (isRecursiveCall) {
+            if (goDeep) {
                 // Children are read through the getters rather than the fields, so a value
                 // supplied by a getter override is the one validated. Unset (null) properties are
                 // skipped.
                 if (this._lower() != null) {
-                    this._lower()._validate(true, parentSmInfo, es);
+                    this._lower()._validate(true, sourceInformation, es);
                 }
                 if (this._lower_population() != null) {
-                    this._lower_population()._validate(true, parentSmInfo, es);
+                    this._lower_population()._validate(true, sourceInformation, es);
                 }
                 if (this._lower_sampling() != null) {
-                    this._lower_sampling()._validate(true, parentSmInfo, es);
+                    this._lower_sampling()._validate(true, sourceInformation, es);
                 }
                 if (this._upper() != null) {
-                    this._upper()._validate(true, parentSmInfo, es);
+                    this._upper()._validate(true, sourceInformation, es);
                 }
                 if (this._upper_population() != null) {
-                    this._upper_population()._validate(true, parentSmInfo, es);
+                    this._upper_population()._validate(true, sourceInformation, es);
                 }
                 if (this._upper_sampling() != null) {
-                    this._upper_sampling()._validate(true, parentSmInfo, es);
+                    this._upper_sampling()._validate(true, sourceInformation, es);
                 }
             }
         }

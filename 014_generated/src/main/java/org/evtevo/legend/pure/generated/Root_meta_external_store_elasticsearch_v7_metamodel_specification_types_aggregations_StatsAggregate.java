@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	 * The return type is narrowed from the inherited declaration so validation can sit inside a
 	 * chain of setters and still yield a StatsAggregate.
 	 */
-	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _validate(boolean val, SourceInformation __sourceInformation, ExecutionSupport executionSupport);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 	/**
 	 * Each property has the same four members: set one value, set from an iterable, remove, and
 	 * read. The getter returns one element, not a collection.

@@ -416,54 +416,54 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 	}
 
 	@Override
-	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsBucketAggregate_Impl _validate(boolean resolve, SourceInformation src, ExecutionSupport es)
+	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StatsBucketAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// The state is added before the nested calls, so a cycle that leads back to this object
-		// returns at once instead of recursing. It is also added when resolve is false, so any
-		// later call, even one with resolve true, returns without visiting the nested values.
+		// returns at once instead of recursing. It is also added when goDeep is false, so any
+		// later call, even one with goDeep true, returns without visiting the nested values.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 			// Only the nine LiteralOrExpression properties are descended into.
 			// classifierGenericType, elementOverride, meta and _pure_protocol_type are not
 			// validated here.
-			if (resolve)
+			if (goDeep)
 			{
 				if (this._avg() != null)
 				{
-					this._avg()._validate(resolve, src, es);
+					this._avg()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._avg_as_string() != null)
 				{
-					this._avg_as_string()._validate(resolve, src, es);
+					this._avg_as_string()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._count() != null)
 				{
-					this._count()._validate(resolve, src, es);
+					this._count()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._max() != null)
 				{
-					this._max()._validate(resolve, src, es);
+					this._max()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._max_as_string() != null)
 				{
-					this._max_as_string()._validate(resolve, src, es);
+					this._max_as_string()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._min() != null)
 				{
-					this._min()._validate(resolve, src, es);
+					this._min()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._min_as_string() != null)
 				{
-					this._min_as_string()._validate(resolve, src, es);
+					this._min_as_string()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._sum() != null)
 				{
-					this._sum()._validate(resolve, src, es);
+					this._sum()._validate(goDeep, sourceInformation, es);
 				}
 				if (this._sum_as_string() != null)
 				{
-					this._sum_as_string()._validate(resolve, src, es);
+					this._sum_as_string()._validate(goDeep, sourceInformation, es);
 				}
 			}
 		}

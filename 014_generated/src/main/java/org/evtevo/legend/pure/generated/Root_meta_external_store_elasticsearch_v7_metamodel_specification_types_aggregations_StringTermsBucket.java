@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringTermsBucket extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsBucketBase
 {
-	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringTermsBucket _validate(boolean runtimeOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringTermsBucket _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 	/**
 	 * A PureMap is held as a single value; a second call replaces the first rather than merging.
 	 */

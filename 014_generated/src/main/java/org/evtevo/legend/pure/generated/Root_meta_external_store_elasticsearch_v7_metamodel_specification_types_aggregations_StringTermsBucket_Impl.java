@@ -362,27 +362,27 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * so a reference cycle back to this object returns at once instead of recursing.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringTermsBucket_Impl _validate(boolean runtimeOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringTermsBucket_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // Set even when runtimeOnly is false. A later call with runtimeOnly true then skips
+            // Set even when goDeep is false. A later call with goDeep true then skips
             // the nested checks.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (runtimeOnly)
+            if (goDeep)
             {
                 if (this._doc_count() != null)
                 {
-                    this._doc_count()._validate(runtimeOnly, sourceInformation, executionSupport);
+                    this._doc_count()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._doc_count_error() != null)
                 {
-                    this._doc_count_error()._validate(runtimeOnly, sourceInformation, executionSupport);
+                    this._doc_count_error()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // Validates through _key(), so an overridden key is the one checked.
                 if (this._key() != null)
                 {
-                    this._key()._validate(runtimeOnly, sourceInformation, executionSupport);
+                    this._key()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

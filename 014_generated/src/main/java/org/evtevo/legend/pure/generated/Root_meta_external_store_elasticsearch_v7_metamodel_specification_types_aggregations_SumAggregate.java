@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	 * Every member is an override whose return type is narrowed to SumAggregate, so chained
 	 * setters keep this type. It adds no property of its own.
 	 */
-	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregate _validate(boolean runtimeOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregate _value_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val);
 	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregate _value_as_string(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> val);
 	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregate _value_as_stringRemove();

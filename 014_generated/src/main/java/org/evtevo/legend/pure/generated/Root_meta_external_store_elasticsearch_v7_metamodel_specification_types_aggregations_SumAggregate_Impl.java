@@ -232,7 +232,7 @@ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_a
   }
 
   @Override
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregate_Impl _validate(boolean isSubclassInstance, SourceInformation inferredSrcInfo, final ExecutionSupport es)
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es)
   {
   // Runs at most once per instance. The state is recorded before the nested calls, so a reference
   // cycle back to this object returns at once instead of recursing forever.
@@ -241,10 +241,10 @@ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_a
      this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
      // Nested values are checked only for subclass instances. Otherwise this call only marks the
      // instance as validated.
-     if (isSubclassInstance)
+     if (goDeep)
        {
-       if (this._value() != null) this._value()._validate(isSubclassInstance, inferredSrcInfo, es);
-       if (this._value_as_string() != null) this._value_as_string()._validate(isSubclassInstance, inferredSrcInfo, es);
+       if (this._value() != null) this._value()._validate(goDeep, sourceInformation, es);
+       if (this._value_as_string() != null) this._value_as_string()._validate(goDeep, sourceInformation, es);
        }
      }
   return this;

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   /**
    * Narrowed return type, so a validated instance can be used as a SumAggregation without a cast.
    */
-  @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregation _validate(boolean isSubclassInstance, SourceInformation inferredSrcInfo, final ExecutionSupport es);
+  @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumAggregation _validate(boolean goDeep, SourceInformation sourceInformation, final ExecutionSupport es);
 
   /**
    * Each property has three forms: a single-value setter, an iterable setter, and a Remove method.

@@ -318,26 +318,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * returns at once, and each instance validates at most once.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumBucketAggregation_Impl _validate(boolean areGeneratedConstraintsEnabled, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SumBucketAggregation_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if(areGeneratedConstraintsEnabled)
+            if(goDeep)
             {
                 // Only buckets_path, format and name are validated recursively. Null values are
                 // skipped because these properties may be unset.
                 if (this._buckets_path() != null)
                 {
-                    this._buckets_path()._validate(areGeneratedConstraintsEnabled, parentSourceInformation, executionSupport);
+                    this._buckets_path()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._format() != null)
                 {
-                    this._format()._validate(areGeneratedConstraintsEnabled, parentSourceInformation, executionSupport);
+                    this._format()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(areGeneratedConstraintsEnabled, parentSourceInformation, executionSupport);
+                    this._name()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TDigest extends CoreInstance, Any
 {
-    public abstract Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TDigest _validate(boolean areGeneratedConstraintsEnabled, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    public abstract Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TDigest _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
 
     @Override
     public abstract Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TDigest _elementOverride(ElementOverride val);

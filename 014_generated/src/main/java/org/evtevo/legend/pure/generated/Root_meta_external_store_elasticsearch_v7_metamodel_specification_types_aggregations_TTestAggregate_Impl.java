@@ -272,7 +272,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TTestAggregate_Impl _validate(boolean onlyValidateNonExistentProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TTestAggregate_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The state flag is set before the children are
         // visited, so a cycle back to this object stops instead of recursing.
@@ -281,16 +281,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only in this mode. Otherwise the call just marks the
             // instance as validated.
-            if (onlyValidateNonExistentProperties)
+            if (goDeep)
             {
                 // Each check goes through the getter, so an overridden value is the one validated.
                 if (this._value() != null)
                 {
-                    this._value()._validate(onlyValidateNonExistentProperties, parentSourceInformation, executionSupport);
+                    this._value()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._value_as_string() != null)
                 {
-                    this._value_as_string()._validate(onlyValidateNonExistentProperties, parentSourceInformation, executionSupport);
+                    this._value_as_string()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The validate and copy methods are narrowed in the same way, so their results need no cast
      * back.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TTestAggregation _validate(boolean onlyValidateNonExistentProperties, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TTestAggregation _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TTestAggregation copy();
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TTestAggregation _elementOverride(ElementOverride val);
 

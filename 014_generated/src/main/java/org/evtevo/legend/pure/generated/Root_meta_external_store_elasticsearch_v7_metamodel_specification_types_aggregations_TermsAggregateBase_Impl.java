@@ -337,30 +337,30 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::TermsAggregateBase";
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl _validate(boolean checkSubTree, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregateBase_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before the children are visited. A reference cycle back to this
         // instance therefore stops here instead of recursing forever. After the first call, every
-        // later call returns at once, even one that asks for checkSubTree when the first did not.
+        // later call returns at once, even one that asks for goDeep when the first did not.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (checkSubTree)
+            if (goDeep)
             {
                 // Each child is read through its getter, so an overridden value is the one
                 // validated. Null children are skipped, and a missing value is not treated as a
                 // failure here.
                 if (this._buckets() != null)
                 {
-                    this._buckets()._validate(checkSubTree, sourceInformation, executionSupport);
+                    this._buckets()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._doc_count_error_upper_bound() != null)
                 {
-                    this._doc_count_error_upper_bound()._validate(checkSubTree, sourceInformation, executionSupport);
+                    this._doc_count_error_upper_bound()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._sum_other_doc_count() != null)
                 {
-                    this._sum_other_doc_count()._validate(checkSubTree, sourceInformation, executionSupport);
+                    this._sum_other_doc_count()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

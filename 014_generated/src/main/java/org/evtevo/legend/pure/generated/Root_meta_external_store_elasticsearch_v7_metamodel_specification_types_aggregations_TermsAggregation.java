@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The result is typed as this interface, so validation can sit inside a setter chain. The
      * boolean and SourceInformation are passed through unchanged from the caller.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregation _validate(boolean pure_instance_validate, SourceInformation _sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * The getter for this property returns one value. Callers of the RichIterable overload should
      * therefore pass at most one element.

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this interface type, so a validation call can continue a setter chain.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregationSortOrder _validate(boolean pure_instance_validate, SourceInformation _sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsAggregationSortOrder _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * No getter is declared here for the element override, only setters and Remove.
      */

@@ -318,26 +318,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsExclude_Impl _validate(boolean doTypeCheck, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsExclude_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. If the constraint throws, the state is never
         // set and a later call tries again. The state is set before the nested checks run. A first
-        // call with doTypeCheck false therefore means nested values are never checked on later
+        // call with goDeep false therefore means nested values are never checked on later
         // calls.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this._validate_0(Lists.mutable.with(this),sourceInformation,es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if ( doTypeCheck)
+            if ( goDeep)
             {
                 // The getters are used, so override-supplied values are the ones validated.
                 if (this._regexp() != null)
                 {
-                    this._regexp()._validate(doTypeCheck,sourceInformation,es);
+                    this._regexp()._validate(goDeep,sourceInformation,es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._terms())
                 {
-                    o._validate(doTypeCheck,sourceInformation,es);
+                    o._validate(goDeep,sourceInformation,es);
                 }
             }
         }

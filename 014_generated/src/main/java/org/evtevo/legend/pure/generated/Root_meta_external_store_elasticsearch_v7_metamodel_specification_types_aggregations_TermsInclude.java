@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsInclude extends CoreInstance, Any
 {
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsInclude _validate(boolean doTypeCheck, SourceInformation sourceInformation, ExecutionSupport es);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsInclude _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
  /**
   * These overrides narrow the return type inherited from Any, so chained calls keep the
   * TermsInclude type.

@@ -304,26 +304,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsInclude_Impl _validate(boolean _fatal,SourceInformation sourceInformation, ExecutionSupport es){
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsInclude_Impl _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es){
         // Validation runs at most once per instance. The flag is set only after the class
         // constraint passes, so a failure lets a later call check again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED) )
         {
             _validate_0(Lists.mutable.with(this),sourceInformation,es);
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when _fatal is set. They are read through the
+            // Nested values are validated only when goDeep is set. They are read through the
             // getters, so overridden values are the ones checked. This instance is already flagged
             // before the nested checks run.
-            if (_fatal)
+            if (goDeep)
             {
                 if (_partition()!=null){
-                    _partition()._validate(_fatal,sourceInformation,es);
+                    _partition()._validate(goDeep,sourceInformation,es);
                 }
                 if (_regexp()!=null){
-                    _regexp()._validate(_fatal,sourceInformation,es);
+                    _regexp()._validate(goDeep,sourceInformation,es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o: _terms()) {
-                    o._validate(_fatal,sourceInformation,es);
+                    o._validate(goDeep,sourceInformation,es);
                 }
             }
         }

@@ -12,7 +12,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition  extends  org.evtevo.legend.pure.m4.coreinstance.CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _validate(boolean _fatal,SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsPartition _validate(boolean goDeep,SourceInformation sourceInformation, ExecutionSupport es);
     
     
     /**

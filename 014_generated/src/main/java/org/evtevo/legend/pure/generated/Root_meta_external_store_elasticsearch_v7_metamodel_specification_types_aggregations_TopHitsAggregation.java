@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns this interface type rather than void, so validation can sit inside a chain of
      * setters. The flag, source information and ExecutionSupport are passed through as given.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopHitsAggregation _validate(boolean isValidationAllFunctionExecution, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopHitsAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The RichIterable overload below accepts the same property as a collection. The getter, where

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _validate(boolean isValidationAllFunctionExecution, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TopMetrics _elementOverride(ElementOverride elementOverride);
 

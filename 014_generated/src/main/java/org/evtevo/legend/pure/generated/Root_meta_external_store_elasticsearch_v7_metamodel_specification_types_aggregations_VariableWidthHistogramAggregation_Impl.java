@@ -314,7 +314,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
 
  @Override
- public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_VariableWidthHistogramAggregation_Impl _validate(boolean isMilestoned, SourceInformation src, ExecutionSupport executionSupport)
+ public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_VariableWidthHistogramAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
  {
   // The flag is added before any child is visited, so a cycle that leads back here returns at once
   // instead of recursing. It also means a later call does nothing, even if an earlier child
@@ -322,16 +322,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
   if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
   {
    this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-   // Child properties are validated only when isMilestoned is true. Otherwise this call only sets
+   // Child properties are validated only when goDeep is true. Otherwise this call only sets
    // the compile state.
-   if(isMilestoned)
+   if(goDeep)
    {
     // This goes through the getter, so an override executor's value is the one validated. The
     // getter runs twice per property, so the executor is invoked twice.
-    if ((this._buckets() != null)) this._buckets()._validate(isMilestoned, src, executionSupport);
-    if ((this._field() != null)) this._field()._validate(isMilestoned, src, executionSupport);
-    if ((this._initial_buffer() != null)) this._initial_buffer()._validate(isMilestoned, src, executionSupport);
-    if ((this._shard_size() != null)) this._shard_size()._validate(isMilestoned, src, executionSupport);
+    if ((this._buckets() != null)) this._buckets()._validate(goDeep, sourceInformation, executionSupport);
+    if ((this._field() != null)) this._field()._validate(goDeep, sourceInformation, executionSupport);
+    if ((this._initial_buffer() != null)) this._initial_buffer()._validate(goDeep, sourceInformation, executionSupport);
+    if ((this._shard_size() != null)) this._shard_size()._validate(goDeep, sourceInformation, executionSupport);
    }
   }
   return this;

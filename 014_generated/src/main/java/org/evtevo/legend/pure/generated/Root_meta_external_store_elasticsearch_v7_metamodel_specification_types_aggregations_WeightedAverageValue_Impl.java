@@ -263,7 +263,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return tempFullTypeId;
     }
 
-    public org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_WeightedAverageValue_Impl _validate(boolean derived, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_WeightedAverageValue_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The state is added before the children are validated, so a reference cycle back to this
         // instance stops here instead of recursing forever. Later calls return at once, even if
@@ -271,23 +271,23 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Child values are validated only on a derived pass. A non-derived call still marks
-            // this instance as validated, so a later derived call will not reach the children.
-            if (derived)
+            // Child values are validated only when goDeep is true. A call without goDeep still marks
+            // this instance as validated, so a later goDeep call will not reach the children.
+            if (goDeep)
             {
                 // The getter is used, not the field, so an override's value is the one validated.
                 // Each to-one property may be null and is then skipped.
                 if (this._field() != null)
                 {
-                    this._field()._validate(derived, parentSourceInfo, es);
+                    this._field()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._missing() != null)
                 {
-                    this._missing()._validate(derived, parentSourceInfo, es);
+                    this._missing()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(derived, parentSourceInfo, es);
+                    this._script()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

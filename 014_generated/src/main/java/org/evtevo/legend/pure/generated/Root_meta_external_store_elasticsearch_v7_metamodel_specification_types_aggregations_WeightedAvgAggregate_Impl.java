@@ -251,20 +251,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return tempFullTypeId;
     }
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_WeightedAvgAggregate_Impl _validate(boolean processChildren, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_WeightedAvgAggregate_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is set before any child is visited, so a repeated or re-entrant call returns at
-        // once. It is also set when processChildren is false, so a later call with processChildren
+        // once. It is also set when goDeep is false, so a later call with goDeep
         // true will not reach the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (processChildren) {
+            if (goDeep) {
 
 
                 // Only value and value_as_string are validated as children, and a null one is
                 // skipped.
-                if (this._value() != null) {this._value()._validate(processChildren, sourceInformation, es);}
-                if (this._value_as_string() != null) {this._value_as_string()._validate(processChildren, sourceInformation, es);}
+                if (this._value() != null) {this._value()._validate(goDeep, sourceInformation, es);}
+                if (this._value_as_string() != null) {this._value_as_string()._validate(goDeep, sourceInformation, es);}
             }
         }
         return this;

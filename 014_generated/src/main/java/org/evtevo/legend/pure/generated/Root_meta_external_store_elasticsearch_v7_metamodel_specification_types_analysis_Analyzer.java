@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer extends CoreInstance, Any {
 
     //region PROPERTIES
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _validate(boolean processChildren, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_Analyzer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each analyzer slot below follows this pattern. The single-value setter assigns the slot, and

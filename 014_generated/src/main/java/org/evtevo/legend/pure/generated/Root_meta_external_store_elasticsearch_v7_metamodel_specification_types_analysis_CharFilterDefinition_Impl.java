@@ -313,11 +313,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharFilterDefinition_Impl _validate(boolean deep, SourceInformation this_sourceInformation, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharFilterDefinition_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is added only after the constraint check passes. If the check fails, it throws
         // first and leaves the instance unmarked, so the next call checks again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
-            this._validate_0(Lists.mutable.with(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharFilterDefinition_Impl[]{this}), this_sourceInformation, es);
+            this._validate_0(Lists.mutable.with(new Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharFilterDefinition_Impl[]{this}), sourceInformation, es);
             // The flag is set before descending into children, so a reference cycle back to this
             // instance does not validate it twice. The flag records no depth. After a shallow call
             // has marked the instance, a later deep call skips the children entirely.
@@ -327,23 +327,23 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // overridden values that get validated, not the stored fields. Empty slots are
                 // skipped.
                 if (this._html_strip() != null) {
-                    this._html_strip()._validate(deep, this_sourceInformation, es);
+                    this._html_strip()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._icu_normalizer() != null) {
-                    this._icu_normalizer()._validate(deep, this_sourceInformation, es);
+                    this._icu_normalizer()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._kuromoji_iteration_mark() != null) {
-                    this._kuromoji_iteration_mark()._validate(deep, this_sourceInformation, es);
+                    this._kuromoji_iteration_mark()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._mapping() != null) {
-                    this._mapping()._validate(deep, this_sourceInformation, es);
+                    this._mapping()._validate(deep, sourceInformation, es);
                 }
 
                 if (this._pattern_replace() != null) {
-                    this._pattern_replace()._validate(deep, this_sourceInformation, es);
+                    this._pattern_replace()._validate(deep, sourceInformation, es);
                 }
             }
         }

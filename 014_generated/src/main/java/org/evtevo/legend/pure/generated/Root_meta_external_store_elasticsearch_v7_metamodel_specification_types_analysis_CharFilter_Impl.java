@@ -232,7 +232,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharFilter_Impl _validate(boolean isManaged, SourceInformation info, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharFilter_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es)
     {
         // Validation runs at most once per instance. If the constraint throws, the state is not
         // recorded and a later call checks again.
@@ -244,14 +244,14 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Only managed validation descends into definition and name. It reads them through the
             // getters, so overridden values are the ones checked.
-            if (isManaged)
+            if (goDeep)
             {
                 if (this._definition()!=null) {
-                   this._definition()._validate(isManaged, info, es);
+                   this._definition()._validate(goDeep, info, es);
                 }
 
                 if (this._name()!=null) {
-                   this._name()._validate(isManaged, info, es);
+                   this._name()._validate(goDeep, info, es);
                 }
 
             }

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Redeclared only to narrow the return type to this interface.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharGroupTokenizer _validate(boolean isManaged, SourceInformation info, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CharGroupTokenizer _validate(boolean goDeep, SourceInformation info, ExecutionSupport es);
 
     /**
      * tokenize_on_chars is to-many. This setter takes the whole collection, the Add forms append

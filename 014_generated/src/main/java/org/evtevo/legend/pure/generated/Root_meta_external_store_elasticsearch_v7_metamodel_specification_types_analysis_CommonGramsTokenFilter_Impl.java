@@ -516,25 +516,25 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CommonGramsTokenFilter_Impl _validate(boolean doValidation, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CommonGramsTokenFilter_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before any nested
         // property is validated, so a cycle back to this object stops here. A first call with
-        // doValidation false still marks the instance as validated, so a later call with true
+        // goDeep false still marks the instance as validated, so a later call with true
         // checks nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation)
+            if (goDeep)
             {
                 // These reads go through the getters, so any values supplied by a getter override
                 // are validated too. Null to-one values are skipped, and an empty common_words
                 // validates nothing.
-                for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : _common_words()) o._validate(doValidation, si, es);
-                if (_common_words_path() != null) _common_words_path()._validate(doValidation, si, es);
-                if (_ignore_case() != null) _ignore_case()._validate(doValidation, si, es);
-                if (_query_mode() != null) _query_mode()._validate(doValidation, si, es);
-                if (_version() != null) _version()._validate(doValidation, si, es);
+                for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : _common_words()) o._validate(goDeep, si, es);
+                if (_common_words_path() != null) _common_words_path()._validate(goDeep, si, es);
+                if (_ignore_case() != null) _ignore_case()._validate(goDeep, si, es);
+                if (_query_mode() != null) _query_mode()._validate(goDeep, si, es);
+                if (_version() != null) _version()._validate(goDeep, si, es);
             }
         }
         return this;

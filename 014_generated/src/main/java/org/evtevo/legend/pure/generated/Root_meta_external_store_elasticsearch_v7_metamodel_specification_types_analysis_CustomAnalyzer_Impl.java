@@ -497,37 +497,37 @@ return tempFullTypeId;
   * Runs at most once per instance. The CONSTRAINTS_VALIDATED state is set before the children are
   * visited, so a reference cycle back to this object ends here instead of recursing.
   */
- public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CustomAnalyzer_Impl _validate(boolean shouldValidateMilestoningTemporalProperties, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es){
+ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_CustomAnalyzer_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es){
 if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 {
 addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 // This class checks no constraints of its own; it only cascades to nested LiteralOrExpression
 // values, and only when the flag is true.
-if (shouldValidateMilestoningTemporalProperties)
+if (goDeep)
 {
 // Goes through the getters, so values supplied by an element override are validated rather than
 // the stored fields.
 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression <? extends String> o : _char_filter())
 {
-o._validate(shouldValidateMilestoningTemporalProperties, sourceInformation, es);
+o._validate(goDeep, sourceInformation, es);
 };
 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression <? extends String> o : _filter())
 {
-o._validate(shouldValidateMilestoningTemporalProperties, sourceInformation, es);
+o._validate(goDeep, sourceInformation, es);
 };
 if (_position_increment_gap()!=null)
 {
-_position_increment_gap()._validate(shouldValidateMilestoningTemporalProperties, sourceInformation, es);
+_position_increment_gap()._validate(goDeep, sourceInformation, es);
 }
 ;
 if (_position_offset_gap()!=null)
 {
-_position_offset_gap()._validate(shouldValidateMilestoningTemporalProperties, sourceInformation, es);
+_position_offset_gap()._validate(goDeep, sourceInformation, es);
 }
 ;
 if (_tokenizer()!=null)
 {
-_tokenizer()._validate(shouldValidateMilestoningTemporalProperties, sourceInformation, es);
+_tokenizer()._validate(goDeep, sourceInformation, es);
 }
 ;
 }

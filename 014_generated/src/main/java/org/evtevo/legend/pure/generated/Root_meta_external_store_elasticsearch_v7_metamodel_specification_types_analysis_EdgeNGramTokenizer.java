@@ -86,7 +86,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Validation also returns the tokenizer type, so it can sit inside a mutation chain.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_EdgeNGramTokenizer _validate(boolean debug, SourceInformation si, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_EdgeNGramTokenizer _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     // Copy
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_EdgeNGramTokenizer copy();

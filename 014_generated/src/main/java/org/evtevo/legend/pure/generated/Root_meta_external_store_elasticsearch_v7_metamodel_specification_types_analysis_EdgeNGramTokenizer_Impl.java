@@ -552,19 +552,19 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_EdgeNGramTokenizer_Impl _validate(boolean constrain, SourceInformation srcInfo, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_EdgeNGramTokenizer_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The state is recorded before the nested
         // values are checked, so a reference cycle that leads back here returns at once instead of
-        // recursing. The state is also set when constrain is false, so a later call with constrain
+        // recursing. The state is also set when goDeep is false, so a later call with goDeep
         // true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (constrain)
+            if (goDeep)
             {
-                    // Only the LiteralOrExpression properties are validated, each with constrain
+                    // Only the LiteralOrExpression properties are validated, each with goDeep
                     // forced to true. The strings and the token_chars enums are not checked here.
                     if (this._custom_token_chars() != null)
                 {

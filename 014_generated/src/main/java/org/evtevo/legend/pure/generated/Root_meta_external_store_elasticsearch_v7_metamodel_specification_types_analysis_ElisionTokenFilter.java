@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * filter keeps access to the article setters below.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ElisionTokenFilter _validate(boolean assertIdentity, SourceInformation generatedSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ElisionTokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ElisionTokenFilter _elementOverride(ElementOverride one);

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The isCompilation flag, source information and execution support are all passed through. The
      * result has the same interface type, so validation can sit inside a setter chain.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _validate(boolean isCompilation, SourceInformation sourceInformation, ExecutionSupport es);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each single-valued property follows the same pattern: a one-value setter, a RichIterable
      * overload, a Remove method and a getter that returns one value.

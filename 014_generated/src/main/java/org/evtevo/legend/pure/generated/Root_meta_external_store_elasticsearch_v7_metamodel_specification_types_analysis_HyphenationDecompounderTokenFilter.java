@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	  * Returns this interface type, so a validation step can sit inside a setter chain. The
 	  * wasCompiled flag and the source information are passed through with the ExecutionSupport.
 	  */
-	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_HyphenationDecompounderTokenFilter _validate(boolean wasCompiled, SourceInformation sourceInformation, ExecutionSupport es);
+	 Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_HyphenationDecompounderTokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	 /**
 	  * Each setting is typed as LiteralOrExpression rather than a bare String, so it can hold

@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * without a cast.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuCollationTokenFilter _validate(boolean throwOnError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuCollationTokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The alternate, strength, caseFirst and decomposition properties are all typed as the general

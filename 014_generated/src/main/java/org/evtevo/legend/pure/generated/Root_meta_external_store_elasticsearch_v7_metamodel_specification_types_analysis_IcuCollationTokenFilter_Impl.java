@@ -751,7 +751,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return "Root::meta::external::store::elasticsearch::v7::metamodel::specification::types::analysis::IcuCollationTokenFilter";
     }
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuCollationTokenFilter_Impl _validate(boolean goDeep, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuCollationTokenFilter_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any nested value is visited. That way a cycle back to this
         // instance, or a second call, returns at once instead of recursing again. The flag is
@@ -771,41 +771,41 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // validated.
                 if ((this._caseLevel() != null))
                 {
-                    this._caseLevel()._validate(goDeep, src, es);
+                    this._caseLevel()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._country() != null))
                 {
-                    this._country()._validate(goDeep, src, es);
+                    this._country()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._hiraganaQuaternaryMode() != null))
                 {
-                    this._hiraganaQuaternaryMode()._validate(goDeep, src, es);
+                    this._hiraganaQuaternaryMode()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._language() != null))
                 {
-                    this._language()._validate(goDeep, src, es);
+                    this._language()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._numeric() != null))
                 {
-                    this._numeric()._validate(goDeep, src, es);
+                    this._numeric()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._rules() != null))
                 {
-                    this._rules()._validate(goDeep, src, es);
+                    this._rules()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._variableTop() != null))
                 {
-                    this._variableTop()._validate(goDeep, src, es);
+                    this._variableTop()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._variant() != null))
                 {
-                    this._variant()._validate(goDeep, src, es);
+                    this._variant()._validate(goDeep, sourceInformation, es);
                 }
                 // version is declared on TokenFilterBase but is validated here along with this
                 // class's own LiteralOrExpression properties.
                 if ((this._version() != null))
                 {
-                    this._version()._validate(goDeep, src, es);
+                    this._version()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

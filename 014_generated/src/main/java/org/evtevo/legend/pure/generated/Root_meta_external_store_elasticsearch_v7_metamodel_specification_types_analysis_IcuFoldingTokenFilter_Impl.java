@@ -294,7 +294,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuFoldingTokenFilter_Impl _validate(boolean recurse, SourceInformation __sourceInformation, ExecutionSupport __es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuFoldingTokenFilter_Impl _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so a cycle of references, or a second call, validates
         // each instance once. If a nested _validate throws, this instance stays marked as
@@ -309,11 +309,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // is what gets validated.
                 if (this._unicode_set_filter() != null)
                 {
-                    this._unicode_set_filter()._validate(recurse, __sourceInformation, __es);
+                    this._unicode_set_filter()._validate(recurse, sourceInformation, es);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(recurse, __sourceInformation, __es);
+                    this._version()._validate(recurse, sourceInformation, es);
                 }
             }
         }

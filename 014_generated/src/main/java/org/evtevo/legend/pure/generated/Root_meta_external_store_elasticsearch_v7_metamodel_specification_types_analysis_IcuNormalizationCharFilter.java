@@ -94,5 +94,5 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * recurse controls whether nested property values are validated as well.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuNormalizationCharFilter _validate(boolean recurse, SourceInformation __sourceInformation, ExecutionSupport __es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuNormalizationCharFilter _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -294,15 +294,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuNormalizationTokenFilter_Impl _validate(boolean flag, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuNormalizationTokenFilter_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any checks run. Each instance is therefore validated at
-        // most once, and a cycle through version cannot recurse forever. A call with flag false
+        // most once, and a cycle through version cannot recurse forever. A call with goDeep false
         // still marks the instance as validated.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (flag)
+            if (goDeep)
             {
                 {
                     // Version is the only property this method descends into. A null version is
@@ -310,7 +310,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> iterable = _version();
                     if (iterable != null)
                     {
-                        iterable._validate(flag, sourceInformation, executionSupport);
+                        iterable._validate(goDeep, sourceInformation, executionSupport);
                     }
                 }
             }

@@ -312,25 +312,25 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuTransformTokenFilter_Impl _validate(boolean isCompileTime, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_IcuTransformTokenFilter_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before the nested checks, so repeat or re-entrant calls return at once.
-        // A call with isCompileTime false also sets it, so a later compile-time call skips the id
+        // A call with goDeep false also sets it, so a later compile-time call skips the id
         // and version checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompileTime)
+            if (goDeep)
             {
                 // Goes through the getter, so an id supplied by an override is what gets
                 // validated.
                 if (this._id() != null)
                 {
-                    this._id()._validate(isCompileTime, sourceInformation, es);
+                    this._id()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(isCompileTime, sourceInformation, es);
+                    this._version()._validate(goDeep, sourceInformation, es);
                 }
 
             }

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrowed return type, so a validated instance keeps its KStem type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KStemTokenFilter _validate(boolean isCompileTime, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KStemTokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KStemTokenFilter _elementOverride(ElementOverride val);
 

@@ -291,23 +291,23 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiReadingFormTokenFilter_Impl _validate(boolean doValidation, SourceInformation parentInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiReadingFormTokenFilter_Impl _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es)
     {
         // The state is marked before any nested validation, so a re-entrant call on this instance
-        // returns at once. It is also marked when doValidation is false, so a later call with true
+        // returns at once. It is also marked when goDeep is false, so a later call with true
         // does no checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doValidation)
+            if (goDeep)
             {
                 if (this._use_romaji() != null)
                 {
-                    this._use_romaji()._validate(doValidation, parentInfo, es);
+                    this._use_romaji()._validate(goDeep, parentInfo, es);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(doValidation, parentInfo, es);
+                    this._version()._validate(goDeep, parentInfo, es);
                 }
             }
         }

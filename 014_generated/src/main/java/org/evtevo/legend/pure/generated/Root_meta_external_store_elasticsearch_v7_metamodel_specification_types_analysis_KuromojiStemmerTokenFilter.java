@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrowed return type, so validation can be chained on the stemmer type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiStemmerTokenFilter _validate(boolean doValidation, SourceInformation parentInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiStemmerTokenFilter _validate(boolean goDeep, SourceInformation parentInfo, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiStemmerTokenFilter _elementOverride(ElementOverride val);

@@ -637,7 +637,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiTokenizer_Impl _validate(boolean deep, SourceInformation parent_sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_KuromojiTokenizer_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited, so a cycle that leads back to this instance
         // returns at once instead of recursing. It is also set on a shallow call, so a later call
@@ -650,25 +650,25 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Children are reached through the getters. When an override is installed, the
             // overridden values are validated, not the stored fields.
             if ( this._discard_compound_token() != null) 
-            { this._discard_compound_token()._validate(deep, parent_sourceInformation, es);}
+            { this._discard_compound_token()._validate(deep, sourceInformation, es);}
             
             if ( this._discard_punctuation() != null) 
-            { this._discard_punctuation()._validate(deep, parent_sourceInformation, es);}
+            { this._discard_punctuation()._validate(deep, sourceInformation, es);}
             
             if ( this._nbest_cost() != null) 
-            { this._nbest_cost()._validate(deep, parent_sourceInformation, es);}
+            { this._nbest_cost()._validate(deep, sourceInformation, es);}
             
             if ( this._nbest_examples() != null) 
-            { this._nbest_examples()._validate(deep, parent_sourceInformation, es);}
+            { this._nbest_examples()._validate(deep, sourceInformation, es);}
             
             if ( this._user_dictionary() != null) 
-            { this._user_dictionary()._validate(deep, parent_sourceInformation, es);}
+            { this._user_dictionary()._validate(deep, sourceInformation, es);}
             
             for(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression <? extends java.lang.String>  o : this._user_dictionary_rules())
-            { o._validate(deep, parent_sourceInformation, es);}
+            { o._validate(deep, sourceInformation, es);}
             
             if ( this._version() != null) 
-            { this._version()._validate(deep, parent_sourceInformation, es);}
+            { this._version()._validate(deep, sourceInformation, es);}
             }
         }
         return this;

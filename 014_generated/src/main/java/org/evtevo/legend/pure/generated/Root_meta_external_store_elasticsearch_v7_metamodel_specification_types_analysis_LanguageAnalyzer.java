@@ -18,7 +18,7 @@ public abstract interface Root_meta_external_store_elasticsearch_v7_metamodel_sp
     * Returns this interface type; propagateChange and sourceInformation are passed through to the
     * implementation.
     */
-   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LanguageAnalyzer _validate(boolean propagateChange, SourceInformation sourceInformation, ExecutionSupport es);
+   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LanguageAnalyzer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
    /**
     * Single-valued property: the getter below yields one value, while the setter also accepts an

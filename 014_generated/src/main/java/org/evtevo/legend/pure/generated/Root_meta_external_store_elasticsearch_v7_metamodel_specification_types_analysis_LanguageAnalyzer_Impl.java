@@ -596,34 +596,34 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LanguageAnalyzer_Impl _validate(boolean crawlUp, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LanguageAnalyzer_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The state is recorded before the children are visited, so a cycle back to this instance
-        // stops, and any later call returns at once. With crawlUp false the instance is marked
+        // stops, and any later call returns at once. With goDeep false the instance is marked
         // validated without visiting children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (crawlUp)
+            if (goDeep)
             {
                 // This iterates through the getter, so with a GetterOverrideExecutor override it
                 // is the overridden values that get validated, not the stored ones.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._stem_exclusion())
                 {
-                    o._validate(crawlUp, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._stopwords())
                 {
-                    o._validate(crawlUp, sourceInfo, executionSupport);
+                    o._validate(goDeep, sourceInfo, executionSupport);
                 }
                 // To-one properties are optional, so a null value is skipped instead of validated.
                 if (this._stopwords_path() != null)
                 {
-                    this._stopwords_path()._validate(crawlUp, sourceInfo, executionSupport);
+                    this._stopwords_path()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(crawlUp, sourceInfo, executionSupport);
+                    this._version()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

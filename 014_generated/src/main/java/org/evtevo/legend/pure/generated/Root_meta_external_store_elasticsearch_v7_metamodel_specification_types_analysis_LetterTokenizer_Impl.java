@@ -233,20 +233,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LetterTokenizer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before the nested check, so a second call, or a cycle that leads back
-        // here, returns at once. It is set even when isRoot is false and nothing is checked.
+        // here, returns at once. It is set even when goDeep is false and nothing is checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot)
+            if (goDeep)
             {
                 // version is optional. Only a present value is validated, and it receives the same
-                // isRoot and source information.
+                // goDeep and source information.
                 if (this._version() != null)
                 {
-                    this._version()._validate(isRoot, sourceInformation, es);
+                    this._version()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Redeclared only to narrow the return type to this filter.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LimitTokenCountTokenFilter _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LimitTokenCountTokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * max_token_count is a literal or expression of Long rather than a plain number, so callers
      * set it through LiteralOrExpression.

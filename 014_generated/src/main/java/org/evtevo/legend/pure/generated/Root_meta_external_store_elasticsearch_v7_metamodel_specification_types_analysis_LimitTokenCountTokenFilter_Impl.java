@@ -343,28 +343,28 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return tempFullTypeId;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LimitTokenCountTokenFilter_Impl _validate(boolean withConstraints, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LimitTokenCountTokenFilter_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before nested values are
         // validated, so a cycle that leads back here returns at once. A first call with
-        // withConstraints false still sets the flag, and any later call then skips the nested
+        // goDeep false still sets the flag, and any later call then skips the nested
         // checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
-        if (withConstraints)
+        if (goDeep)
         {
             // Nested values are reached through the overriding getters. Any of them may be null,
             // so each one is validated only when present.
             if (this._consume_all_tokens()!= null) {
-                this._consume_all_tokens()._validate(withConstraints,srcInfo, es);
+                this._consume_all_tokens()._validate(goDeep,srcInfo, es);
             }
             if (this._max_token_count() !=null) {
-                this._max_token_count()._validate(withConstraints,srcInfo, es);
+                this._max_token_count()._validate(goDeep,srcInfo, es);
             }
             if (this._version() !=null) {
-                this._version()._validate(withConstraints,srcInfo, es);
+                this._version()._validate(goDeep,srcInfo, es);
             }
         }
         }

@@ -22,7 +22,7 @@ extends CoreInstance, Any
      * Implementations may validate nested values only when withConstraints is true. They return
      * the same instance so calls can be chained.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LowercaseNormalizer _validate(boolean withConstraints, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LowercaseNormalizer _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LowercaseNormalizer _elementOverride(ElementOverride value);

@@ -158,8 +158,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LowercaseNormalizer_Impl _validate(boolean check, SourceInformation sourceInfo, ExecutionSupport es) {
-        // No constraint is evaluated; the call only records CONSTRAINTS_VALIDATED, once. check and
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_LowercaseNormalizer_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
+        // No constraint is evaluated; the call only records CONSTRAINTS_VALIDATED, once. goDeep and
         // sourceInfo do not change the result.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -488,7 +488,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_MappingCharFilter_Impl _validate(boolean _isRecursive, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_MappingCharFilter_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // The validated state is set before recursing. A cycle that leads back to this instance
         // therefore stops here, and each instance is validated at most once. A non-recursive call
@@ -497,22 +497,22 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (_isRecursive)
+            if (goDeep)
             {
                 // Goes through the getters, so when an element override is present the overridden
                 // values are the ones validated.
                 this._mappings().forEach((mappings_mapVar) -> 
                 {
-                    mappings_mapVar._validate(_isRecursive, sourceInfo, executionSupport);
+                    mappings_mapVar._validate(goDeep, sourceInfo, executionSupport);
                 });
     
                 // Single-valued children are optional. Null is skipped rather than validated.
                 if (this._mappings_path() != null){
-                    this._mappings_path()._validate(_isRecursive, sourceInfo, executionSupport);
+                    this._mappings_path()._validate(goDeep, sourceInfo, executionSupport);
                 }
     
                 if (this._version() != null){
-                    this._version()._validate(_isRecursive, sourceInfo, executionSupport);
+                    this._version()._validate(goDeep, sourceInfo, executionSupport);
                 }
     
             }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriAnalyzer extends CoreInstance, Any
 {
     // _validate
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriAnalyzer _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriAnalyzer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // user_dictionary
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriAnalyzer _user_dictionary(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> value);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternAnalyzer extends CoreInstance, Any
 {
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternAnalyzer _validate(boolean universe,SourceInformation traceSource,ExecutionSupport es);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternAnalyzer _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es);
 
  /**
   * The overridden Any setters narrow their return type to this interface so that chaining keeps

@@ -396,34 +396,34 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter_Impl _validate(final boolean purediff, final SourceInformation sourceInformation, final ExecutionSupport instance)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter_Impl _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is recorded before any child is validated, so a reference cycle that leads
             // back to this instance returns at once instead of recursing. It also means that after
-            // a first call with purediff false, a later call with purediff true does nothing.
+            // a first call with goDeep false, a later call with goDeep true does nothing.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (purediff)
+            if (goDeep)
             {
                 // Children are reached through the getters, so an overridden value is the one that
                 // gets validated, and null properties are skipped. The String properties,
                 // classifierGenericType and elementOverride are not checked here.
                 if (null != this._flags())
                 {
-                    this._flags()._validate(purediff, sourceInformation, instance);
+                    this._flags()._validate(goDeep, sourceInformation, es);
                 }
                 if (null != this._pattern())
                 {
-                    this._pattern()._validate(purediff, sourceInformation, instance);
+                    this._pattern()._validate(goDeep, sourceInformation, es);
                 }
                 if (null != this._replacement())
                 {
-                    this._replacement()._validate(purediff, sourceInformation, instance);
+                    this._replacement()._validate(goDeep, sourceInformation, es);
                 }
                 if (null != this._version())
                 {
-                    this._version()._validate(purediff, sourceInformation, instance);
+                    this._version()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

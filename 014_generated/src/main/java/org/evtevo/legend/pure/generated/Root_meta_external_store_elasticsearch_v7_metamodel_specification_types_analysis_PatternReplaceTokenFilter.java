@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * its concrete type without a cast.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceTokenFilter _validate(boolean hasObservers, SourceInformation srcInfo, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceTokenFilter _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport executionSupport);
 
     /**
      * Setters return this interface, so calls can be chained.

@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 {
 	// ------------------- UTILITIES -------------------
 
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternTokenizer _validate(boolean __isFull, SourceInformation __sourceInformation, ExecutionSupport es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternTokenizer _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	// ------------------- COMMON PROPERTIES -------------------
 

@@ -431,37 +431,37 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 		return tempFullTypeId;
 	}
 
-	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternTokenizer_Impl _validate(boolean __isFull, SourceInformation __sourceInformation, ExecutionSupport es)
+	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternTokenizer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
 	{
 		// The state is added before the children are walked, so a cycle back to this instance
 		// stops instead of recursing. Once the state is set, later calls return at once whatever
-		// __isFull is, so a non-full first call means a later full call checks nothing.
+		// goDeep is, so a non-full first call means a later full call checks nothing.
 		if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
 		{
 			this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-			if (__isFull)
+			if (goDeep)
 			{
 				// Children are reached through the getters, so with an element override the
 				// overridden values are validated, not the fields. Null properties are skipped.
 				// type and _pure_protocol_type are plain strings and have nothing to validate.
 				if (this._flags() != null)
 				{
-					this._flags()._validate(__isFull, __sourceInformation, es);
+					this._flags()._validate(goDeep, sourceInformation, es);
 				}
 
 				if (this._group() != null)
 				{
-					this._group()._validate(__isFull, __sourceInformation, es);
+					this._group()._validate(goDeep, sourceInformation, es);
 				}
 
 				if (this._pattern() != null)
 				{
-					this._pattern()._validate(__isFull, __sourceInformation, es);
+					this._pattern()._validate(goDeep, sourceInformation, es);
 				}
 
 				if (this._version() != null)
 				{
-					this._version()._validate(__isFull, __sourceInformation, es);
+					this._version()._validate(goDeep, sourceInformation, es);
 				}
 			}
 		}

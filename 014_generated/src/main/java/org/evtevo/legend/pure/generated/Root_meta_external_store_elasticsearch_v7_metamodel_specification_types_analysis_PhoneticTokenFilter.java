@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * inherited signature.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PhoneticTokenFilter _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport processorSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PhoneticTokenFilter _validate(boolean recurse, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The value is a LiteralOrExpression rather than a plain Boolean, so it may hold either a

@@ -540,38 +540,38 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter_Impl _validate(boolean isRootValue, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated state is recorded before any child is visited, so a cycle back to this
-        // instance or a repeat call returns at once. It is also recorded when isRootValue is
+        // instance or a repeat call returns at once. It is also recorded when goDeep is
         // false. In that case a later root call skips the child checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRootValue)
+            if (goDeep)
             {
                 // Children are reached through the getters, so a getter override decides which
                 // values get validated. The plain string properties _type and __pure_protocol_type
                 // are not validated.
                 if (this._ignore_case() != null)
                 {
-                    this._ignore_case()._validate(isRootValue, sourceInformation, es);
+                    this._ignore_case()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._remove_trailing() != null)
                 {
-                    this._remove_trailing()._validate(isRootValue, sourceInformation, es);
+                    this._remove_trailing()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> o : this._stopwords())
                 {
-                    o._validate(isRootValue, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._stopwords_path() != null)
                 {
-                    this._stopwords_path()._validate(isRootValue, sourceInformation, es);
+                    this._stopwords_path()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(isRootValue, sourceInformation, es);
+                    this._version()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Validation returns TokenFilter, so chained setters stay available on the result.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilter _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilter _elementOverride(ElementOverride value);

@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilterDefinition extends CoreInstance, Any
 {
 	//-- VALIDATE
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilterDefinition _validate(boolean m, SourceInformation s, ExecutionSupport e);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TokenFilterDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 	//-- PHONETIC
 

@@ -270,7 +270,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TruncateTokenFilter_Impl _validate(boolean traverse, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_TruncateTokenFilter_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The state is recorded before any traversal. Each instance is therefore validated at most
         // once, and a reference cycle back to it stops here instead of recursing.
@@ -280,17 +280,17 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Only length and version are descended into, because the string properties have
             // nothing nested to validate. _length() is evaluated twice, so a getter override runs
             // twice per validation.
-            if (traverse)
+            if (goDeep)
             {
             /* Properties */
                 if (this._length() != null)
                 {
-                    this._length()._validate(traverse, si, es);
+                    this._length()._validate(goDeep, si, es);
                 }
 
                 if (this._version() != null)
                 {
-                    this._version()._validate(traverse, si, es);
+                    this._version()._validate(goDeep, si, es);
                 }
             }
         }

@@ -275,21 +275,21 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_WhitespaceTokenizer_Impl _validate(boolean topLevel, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_WhitespaceTokenizer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is recorded before the nested values are validated, so a reference cycle back
         // to this instance stops here. Every later call returns at once, even with a different
-        // topLevel.
+        // goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Nested values are validated only for a top-level call. They are read through the
             // getters, so an overridden value is the one checked.
-            if (topLevel) {
+            if (goDeep) {
                 if (this._max_token_length() != null) {
-                    this._max_token_length()._validate(topLevel, sourceInformation, es);
+                    this._max_token_length()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._version() != null) {
-                    this._version()._validate(topLevel, sourceInformation, es);
+                    this._version()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

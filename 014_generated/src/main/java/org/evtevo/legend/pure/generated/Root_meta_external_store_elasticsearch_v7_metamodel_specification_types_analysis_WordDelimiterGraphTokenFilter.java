@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * this filter and can be chained without a cast.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_WordDelimiterGraphTokenFilter _validate(boolean autoBind, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_WordDelimiterGraphTokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * _type_table and _protected_words are the only multi-valued properties here. Only these two
      * have Add and AddAll, and only their getters return a RichIterable. This setter takes a whole

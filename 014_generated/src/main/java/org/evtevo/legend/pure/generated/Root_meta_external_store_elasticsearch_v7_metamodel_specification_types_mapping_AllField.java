@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AllField extends CoreInstance, Any
 {
     // Properties
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AllField _validate(boolean param_withSiteAndTypeReferences, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AllField _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each property here has four methods: a one-value setter, a RichIterable setter, a Remove
      * method and a getter. The getter returns one LiteralOrExpression, not a collection, so the

@@ -597,7 +597,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AllField_Impl _validate(boolean validateChildren, SourceInformation parentSourceInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AllField_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
     {
         // The compile state is checked and added before any child is visited, so a graph that
         // loops back to this instance stops here instead of recursing forever. Once set, later
@@ -609,50 +609,50 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Children are read through their getters, not the fields, so with a getter override
             // installed it is the overridden values that get validated. Unset properties are
             // skipped by the null checks.
-            if (validateChildren)
+            if (goDeep)
             {
                 if (this._analyzer() != null)
                 {
                     // The child is validated with the same flag, source information and execution
                     // support, so the whole nested structure is validated in one pass, each child
                     // at most once by its own compile state.
-                    this._analyzer()._validate(validateChildren, parentSourceInfo, es);
+                    this._analyzer()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._enabled() != null)
                 {
-                    this._enabled()._validate(validateChildren, parentSourceInfo, es);
+                    this._enabled()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._omit_norms() != null)
                 {
-                    this._omit_norms()._validate(validateChildren, parentSourceInfo, es);
+                    this._omit_norms()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._search_analyzer() != null)
                 {
-                    this._search_analyzer()._validate(validateChildren, parentSourceInfo, es);
+                    this._search_analyzer()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(validateChildren, parentSourceInfo, es);
+                    this._similarity()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(validateChildren, parentSourceInfo, es);
+                    this._store()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._store_term_vector_offsets() != null)
                 {
-                    this._store_term_vector_offsets()._validate(validateChildren, parentSourceInfo, es);
+                    this._store_term_vector_offsets()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._store_term_vector_payloads() != null)
                 {
-                    this._store_term_vector_payloads()._validate(validateChildren, parentSourceInfo, es);
+                    this._store_term_vector_payloads()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._store_term_vector_positions() != null)
                 {
-                    this._store_term_vector_positions()._validate(validateChildren, parentSourceInfo, es);
+                    this._store_term_vector_positions()._validate(goDeep, parentSourceInfo, es);
                 }
                 if (this._store_term_vectors() != null)
                 {
-                    this._store_term_vectors()._validate(validateChildren, parentSourceInfo, es);
+                    this._store_term_vectors()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

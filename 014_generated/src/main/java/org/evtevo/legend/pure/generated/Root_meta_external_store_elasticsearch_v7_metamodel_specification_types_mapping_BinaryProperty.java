@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BinaryProperty extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DocValuesPropertyBase
 {
     // Properties
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BinaryProperty _validate(boolean param_withSiteAndTypeReferences, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BinaryProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * The fully qualified name is needed because java.lang.Enum is imported implicitly. A bare
      * Enum here would mean that class instead.

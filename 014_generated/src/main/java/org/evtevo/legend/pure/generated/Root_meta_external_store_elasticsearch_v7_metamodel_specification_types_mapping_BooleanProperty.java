@@ -17,7 +17,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DocValuesPropertyBase
 {
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _validate(boolean pVar, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum pVar);

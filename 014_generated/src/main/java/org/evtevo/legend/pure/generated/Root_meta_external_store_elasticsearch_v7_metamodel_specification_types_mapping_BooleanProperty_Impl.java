@@ -725,57 +725,57 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty_Impl _validate(boolean isPure, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The flag is set before any nested value is
         // checked, so a reference cycle that leads back here returns at once instead of recursing.
-        // The flag is also set when isPure is false, so a later call with isPure true skips the
+        // The flag is also set when goDeep is false, so a later call with goDeep true skips the
         // nested checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isPure)
+            if (goDeep)
             {
                 // Nested values are read through the getters, so for boost, fielddata, index and
                 // null_value the override result is what gets validated, not the stored field.
                 // Maps, the enum and the plain strings are not validated here.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(isPure, sourceInformation, es);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 // Iterates the stored list as returned by _copy_to(). Every element is validated,
-                // so the list must not hold null entries when isPure is true.
+                // so the list must not hold null entries when goDeep is true.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val: this._copy_to())
                 {
-                    val._validate(isPure, sourceInformation, es);
+                    val._validate(goDeep, sourceInformation, es);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(isPure, sourceInformation, es);
+                    this._doc_values()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._fielddata() != null)
                 {
-                    this._fielddata()._validate(isPure, sourceInformation, es);
+                    this._fielddata()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(isPure, sourceInformation, es);
+                    this._ignore_above()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(isPure, sourceInformation, es);
+                    this._index()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._null_value() != null)
                 {
-                    this._null_value()._validate(isPure, sourceInformation, es);
+                    this._null_value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(isPure, sourceInformation, es);
+                    this._similarity()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(isPure, sourceInformation, es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

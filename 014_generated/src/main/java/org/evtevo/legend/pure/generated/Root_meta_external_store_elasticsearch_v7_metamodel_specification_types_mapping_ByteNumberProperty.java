@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
 {
     // Validation
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _validate(boolean subTypesOnly, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     // Property: _dynamic
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum dynamic);
     /**

@@ -661,7 +661,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * with isRecursive false still sets the mark, so a later recursive call will not descend into
      * children.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty_Impl _validate(boolean isRecursive, SourceInformation parentSource, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty_Impl _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -675,46 +675,46 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             if(isRecursive){
                 if (this._coerce() != null)
 				{
-					this._coerce()._validate(isRecursive, parentSource, es);
+					this._coerce()._validate(isRecursive, sourceInformation, es);
 				}
                 // Iterates whatever _copy_to() holds, so the list must be non-null at this point.
                 // The remove methods reset it to an empty list rather than null to keep this loop
                 // valid.
                 for(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o: this._copy_to())
                 {
-                    o._validate(isRecursive, parentSource, es);
+                    o._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._doc_values() != null)
 				{
-					this._doc_values()._validate(isRecursive, parentSource, es);
+					this._doc_values()._validate(isRecursive, sourceInformation, es);
 				}
                 if (this._ignore_above() != null)
 				{
-					this._ignore_above()._validate(isRecursive, parentSource, es);
+					this._ignore_above()._validate(isRecursive, sourceInformation, es);
 				}
                 if (this._ignore_malformed() != null)
 				{
-					this._ignore_malformed()._validate(isRecursive, parentSource, es);
+					this._ignore_malformed()._validate(isRecursive, sourceInformation, es);
 				}
                 if (this._index() != null)
 				{
-					this._index()._validate(isRecursive, parentSource, es);
+					this._index()._validate(isRecursive, sourceInformation, es);
 				}
                 if (this._null_value() != null)
 				{
-					this._null_value()._validate(isRecursive, parentSource, es);
+					this._null_value()._validate(isRecursive, sourceInformation, es);
 				}
                 if (this._script() != null)
 				{
-					this._script()._validate(isRecursive, parentSource, es);
+					this._script()._validate(isRecursive, sourceInformation, es);
 				}
                 if (this._similarity() != null)
 				{
-					this._similarity()._validate(isRecursive, parentSource, es);
+					this._similarity()._validate(isRecursive, sourceInformation, es);
 				}
                 if (this._store() != null)
 				{
-					this._store()._validate(isRecursive, parentSource, es);
+					this._store()._validate(isRecursive, sourceInformation, es);
 				}
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Validation returns this interface type, so it can sit inside a setter chain. Any change to
      * its parameters must be matched in every implementation and caller.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CompletionProperty _validate(boolean werror, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CompletionProperty _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Each property has a single-value setter, an iterable setter and a Remove variant. Keep all

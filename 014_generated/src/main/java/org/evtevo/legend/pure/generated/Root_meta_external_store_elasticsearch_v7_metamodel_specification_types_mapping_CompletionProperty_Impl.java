@@ -864,7 +864,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CompletionProperty_Impl _validate(boolean deep, SourceInformation pureSourceInform, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CompletionProperty_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any nested value is visited. A reference cycle that leads back to
         // this instance therefore stops here, and each instance is validated at most once while
@@ -881,47 +881,47 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // are not walked.
                 if(this._analyzer() != null)
                 {
-                    this._analyzer()._validate(deep, pureSourceInform, executionSupport);
+                    this._analyzer()._validate(deep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SuggestContext o : this._contexts())
                 {
-                    o._validate(deep, pureSourceInform, executionSupport);
+                    o._validate(deep, sourceInformation, executionSupport);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._copy_to())
                 {
-                    o._validate(deep, pureSourceInform, executionSupport);
+                    o._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._doc_values() != null)
                 {
-                    this._doc_values()._validate(deep, pureSourceInform, executionSupport);
+                    this._doc_values()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(deep, pureSourceInform, executionSupport);
+                    this._ignore_above()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._max_input_length() != null)
                 {
-                    this._max_input_length()._validate(deep, pureSourceInform, executionSupport);
+                    this._max_input_length()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._preserve_position_increments() != null)
                 {
-                    this._preserve_position_increments()._validate(deep, pureSourceInform, executionSupport);
+                    this._preserve_position_increments()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._preserve_separators() != null)
                 {
-                    this._preserve_separators()._validate(deep, pureSourceInform, executionSupport);
+                    this._preserve_separators()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._search_analyzer() != null)
                 {
-                    this._search_analyzer()._validate(deep, pureSourceInform, executionSupport);
+                    this._search_analyzer()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._similarity() != null)
                 {
-                    this._similarity()._validate(deep, pureSourceInform, executionSupport);
+                    this._similarity()._validate(deep, sourceInformation, executionSupport);
                 }
                 if(this._store() != null)
                 {
-                    this._store()._validate(deep, pureSourceInform, executionSupport);
+                    this._store()._validate(deep, sourceInformation, executionSupport);
                 }
             }
         }

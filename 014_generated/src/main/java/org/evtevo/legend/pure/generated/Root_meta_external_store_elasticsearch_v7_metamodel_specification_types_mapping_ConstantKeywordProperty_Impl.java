@@ -447,11 +447,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
   }
 
   @Override
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ConstantKeywordProperty_Impl _validate(boolean validateProperties,SourceInformation src0,ExecutionSupport es)
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ConstantKeywordProperty_Impl _validate(boolean goDeep,SourceInformation sourceInformation,ExecutionSupport es)
   {
     // The flag is set before the properties are checked, so a cycle that leads back to this
     // instance returns at once instead of recursing. As a result, validation runs at most once per
-    // instance, and a later call with validateProperties true does nothing if an earlier call
+    // instance, and a later call with goDeep true does nothing if an earlier call
     // passed false.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
@@ -459,10 +459,10 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
    // This is skipped when ignore_above is unset. Only the LiteralOrExpression-typed properties are
    // validated further.
-   if (validateProperties){ if(this._ignore_above()!=null){this._ignore_above()._validate(validateProperties,src0,es);} };
+   if (goDeep){ if(this._ignore_above()!=null){this._ignore_above()._validate(goDeep,sourceInformation,es);} };
    // This goes through the getter, so under a getter override it is the overridden value that gets
    // validated, not the stored one.
-   if (validateProperties){ if(this._value()!=null){this._value()._validate(validateProperties,src0,es);} };
+   if (goDeep){ if(this._value()!=null){this._value()._validate(goDeep,sourceInformation,es);} };
    }
 
    return this;

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this type so validation can sit inside a call chain.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CorePropertyBase _validate(boolean newOnly, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_CorePropertyBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each settable property has a single-value overload and a RichIterable overload. Both return
      * this type.

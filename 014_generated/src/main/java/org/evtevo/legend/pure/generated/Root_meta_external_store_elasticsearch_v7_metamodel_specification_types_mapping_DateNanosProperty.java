@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns this interface type, so a validated instance can be used or chained further without
      * a cast.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateNanosProperty _validate(boolean selfOnly, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateNanosProperty _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     /**
      * Each setting below has the same shape: a single-value setter, an overload taking a

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     // _validate
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _validate(boolean copy, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     // _dynamic
 

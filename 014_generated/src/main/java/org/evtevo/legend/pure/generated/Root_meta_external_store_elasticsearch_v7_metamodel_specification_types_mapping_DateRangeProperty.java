@@ -185,7 +185,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * _validate also returns this interface, so a validated value can stay in a chain.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _validate(boolean isLeft, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * copy is narrowed to this interface so callers need no cast.

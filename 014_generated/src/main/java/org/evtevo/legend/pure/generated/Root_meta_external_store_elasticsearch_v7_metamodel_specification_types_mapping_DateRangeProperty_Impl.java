@@ -649,56 +649,56 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty_Impl _validate(boolean init, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This check makes validation run at most once per instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The flag is set before the child values are validated, so a repeated or re-entrant
-            // call returns at once. It is also set when init is false, so a later call with init
+            // call returns at once. It is also set when goDeep is false, so a later call with goDeep
             // true does not validate the children.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (init)
+            if (goDeep)
             {
                 // Only the LiteralOrExpression-valued properties are validated. Enum, map and
                 // string fields are skipped.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(init, sourceInformation, es);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._coerce() != null)
                 {
-                    this._coerce()._validate(init, sourceInformation, es);
+                    this._coerce()._validate(goDeep, sourceInformation, es);
                 }
                 // Unlike the single-valued fields there is no null check here, so _copy_to() has
                 // to return a list, even an empty one.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._copy_to())
                 {
-                    o._validate(init, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(init, sourceInformation, es);
+                    this._doc_values()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._format() != null)
                 {
-                    this._format()._validate(init, sourceInformation, es);
+                    this._format()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(init, sourceInformation, es);
+                    this._ignore_above()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(init, sourceInformation, es);
+                    this._index()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(init, sourceInformation, es);
+                    this._similarity()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(init, sourceInformation, es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

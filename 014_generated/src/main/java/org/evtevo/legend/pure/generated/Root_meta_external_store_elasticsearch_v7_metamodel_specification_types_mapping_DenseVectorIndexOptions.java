@@ -68,7 +68,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * _validate returns this interface, like the setters.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _validate(boolean isLeft, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * copy is narrowed to this interface so callers need no cast.

@@ -451,38 +451,38 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DocValuesPropertyBase_Impl _validate(boolean isCompilationMode, SourceInformation sourceInfo, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DocValuesPropertyBase_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es) {
         // The validated flag is set before any child is visited, so each instance is validated at
         // most once, and a reference cycle that leads back here returns at once instead of
-        // recursing. The flag is set even when isCompilationMode is false, so a later call in
+        // recursing. The flag is set even when goDeep is false, so a later call in
         // compilation mode skips the child checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
                 this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompilationMode)
+            if (goDeep)
             {
                         // The getter is iterated with no null check, so copy_to must never be null
                         // here. The remove and merge paths keep it as a list.
                         for(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> elem: this._copy_to()){
-                            elem._validate(isCompilationMode,  sourceInfo,es);
+                            elem._validate(goDeep,  sourceInfo,es);
                         }
                 // Each to-one child is validated only when present, and is read through its
                 // getter, so an override's result is what gets validated.
                 if (this._doc_values()!=null)
                 {
-                            this._doc_values()._validate(isCompilationMode, sourceInfo, es);
+                            this._doc_values()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._ignore_above()!=null)
                 {
-                            this._ignore_above()._validate(isCompilationMode, sourceInfo, es);
+                            this._ignore_above()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._similarity()!=null)
                 {
-                            this._similarity()._validate(isCompilationMode, sourceInfo, es);
+                            this._similarity()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._store()!=null)
                 {
-                            this._store()._validate(isCompilationMode, sourceInfo, es);
+                            this._store()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

@@ -731,7 +731,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     @Override
     public String getFullSystemPath() {  return tempFullTypeId; }
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DoubleNumberProperty_Impl _validate(boolean isRecursive, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DoubleNumberProperty_Impl _validate(boolean isRecursive, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is added before the nested checks, so a cycle that leads back to this instance
         // returns at once. Each instance is therefore walked once, and later calls are no-ops.
@@ -747,45 +747,45 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // overridden null_value is the one validated.
                 if (this._coerce() != null)
                 {
-                    this._coerce()._validate(isRecursive, src, es);
+                    this._coerce()._validate(isRecursive, sourceInformation, es);
                 }
                 // copy_to is iterated without a null check, which relies on the list never being
                 // null.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._copy_to())
                 {
-                    o._validate(isRecursive, src, es);
+                    o._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(isRecursive, src, es);
+                    this._doc_values()._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(isRecursive, src, es);
+                    this._ignore_above()._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._ignore_malformed() != null)
                 {
-                    this._ignore_malformed()._validate(isRecursive, src, es);
+                    this._ignore_malformed()._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(isRecursive, src, es);
+                    this._index()._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._null_value() != null)
                 {
-                    this._null_value()._validate(isRecursive, src, es);
+                    this._null_value()._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(isRecursive, src, es);
+                    this._script()._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(isRecursive, src, es);
+                    this._similarity()._validate(isRecursive, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(isRecursive, src, es);
+                    this._store()._validate(isRecursive, sourceInformation, es);
                 }
             }
         }

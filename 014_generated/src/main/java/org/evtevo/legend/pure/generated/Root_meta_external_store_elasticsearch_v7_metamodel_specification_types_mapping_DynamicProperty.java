@@ -23,7 +23,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * any of these back to the supertype's return type would break such chains at compile time.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _validate(boolean withReturn, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum e);

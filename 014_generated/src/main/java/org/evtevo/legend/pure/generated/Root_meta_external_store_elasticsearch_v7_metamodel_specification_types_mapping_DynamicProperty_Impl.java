@@ -1473,7 +1473,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty_Impl _validate(boolean isReconcileRequired, SourceInformation sourceInformationSetFromCall, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The flag is set before any child is validated. A reference cycle that leads back to this
         // instance therefore returns at once instead of recursing. A second call does nothing,
@@ -1482,107 +1482,107 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Without reconcile, the call only marks the instance as validated. Children are
-            // visited only when isReconcileRequired is true, and they get the same flag, source
+            // visited only when goDeep is true, and they get the same flag, source
             // information and execution support.
-            if (isReconcileRequired)
+            if (goDeep)
             {
                 // Children are read through their getters, so with a getter override it is the
                 // overridden value that gets validated, not the stored field. Enum, map and plain
                 // string properties get no _validate call in this method.
                 if (this._analyzer() != null)
                 {
-                    this._analyzer()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._analyzer()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._boost()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._coerce() != null)
                 {
-                    this._coerce()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._coerce()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // _copy_to() is iterated with no null check. The remove-all path and the null
                 // single-value set path store an empty list rather than null, and this loop
                 // depends on that. Each element is validated in list order, duplicates included.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> l : this._copy_to())
                 {
-                    l._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    l._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._doc_values()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._eager_global_ordinals() != null)
                 {
-                    this._eager_global_ordinals()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._eager_global_ordinals()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._enabled() != null)
                 {
-                    this._enabled()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._enabled()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._format() != null)
                 {
-                    this._format()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._format()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._ignore_above()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._ignore_malformed() != null)
                 {
-                    this._ignore_malformed()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._ignore_malformed()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._index()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._index_phrases() != null)
                 {
-                    this._index_phrases()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._index_phrases()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._index_prefixes() != null)
                 {
-                    this._index_prefixes()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._index_prefixes()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._locale() != null)
                 {
-                    this._locale()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._locale()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._norms() != null)
                 {
-                    this._norms()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._norms()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._null_value() != null)
                 {
-                    this._null_value()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._null_value()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._position_increment_gap() != null)
                 {
-                    this._position_increment_gap()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._position_increment_gap()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._precision_step() != null)
                 {
-                    this._precision_step()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._precision_step()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._script()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._search_analyzer() != null)
                 {
-                    this._search_analyzer()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._search_analyzer()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._search_quote_analyzer() != null)
                 {
-                    this._search_quote_analyzer()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._search_quote_analyzer()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._similarity()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(isReconcileRequired, sourceInformationSetFromCall, executionSupport);
+                    this._store()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
 
     // Validate method for a ValidCoreInstance
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicTemplate _validate(boolean fromRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicTemplate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     /*

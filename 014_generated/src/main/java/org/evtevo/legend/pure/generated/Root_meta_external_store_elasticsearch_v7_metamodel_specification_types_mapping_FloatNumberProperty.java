@@ -22,8 +22,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * setters and still yield a FloatNumberProperty. The cumulative flag, source information and
      * execution support are all supplied by the caller on each call.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatNumberProperty _validate(boolean cumulative, SourceInformation __pl_shared_sourceInfo,
-                                                                                                                           ExecutionSupport __pl_shared_es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatNumberProperty _validate(boolean goDeep, SourceInformation sourceInformation,
+                                                                                                                           ExecutionSupport es);
 
     /**
      * Enum is written fully qualified because java.lang is imported implicitly. The bare name

@@ -20,8 +20,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns this interface so validation can close a chain of setters. Cumulative mode, source
      * information and execution support are all passed in by the caller.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty _validate(boolean cumulative, SourceInformation __pl_shared_sourceInfo,
-                                                                                                                          ExecutionSupport __pl_shared_es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty _validate(boolean goDeep, SourceInformation sourceInformation,
+                                                                                                                          ExecutionSupport es);
 
     /**
      * Fully qualified because the bare name Enum would resolve to the implicitly imported

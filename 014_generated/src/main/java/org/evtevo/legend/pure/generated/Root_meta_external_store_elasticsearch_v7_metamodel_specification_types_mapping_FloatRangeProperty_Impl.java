@@ -669,50 +669,50 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
      * LiteralOrExpression-valued properties are walked; the map, enum and generic-type properties
      * are never validated here.
      */
-    public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty_Impl _validate(boolean reValidate, SourceInformation si, ExecutionSupport es)
+    public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (reValidate)
+            if (goDeep)
             {
 
                 if (_boost() != null )
                 {
-                    _boost()._validate(reValidate, si, es);
+                    _boost()._validate(goDeep, si, es);
                 }
                 if (_coerce() != null )
                 {
-                    _coerce()._validate(reValidate, si, es);
+                    _coerce()._validate(goDeep, si, es);
                 }
 
                 // This loop has no null check, so _copy_to must never be null. That is why every
                 // clearing path assigns an empty list rather than null.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o: _copy_to())
                 {
-                    o._validate(reValidate, si, es);
+                    o._validate(goDeep, si, es);
                 }
 
                 if (_doc_values() != null )
                 {
-                    _doc_values()._validate(reValidate, si, es);
+                    _doc_values()._validate(goDeep, si, es);
                 }
                 if (_ignore_above() != null )
                 {
-                    _ignore_above()._validate(reValidate, si, es);
+                    _ignore_above()._validate(goDeep, si, es);
                 }
                 if (_index() != null )
                 {
-                    _index()._validate(reValidate, si, es);
+                    _index()._validate(goDeep, si, es);
                 }
                 if (_similarity() != null )
                 {
-                    _similarity()._validate(reValidate, si, es);
+                    _similarity()._validate(goDeep, si, es);
                 }
 
                 if (_store() != null )
                 {
-                    _store()._validate(reValidate, si, es);
+                    _store()._validate(goDeep, si, es);
                 }
             }
         }

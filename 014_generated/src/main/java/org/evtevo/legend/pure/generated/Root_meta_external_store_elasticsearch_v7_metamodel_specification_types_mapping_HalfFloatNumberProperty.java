@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Takes the boolean outcome of a check plus its SourceInformation and ExecutionSupport. It
      * returns this interface, so validation can sit inside a chain of setters.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HalfFloatNumberProperty _validate(boolean _result, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HalfFloatNumberProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     /**

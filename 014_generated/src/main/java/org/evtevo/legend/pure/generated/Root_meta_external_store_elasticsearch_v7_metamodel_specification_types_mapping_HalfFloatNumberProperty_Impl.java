@@ -705,34 +705,34 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HalfFloatNumberProperty_Impl _validate(boolean trace, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HalfFloatNumberProperty_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The validated flag is set before child values are walked. A second call, or a cycle that
         // reaches this instance again, returns at once, so each instance is checked at most once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Child values are walked only when trace is true. Without trace, the call only marks
+            // Child values are walked only when goDeep is true. Without goDeep, the call only marks
             // this instance as validated.
-            if (trace)
+            if (goDeep)
             {
-                if (this._coerce() != null) this._coerce()._validate(trace,si,es);
+                if (this._coerce() != null) this._coerce()._validate(goDeep,si,es);
                 // copy_to is iterated without a null check, so it relies on the field holding an
                 // empty list rather than null.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> anI : _copy_to())
                 {
-                    anI._validate(trace,si,es);
+                    anI._validate(goDeep,si,es);
                 }
-                if (this._doc_values() != null) this._doc_values()._validate(trace,si,es);
-                if (this._ignore_above() != null) this._ignore_above()._validate(trace,si,es);
-                if (this._ignore_malformed() != null) this._ignore_malformed()._validate(trace,si,es);
-                if (this._index() != null) this._index()._validate(trace,si,es);
+                if (this._doc_values() != null) this._doc_values()._validate(goDeep,si,es);
+                if (this._ignore_above() != null) this._ignore_above()._validate(goDeep,si,es);
+                if (this._ignore_malformed() != null) this._ignore_malformed()._validate(goDeep,si,es);
+                if (this._index() != null) this._index()._validate(goDeep,si,es);
                 // This goes through the getter, so an element override's null_value is validated
                 // rather than the stored field.
-                if (this._null_value() != null) this._null_value()._validate(trace,si,es);
-                if (this._script() != null) this._script()._validate(trace,si,es);
-                if (this._similarity() != null) this._similarity()._validate(trace,si,es);
-                if (this._store() != null) this._store()._validate(trace,si,es);
+                if (this._null_value() != null) this._null_value()._validate(goDeep,si,es);
+                if (this._script() != null) this._script()._validate(goDeep,si,es);
+                if (this._similarity() != null) this._similarity()._validate(goDeep,si,es);
+                if (this._store() != null) this._store()._validate(goDeep,si,es);
             }
         }
         return this;

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Takes the boolean outcome of a check with its SourceInformation and ExecutionSupport, and
      * returns this interface for chaining.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _validate(boolean _result, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
     /**

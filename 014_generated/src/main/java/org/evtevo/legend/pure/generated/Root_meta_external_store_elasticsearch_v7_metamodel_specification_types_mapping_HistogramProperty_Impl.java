@@ -332,19 +332,19 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty_Impl _validate(boolean checkedSource, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_HistogramProperty_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         // Runs at most once per instance. The flag is set before nested values are validated, so a
         // cycle that leads back here returns at once.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when checkedSource is true. They are read through
+            // Nested values are validated only when goDeep is true. They are read through
             // the getters, so an overridden ignore_malformed is what gets validated.
-            if (checkedSource) {
+            if (goDeep) {
                 if (this._ignore_above() != null) {
-                    this._ignore_above()._validate(checkedSource, si, es);
+                    this._ignore_above()._validate(goDeep, si, es);
                 }
                 if (this._ignore_malformed() != null) {
-                    this._ignore_malformed()._validate(checkedSource, si, es);
+                    this._ignore_malformed()._validate(goDeep, si, es);
                 }
             }
         }

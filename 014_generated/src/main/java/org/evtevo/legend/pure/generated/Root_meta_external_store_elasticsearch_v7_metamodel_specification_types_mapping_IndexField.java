@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns the same instance so validation can be chained.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IndexField _validate(boolean checkedSource, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IndexField _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IndexField _enabled(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> val);
 

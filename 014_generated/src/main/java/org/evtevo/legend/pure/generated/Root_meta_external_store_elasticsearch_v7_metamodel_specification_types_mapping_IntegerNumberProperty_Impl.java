@@ -632,55 +632,55 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * skipped when null, and every copy_to entry is checked. Enums, maps, strings and the generic
      * type are not validated here.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerNumberProperty_Impl _validate(boolean _doValidation_, SourceInformation _in_, ExecutionSupport _es_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerNumberProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The compile state is set before any child is walked, so if the graph leads back to this
         // instance, the nested call returns at once instead of recursing. It is also set when
-        // _doValidation_ is false, so a later call on the same instance with true does nothing.
+        // goDeep is false, so a later call on the same instance with true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_doValidation_)
+            if (goDeep)
             {
                 if (this._coerce() != null)
                 {
-                    this._coerce()._validate(_doValidation_, _in_, _es_);
+                    this._coerce()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._copy_to())
                 {
-                    o._validate(_doValidation_, _in_, _es_);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(_doValidation_, _in_, _es_);
+                    this._doc_values()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(_doValidation_, _in_, _es_);
+                    this._ignore_above()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_malformed() != null)
                 {
-                    this._ignore_malformed()._validate(_doValidation_, _in_, _es_);
+                    this._ignore_malformed()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(_doValidation_, _in_, _es_);
+                    this._index()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._null_value() != null)
                 {
-                    this._null_value()._validate(_doValidation_, _in_, _es_);
+                    this._null_value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(_doValidation_, _in_, _es_);
+                    this._script()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(_doValidation_, _in_, _es_);
+                    this._similarity()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(_doValidation_, _in_, _es_);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

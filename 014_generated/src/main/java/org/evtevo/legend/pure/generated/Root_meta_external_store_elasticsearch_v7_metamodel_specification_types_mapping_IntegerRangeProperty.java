@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Besides the boolean, validation needs the caller's SourceInformation and ExecutionSupport.
      * Both must be supplied even when only the flag is being changed.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _validate(boolean setValue, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Enum is written out in full because the simple name would resolve to java.lang.Enum, which

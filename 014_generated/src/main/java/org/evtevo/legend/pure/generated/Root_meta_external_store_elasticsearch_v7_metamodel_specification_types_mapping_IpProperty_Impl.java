@@ -720,11 +720,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty_Impl _validate(boolean doValidAnyCoreInstance, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED state is added before descending into children. A cycle that
         // leads back here therefore stops, and each instance is checked at most once. The state is
-        // set even when doValidAnyCoreInstance is false, so a later call with true will not
+        // set even when goDeep is false, so a later call with true will not
         // descend into the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -732,45 +732,45 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Children are read through the getters, so any getter override supplies the values
             // that get validated. Only LiteralOrExpression-valued properties are descended into.
             // dynamic, fields, meta, properties and the String properties are not.
-            if (doValidAnyCoreInstance)
+            if (goDeep)
             {
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 // The loop needs _copy_to() to return a non-null iterable. The reset paths in this
                 // class always store an empty list rather than null.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._copy_to())
                 {
-                    o._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._doc_values()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._ignore_above()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_malformed() != null)
                 {
-                    this._ignore_malformed()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._ignore_malformed()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._index()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._null_value() != null)
                 {
-                    this._null_value()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._null_value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._similarity()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(doValidAnyCoreInstance, sourceInformation, es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

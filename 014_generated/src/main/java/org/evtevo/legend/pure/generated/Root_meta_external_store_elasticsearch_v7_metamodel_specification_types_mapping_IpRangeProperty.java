@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The result is typed as IpRangeProperty, so validation can end a setter chain and the result
      * can still be used as this type.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpRangeProperty _validate(boolean val, SourceInformation val2, ExecutionSupport executionSupport);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpRangeProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Each single-valued property has three members: a one-value setter, an iterable setter and a

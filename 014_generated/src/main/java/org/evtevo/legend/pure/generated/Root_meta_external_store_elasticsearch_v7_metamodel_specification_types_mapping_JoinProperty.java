@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The result is typed as JoinProperty, so validation can end a setter chain without losing
      * this type.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_JoinProperty _validate(boolean val, SourceInformation val2, ExecutionSupport executionSupport);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_JoinProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_JoinProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum value);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_JoinProperty _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> values);

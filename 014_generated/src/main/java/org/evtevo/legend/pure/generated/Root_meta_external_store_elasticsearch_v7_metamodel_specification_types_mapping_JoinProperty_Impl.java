@@ -334,17 +334,17 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_JoinProperty_Impl _validate(boolean resolve, SourceInformation instanceInfo, ExecutionSupport executionSupport) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_JoinProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         // The CONSTRAINTS_VALIDATED state is added before the nested validation runs. A re-entrant
         // call on the same instance, such as through a reference cycle, therefore returns at once.
         // Each instance is validated only once, and the flag stays set even if the nested call
         // throws.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only ignore_above has a nested value that gets validated, and only when resolve is
-            // true. With resolve false, this call just marks the instance as validated.
-            if (resolve && this._ignore_above() != null) {
-                this._ignore_above()._validate(resolve, instanceInfo, executionSupport);
+            // Only ignore_above has a nested value that gets validated, and only when goDeep is
+            // true. With goDeep false, this call just marks the instance as validated.
+            if (goDeep && this._ignore_above() != null) {
+                this._ignore_above()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
 

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns this interface type, so validation can be chained with the setters. The boolean
      * decides whether properties that have been overridden are skipped during the check.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_KeywordProperty _validate(boolean onlyValidateNonOverriddenProperties, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_KeywordProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * The parameter is typed as the general Enum, so the compiler accepts a value from any
      * enumeration. The same holds for _index_options. Checking which enumeration is meant falls to

@@ -865,11 +865,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_KeywordProperty_Impl _validate(boolean isCompleteAssignment, SourceInformation _pureSourceInformation, ExecutionSupport _es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_KeywordProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The CONSTRAINTS_VALIDATED flag is set before any child is visited, so each instance is
         // checked at most once, and a cycle of references back to this object ends here instead of
-        // recursing forever. The flag is set even when isCompleteAssignment is false, so a later
+        // recursing forever. The flag is set even when goDeep is false, so a later
         // call with true on the same instance returns at once without validating the children.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -877,56 +877,56 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             // Nested values are validated only for a complete assignment. In that case each
             // non-null LiteralOrExpression value is validated with the same arguments, and so is
             // every copy_to element. The enum, map and String properties are not visited.
-            if (isCompleteAssignment)
+            if (goDeep)
             {
                 if ((this._boost() != null))
                 {
-                    this._boost()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 // Uses the to-many getter, so an emptied copy_to list validates nothing.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _o : this._copy_to())
                 {
-                    _o._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    _o._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._doc_values() != null))
                 {
-                    this._doc_values()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._doc_values()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._eager_global_ordinals() != null))
                 {
-                    this._eager_global_ordinals()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._eager_global_ordinals()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._ignore_above() != null))
                 {
-                    this._ignore_above()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._ignore_above()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._index() != null))
                 {
-                    this._index()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._index()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._normalizer() != null))
                 {
-                    this._normalizer()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._normalizer()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._norms() != null))
                 {
-                    this._norms()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._norms()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._null_value() != null))
                 {
-                    this._null_value()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._null_value()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._similarity() != null))
                 {
-                    this._similarity()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._similarity()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._split_queries_on_whitespace() != null))
                 {
-                    this._split_queries_on_whitespace()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._split_queries_on_whitespace()._validate(goDeep, sourceInformation, es);
                 }
                 if ((this._store() != null))
                 {
-                    this._store()._validate(isCompleteAssignment, _pureSourceInformation, _es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

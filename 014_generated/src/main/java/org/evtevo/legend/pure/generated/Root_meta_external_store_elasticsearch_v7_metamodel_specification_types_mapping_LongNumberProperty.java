@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   * Returns the same interface type as the mutators, so a validation step can sit inside a chain of
   * setter calls.
   */
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_LongNumberProperty _validate(boolean test, SourceInformation si, ExecutionSupport es);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_LongNumberProperty _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
  /**
   * Most settable properties come as a trio: a single-value overload, a RichIterable overload and a

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
  /**
   * Returns this interface type, matching the mutators, so it can be used within a call chain.
   */
- Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_LongRangeProperty _validate(boolean test, SourceInformation si, ExecutionSupport es);
+ Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_LongRangeProperty _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
  /**
   * Each settable property has a single-value overload, a RichIterable overload and a no-argument

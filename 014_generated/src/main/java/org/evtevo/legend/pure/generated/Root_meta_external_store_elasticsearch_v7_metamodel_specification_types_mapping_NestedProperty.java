@@ -14,7 +14,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * _validate also returns this type, so validation can sit inside a fluent chain. It receives
      * the caller's SourceInformation and ExecutionSupport rather than holding its own.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NestedProperty _validate(boolean logWarnings, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NestedProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NestedProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum one);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NestedProperty _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> many);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NestedProperty _dynamicRemove();

@@ -645,45 +645,45 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NestedProperty_Impl _validate(boolean canExecute, SourceInformation messageSrcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NestedProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before any child is
-        // visited, so a cycle that leads back here returns at once. A call with canExecute false
+        // visited, so a cycle that leads back here returns at once. A call with goDeep false
         // also sets the state, so a later call with true does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
             // Child values are visited only when execution is allowed. Otherwise only the
             // validated state is recorded.
-            if (canExecute) {
+            if (goDeep) {
                 // Only the LiteralOrExpression values are validated. dynamic, fields, meta,
                 // properties and type are not visited. The getters are used, so when an override
                 // is present its results are validated rather than the stored fields.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._copy_to()) {
-                     o._validate(canExecute, messageSrcInfo, es);
+                     o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._enabled() != null) {
-                     this._enabled()._validate(canExecute, messageSrcInfo, es);
+                     this._enabled()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._ignore_above() != null) {
-                     this._ignore_above()._validate(canExecute, messageSrcInfo, es);
+                     this._ignore_above()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._include_in_parent() != null) {
-                     this._include_in_parent()._validate(canExecute, messageSrcInfo, es);
+                     this._include_in_parent()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._include_in_root() != null) {
-                     this._include_in_root()._validate(canExecute, messageSrcInfo, es);
+                     this._include_in_root()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._similarity() != null) {
-                     this._similarity()._validate(canExecute, messageSrcInfo, es);
+                     this._similarity()._validate(goDeep, sourceInformation, es);
                 }
 
                 if (this._store() != null) {
-                     this._store()._validate(canExecute, messageSrcInfo, es);
+                     this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

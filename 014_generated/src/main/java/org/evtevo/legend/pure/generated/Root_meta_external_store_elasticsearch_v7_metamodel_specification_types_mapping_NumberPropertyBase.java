@@ -13,7 +13,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * _validate returns this type, so it can close a fluent chain without a cast.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NumberPropertyBase _validate(boolean logWarnings, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NumberPropertyBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NumberPropertyBase _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum one);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NumberPropertyBase _dynamic(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> many);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_NumberPropertyBase _dynamicRemove();

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	/*Validations*/
 
 	@Override
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _validate(boolean topLevel, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ObjectProperty _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInfo, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
 	/*Setters*/
 

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Returns the instance, so validation can close a setter chain. The flag and the source
      * information are passed through as given.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PointProperty _validate(boolean boolean_MutationTrigger_1__u, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PointProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Enum is written fully qualified because the bare name would resolve to java.lang.Enum, which
      * every Java file imports implicitly.

@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Needs an ExecutionSupport, so it can only be called where one is available. It returns this
      * interface type, so a validated instance can go straight on into a chain.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_Property _validate(boolean keepFlow, SourceInformation __sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_Property _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * This is rank_features, plural. It is not the singular rank_feature member declared further
      * down, which has its own type and its own four accessors.

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase _validate(boolean boolean_MutationTrigger_1__u, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Enum is written fully qualified because the bare name would resolve to the implicitly
      * imported java.lang.Enum.

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * can be passed straight on to further setters of this type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _validate(boolean valResult, SourceInformation __synthetic_sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum popParam);

@@ -650,16 +650,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase_Impl _validate(boolean isCompile, SourceInformation srcInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
-        // The flag is set before any child is validated, whatever isCompile is. Each instance
-        // therefore runs this body at most once: after a first call with isCompile false, a later
+        // The flag is set before any child is validated, whatever goDeep is. Each instance
+        // therefore runs this body at most once: after a first call with goDeep false, a later
         // call with true validates nothing. Setting it first also stops a cycle of references from
         // recursing back into this instance.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompile)
+            if (goDeep)
             {
                 // The checks go through the getters, so when a getter override is present its
                 // values are validated, not the fields. Only the LiteralOrExpression-valued
@@ -667,35 +667,35 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // and the type properties are not.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(isCompile, srcInfo, es);
+                    this._boost()._validate(goDeep, srcInfo, es);
                 }
                 if (this._coerce() != null)
                 {
-                    this._coerce()._validate(isCompile, srcInfo, es);
+                    this._coerce()._validate(goDeep, srcInfo, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> val : this._copy_to())
                 {
-                    val._validate(isCompile, srcInfo, es);
+                    val._validate(goDeep, srcInfo, es);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(isCompile, srcInfo, es);
+                    this._doc_values()._validate(goDeep, srcInfo, es);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(isCompile, srcInfo, es);
+                    this._ignore_above()._validate(goDeep, srcInfo, es);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(isCompile, srcInfo, es);
+                    this._index()._validate(goDeep, srcInfo, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(isCompile, srcInfo, es);
+                    this._similarity()._validate(goDeep, srcInfo, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(isCompile, srcInfo, es);
+                    this._store()._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PropertyBase
 {
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _validate(boolean valResult, SourceInformation __synthetic_sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _dynamic(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum popParam);

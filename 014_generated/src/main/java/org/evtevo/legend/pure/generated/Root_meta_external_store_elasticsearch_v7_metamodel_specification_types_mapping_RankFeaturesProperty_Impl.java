@@ -343,7 +343,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeaturesProperty_Impl _validate(boolean forceReValidate, SourceInformation boundary, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeaturesProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // The state is recorded before any nested validation. A second call, including a
         // re-entrant one reached through ignore_above, therefore returns at once instead of
@@ -351,11 +351,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // ignore_above is the only property validated further, and only when forceReValidate
+            // ignore_above is the only property validated further, and only when goDeep
             // is true and a value is set.
-            if (forceReValidate && this._ignore_above() != null)
+            if (goDeep && this._ignore_above() != null)
             {
-                this._ignore_above()._validate(forceReValidate, boundary, executionSupport);
+                this._ignore_above()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
         return this;

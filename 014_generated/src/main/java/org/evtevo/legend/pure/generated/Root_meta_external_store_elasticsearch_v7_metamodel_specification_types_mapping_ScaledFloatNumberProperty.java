@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this subtype, so validation can sit inside a setter chain without a cast.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ScaledFloatNumberProperty _validate(boolean isGrammar, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ScaledFloatNumberProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Each property follows one pattern: a single-value setter, a RichIterable setter and a Remove
      * method. All three return this interface for chaining.

@@ -744,7 +744,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ScaledFloatNumberProperty_Impl _validate(boolean isRecompile, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ScaledFloatNumberProperty_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before any child is validated. A second call on this instance, including
         // one reached again while its children are being validated, returns at once, so each
@@ -752,9 +752,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When isRecompile is false, this only records the flag and validates nothing below
+            // When goDeep is false, this only records the flag and validates nothing below
             // it.
-            if (isRecompile)
+            if (goDeep)
             {
 
                 // Values are read through the getters, so for coerce, null_value and
@@ -762,46 +762,46 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // validated.
                 if ((this._coerce() != null))
                 {
-                    this._coerce()._validate(isRecompile, si, es);
+                    this._coerce()._validate(goDeep, si, es);
                 }
 
                 // Every copy_to entry is validated. An empty list validates nothing.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> element : this._copy_to())
                 {
-                    element._validate(isRecompile, si, es);
+                    element._validate(goDeep, si, es);
                 }
 
                 if ((this._doc_values() != null))
                 {
-                    this._doc_values()._validate(isRecompile, si, es);
+                    this._doc_values()._validate(goDeep, si, es);
                 }
                 if ((this._ignore_above() != null))
                 {
-                    this._ignore_above()._validate(isRecompile, si, es);
+                    this._ignore_above()._validate(goDeep, si, es);
                 }
                 if ((this._ignore_malformed() != null))
                 {
-                    this._ignore_malformed()._validate(isRecompile, si, es);
+                    this._ignore_malformed()._validate(goDeep, si, es);
                 }
                 if ((this._index() != null))
                 {
-                    this._index()._validate(isRecompile, si, es);
+                    this._index()._validate(goDeep, si, es);
                 }
                 if ((this._null_value() != null))
                 {
-                    this._null_value()._validate(isRecompile, si, es);
+                    this._null_value()._validate(goDeep, si, es);
                 }
                 if ((this._scaling_factor() != null))
                 {
-                    this._scaling_factor()._validate(isRecompile, si, es);
+                    this._scaling_factor()._validate(goDeep, si, es);
                 }
                 if ((this._similarity() != null))
                 {
-                    this._similarity()._validate(isRecompile, si, es);
+                    this._similarity()._validate(goDeep, si, es);
                 }
                 if ((this._store() != null))
                 {
-                    this._store()._validate(isRecompile, si, es);
+                    this._store()._validate(goDeep, si, es);
                 }
 
             }

@@ -21,7 +21,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * be chained into the settings below.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Inherited setters are redeclared only to narrow their return type. If the override is

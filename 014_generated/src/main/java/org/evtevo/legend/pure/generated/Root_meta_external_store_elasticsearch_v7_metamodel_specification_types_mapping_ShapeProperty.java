@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * shape setters afterwards.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ShapeProperty _validate(boolean newVal, SourceInformation src, ExecutionSupport ext);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ShapeProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each single-valued property comes as three setters: one value, an iterable of values, and a

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Validates the constraints of this instance.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _validate(boolean throwOnError, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SourceField _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Accessors for compress

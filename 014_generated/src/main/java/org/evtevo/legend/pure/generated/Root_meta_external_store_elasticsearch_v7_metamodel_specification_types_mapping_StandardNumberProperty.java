@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * of the base form are unaffected.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_StandardNumberProperty _validate(boolean boolean_original, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_StandardNumberProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
  /**
   * The metamodel Enum is written fully qualified because a bare Enum, with no import, would
   * resolve to java.lang.Enum.

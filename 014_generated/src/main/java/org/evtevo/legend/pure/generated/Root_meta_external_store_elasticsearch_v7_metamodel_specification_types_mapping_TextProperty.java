@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
  * _validate also returns this type, so it can sit at the end of a chain of setter calls and its
  * result can be used straight away.
  */
-Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport es);
+Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TextProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 /**
  * dynamic takes the general Pure Enum rather than a Java enum. The Java type therefore does not

@@ -16,7 +16,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DocValuesPropertyBase
 {
  // --- Generated validation functions ---
- @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _validate(boolean assertFalse, SourceInformation simpleSm, ExecutionSupport es);
+ @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
 
  // --- Generated dynamic functions ---

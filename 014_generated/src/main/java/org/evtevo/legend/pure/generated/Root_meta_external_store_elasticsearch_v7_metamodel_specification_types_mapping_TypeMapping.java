@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     // GENERATED NATIVE METHODS
     ////////////////////////////
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping _validate(boolean withWarnings, SourceInformation si, ExecutionSupport es);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TypeMapping _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * Setter for a property whose getter returns a single Enum. The value is the Pure metamodel

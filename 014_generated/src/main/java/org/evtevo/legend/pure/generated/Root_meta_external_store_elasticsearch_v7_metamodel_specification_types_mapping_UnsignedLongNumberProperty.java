@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     ////////////////////////////
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_UnsignedLongNumberProperty _validate(boolean withWarnings, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_UnsignedLongNumberProperty _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * The setter narrows the return type, but no _dynamic getter is declared here.

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     * cast.
     */
    @Override
-   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_VersionProperty _validate(boolean read, SourceInformation si, ExecutionSupport es);
+   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_VersionProperty _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
    
    /**
     * The type property is declared here rather than inherited. Its getter returns a single String,

@@ -473,7 +473,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_WildcardProperty_Impl _validate(boolean goDeep, SourceInformation _sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_WildcardProperty_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The validated state is recorded before any nested value is validated. A reference cycle
         // leading back here therefore stops at once. A call with goDeep = false also sets the
@@ -484,29 +484,29 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // Reads through the getter, so an empty copy_to just skips the loop. Each element
                 // is validated with the same goDeep flag and source information.
                 for(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._copy_to()){
-                    o._validate(goDeep, _sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._doc_values() != null)
                 {
-                    this._doc_values()._validate(goDeep, _sourceInformation, es);
+                    this._doc_values()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_above() != null)
                 {
-                    this._ignore_above()._validate(goDeep, _sourceInformation, es);
+                    this._ignore_above()._validate(goDeep, sourceInformation, es);
                 }
                 // The getter is used, so when a getter override applies it is the overridden
                 // null_value that gets validated.
                 if (this._null_value() != null)
                 {
-                    this._null_value()._validate(goDeep, _sourceInformation, es);
+                    this._null_value()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._similarity() != null)
                 {
-                    this._similarity()._validate(goDeep, _sourceInformation, es);
+                    this._similarity()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._store() != null)
                 {
-                    this._store()._validate(goDeep, _sourceInformation, es);
+                    this._store()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

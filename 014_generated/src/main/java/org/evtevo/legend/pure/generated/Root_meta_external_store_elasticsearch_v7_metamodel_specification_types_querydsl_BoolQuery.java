@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     // Property Accessors (Legend)
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery _validate(boolean isNew, SourceInformation s, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * minimum_should_match is to-one: the getter yields a single value, yet a RichIterable setter

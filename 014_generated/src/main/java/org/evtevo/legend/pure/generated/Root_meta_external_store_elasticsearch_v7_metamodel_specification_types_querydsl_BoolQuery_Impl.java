@@ -736,7 +736,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport ex)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoolQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -752,31 +752,31 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // and may be empty.
                 if(this._boost() != null)
                 {
-                    this._boost()._validate(goDeep, sourceInformation, ex);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer o :  this._filter())
                 {
-                    o._validate(goDeep, sourceInformation, ex);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if(this._minimum_should_match() != null)
                 {
-                    this._minimum_should_match()._validate(goDeep, sourceInformation, ex);
+                    this._minimum_should_match()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer o :  this._must())
                 {
-                    o._validate(goDeep, sourceInformation, ex);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer o :  this._must_not())
                 {
-                    o._validate(goDeep, sourceInformation, ex);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if(this._query_name() != null)
                 {
-                    this._query_name()._validate(goDeep, sourceInformation, ex);
+                    this._query_name()._validate(goDeep, sourceInformation, es);
                 }
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer o :  this._should())
                 {
-                    o._validate(goDeep, sourceInformation, ex);
+                    o._validate(goDeep, sourceInformation, es);
                 }
             }
         }

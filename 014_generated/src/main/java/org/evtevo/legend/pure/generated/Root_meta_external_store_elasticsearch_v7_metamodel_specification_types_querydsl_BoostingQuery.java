@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     // Property Accessors (Legend)
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoostingQuery _validate(boolean isNew, SourceInformation s, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_BoostingQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * negative_boost is a to-one numeric value. In Elasticsearch it multiplies the score of

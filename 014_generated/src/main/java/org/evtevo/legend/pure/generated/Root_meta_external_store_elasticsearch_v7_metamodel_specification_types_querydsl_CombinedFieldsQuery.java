@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Takes the boolean result together with the source information and execution support. It is
      * declared to return this query type, so a call can sit inside a chain of the setters below.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_CombinedFieldsQuery _validate(boolean result, SourceInformation si, ExecutionSupport es);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_CombinedFieldsQuery _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * The parameter is the general Pure Enum type, so the Java compiler accepts a value from any

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Takes the boolean result, source information and execution support. It returns this query
      * type, so it can be called within a setter chain.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_CommonTermsQuery _validate(boolean result, SourceInformation si, ExecutionSupport es);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_CommonTermsQuery _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
 
     /**
      * The wildcard admits any Number subtype, so a LiteralOrExpression of Double (for example

@@ -18,7 +18,7 @@ CoreInstance
 {
     // --- VALIDATE ---
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _validate(boolean init, SourceInformation current, ExecutionSupport ex);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // --- PROPERTIES ---
 

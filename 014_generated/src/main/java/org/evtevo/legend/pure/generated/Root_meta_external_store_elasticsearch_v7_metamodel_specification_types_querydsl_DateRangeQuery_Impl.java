@@ -610,31 +610,31 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * Constraints are checked at most once per instance. The returned instance is always this one.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery_Impl _validate(boolean bln, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before any child is visited. A cycle that leads back to this instance
         // therefore stops here instead of recursing without end.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            // The flag is set even when bln is false. A later call with bln true will then skip
+            // The flag is set even when goDeep is false. A later call with goDeep true will then skip
             // the child checks entirely.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Children are validated only when bln is true. Unset properties, which are null, are
+            // Children are validated only when goDeep is true. Unset properties, which are null, are
             // skipped.
-            if (bln)
+            if (goDeep)
             {
                 // Children are read through the getters, so when a getter override is present the
                 // overridden values are validated, not the stored fields.
-                if (this._boost() != null) { this._boost()._validate(bln, sourceInformation, es); }
-                if (this._format() != null) { this._format()._validate(bln, sourceInformation, es); }
-                if (this._from() != null) { this._from()._validate(bln, sourceInformation, es); }
-                if (this._gt() != null) { this._gt()._validate(bln, sourceInformation, es); }
-                if (this._gte() != null) { this._gte()._validate(bln, sourceInformation, es); }
-                if (this._lt() != null) { this._lt()._validate(bln, sourceInformation, es); }
-                if (this._lte() != null) { this._lte()._validate(bln, sourceInformation, es); }
-                if (this._query_name() != null) { this._query_name()._validate(bln, sourceInformation, es); }
-                if (this._time_zone() != null) { this._time_zone()._validate(bln, sourceInformation, es); }
-                if (this._to() != null) { this._to()._validate(bln, sourceInformation, es); }
+                if (this._boost() != null) { this._boost()._validate(goDeep, sourceInformation, es); }
+                if (this._format() != null) { this._format()._validate(goDeep, sourceInformation, es); }
+                if (this._from() != null) { this._from()._validate(goDeep, sourceInformation, es); }
+                if (this._gt() != null) { this._gt()._validate(goDeep, sourceInformation, es); }
+                if (this._gte() != null) { this._gte()._validate(goDeep, sourceInformation, es); }
+                if (this._lt() != null) { this._lt()._validate(goDeep, sourceInformation, es); }
+                if (this._lte() != null) { this._lte()._validate(goDeep, sourceInformation, es); }
+                if (this._query_name() != null) { this._query_name()._validate(goDeep, sourceInformation, es); }
+                if (this._time_zone() != null) { this._time_zone()._validate(goDeep, sourceInformation, es); }
+                if (this._to() != null) { this._to()._validate(goDeep, sourceInformation, es); }
             }
 
         }

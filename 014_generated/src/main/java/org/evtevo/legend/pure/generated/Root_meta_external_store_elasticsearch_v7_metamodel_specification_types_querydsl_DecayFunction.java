@@ -19,7 +19,7 @@ CoreInstance
 {
     // --- VALIDATE ---
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _validate(boolean init, SourceInformation current, ExecutionSupport ex);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // --- PROPERTIES ---
 

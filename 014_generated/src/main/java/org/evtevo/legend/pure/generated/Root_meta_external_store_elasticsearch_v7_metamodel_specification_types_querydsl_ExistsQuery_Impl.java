@@ -291,29 +291,29 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery_Impl _validate(boolean doKeyCheck, SourceInformation SourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state flag is set before nested values are validated, so a cycle that leads back to
-        // this instance stops here. Every later call returns at once, even a call with doKeyCheck
+        // this instance stops here. Every later call returns at once, even a call with goDeep
         // true after a first call with false, which leaves nested values unchecked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (doKeyCheck)
+            if (goDeep)
             {
                 // Each nested value is validated only when present; null means the property is
                 // unset.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(doKeyCheck, SourceInformation, es);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._field() != null)
                 {
-                    this._field()._validate(doKeyCheck, SourceInformation, es);
+                    this._field()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._query_name() != null)
                 {
-                    this._query_name()._validate(doKeyCheck, SourceInformation, es);
+                    this._query_name()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -19,7 +19,7 @@ public abstract interface Root_meta_external_store_elasticsearch_v7_metamodel_sp
      * Returns this interface type, so callers keep the specific type after validation and can keep
      * chaining.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _validate(boolean doKeyCheck, SourceInformation SourceInformation, ExecutionSupport es);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     /**
      * field, format and include_unmapped each hold a LiteralOrExpression, so each value may be

@@ -244,20 +244,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * instance returns at once. When processAll is false, the call only records that state and
      * checks no children.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat_Impl _validate(boolean processAll, SourceInformation si, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (processAll) {
+            if (goDeep) {
                 // Children are read through the getters, so an overridden value is the one
                 // validated, not the stored field.
                 if (this._field() != null) {
-                    this._field()._validate(processAll, si, es);
+                    this._field()._validate(goDeep, si, es);
                 }
                 if (this._format() != null) {
-                    this._format()._validate(processAll, si, es);
+                    this._format()._validate(goDeep, si, es);
                 }
                 if (this._include_unmapped() != null) {
-                    this._include_unmapped()._validate(processAll, si, es);
+                    this._include_unmapped()._validate(goDeep, si, es);
                 }
             }
         }

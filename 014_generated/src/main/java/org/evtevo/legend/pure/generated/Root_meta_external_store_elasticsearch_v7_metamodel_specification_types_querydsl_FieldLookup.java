@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The processAll flag, source information and execution support are passed to the check. The
      * returned FieldLookup allows the call to be chained.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldLookup _validate(boolean processAll, SourceInformation si, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldLookup _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     
     
 

@@ -343,7 +343,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldValueFactorScoreFunction_Impl _validate(boolean recurse, SourceInformation info, ExecutionSupport exec)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldValueFactorScoreFunction_Impl _validate(boolean recurse, SourceInformation info, ExecutionSupport es)
     {
         // The state is marked before recursing, so cycles between instances end and later calls do
         // nothing. It is marked even when recurse is false, so a later call with recurse true will
@@ -358,15 +358,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // property. The modifier enum is not validated.
                 if (this._factor() != null )
                 {
-                    this._factor()._validate(recurse, info, exec);
+                    this._factor()._validate(recurse, info, es);
                 }
                 if (this._field() != null )
                 {
-                    this._field()._validate(recurse, info, exec);
+                    this._field()._validate(recurse, info, es);
                 }
                 if (this._missing() != null )
                 {
-                    this._missing()._validate(recurse, info, exec);
+                    this._missing()._validate(recurse, info, es);
                 }
             }
         }

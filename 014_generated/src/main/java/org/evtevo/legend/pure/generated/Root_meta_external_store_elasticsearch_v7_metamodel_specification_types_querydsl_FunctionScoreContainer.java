@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * The return type is covariant, so validation can be chained on the container type.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreContainer _validate(boolean recurse, SourceInformation info, ExecutionSupport exec);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreContainer _validate(boolean recurse, SourceInformation info, ExecutionSupport es);
     /**
      * exp, linear and gauss all take the same DecayFunction type. Only the property used tells
      * them apart.

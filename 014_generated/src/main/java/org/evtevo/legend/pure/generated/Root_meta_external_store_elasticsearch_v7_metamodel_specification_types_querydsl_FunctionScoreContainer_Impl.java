@@ -510,7 +510,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
    * requested, walks every non-null property value.
    */
   @Override
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreContainer_Impl _validate(boolean validateConstraints, SourceInformation parentSourceInfo, ExecutionSupport es)
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreContainer_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es)
   {
     // Instances already marked as validated skip all checks, including nested ones.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -520,9 +520,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
       // visited, so a cycle that leads back to this instance returns at once instead of recursing
       // forever. If _validate_0 throws, the flag is never set and the next call checks again.
       this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-      // The flag is set even when validateConstraints is false, so a later call with true returns
+      // The flag is set even when goDeep is false, so a later call with true returns
       // without visiting the property values.
-      if (validateConstraints)
+      if (goDeep)
       {
         // Each value goes through its getter, so an element override also decides what gets
         // validated. Nested values are always validated with constraints on and receive this

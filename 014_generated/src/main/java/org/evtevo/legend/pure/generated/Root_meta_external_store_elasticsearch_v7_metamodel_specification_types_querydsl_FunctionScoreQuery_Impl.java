@@ -574,7 +574,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 	}
 
 	@Override
-	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreQuery_Impl _validate(boolean goDeep, SourceInformation context, ExecutionSupport executionSupport)
+	public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 	{
 		// The state flag is set before recursing, so a cycle back to this instance stops at once
 		// and each instance is validated at most once. Once the flag is set, a later call with
@@ -586,29 +586,29 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
 			{
 				if (this._boost() != null)
 				{
-					this._boost()._validate(goDeep, context, executionSupport);
+					this._boost()._validate(goDeep, sourceInformation, executionSupport);
 				}
 				// Children are read through the getters, so values served by an element override
 				// are the ones validated. The enum fields and the protocol type are not visited.
 				for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FunctionScoreContainer val : this._functions())
 				{
-					val._validate(goDeep, context, executionSupport);
+					val._validate(goDeep, sourceInformation, executionSupport);
 				}
 				if (this._max_boost() != null)
 				{
-					this._max_boost()._validate(goDeep, context, executionSupport);
+					this._max_boost()._validate(goDeep, sourceInformation, executionSupport);
 				}
 				if (this._min_score() != null)
 				{
-					this._min_score()._validate(goDeep, context, executionSupport);
+					this._min_score()._validate(goDeep, sourceInformation, executionSupport);
 				}
 				if (this._query() != null)
 				{
-					this._query()._validate(goDeep, context, executionSupport);
+					this._query()._validate(goDeep, sourceInformation, executionSupport);
 				}
 				if (this._query_name() != null)
 				{
-					this._query_name()._validate(goDeep, context, executionSupport);
+					this._query_name()._validate(goDeep, sourceInformation, executionSupport);
 				}
 			}
 		}

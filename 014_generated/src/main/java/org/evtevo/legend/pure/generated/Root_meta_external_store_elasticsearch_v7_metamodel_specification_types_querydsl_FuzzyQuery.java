@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
 	/*Element Implementation*/
 
-	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FuzzyQuery _validate(boolean shouldValidate, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+	@Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FuzzyQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
 	/*rewrite*/
 

@@ -334,7 +334,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport ex)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoShapeQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The state is recorded before recursing, so
         // cyclic object graphs terminate. The state is set even when goDeep is false, so a later
@@ -349,15 +349,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // __additionalProperty and _pure_protocol_type are never validated.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(goDeep, sourceInformation, ex);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_unmapped() != null)
                 {
-                    this._ignore_unmapped()._validate(goDeep, sourceInformation, ex);
+                    this._ignore_unmapped()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._query_name() != null)
                 {
-                    this._query_name()._validate(goDeep, sourceInformation, ex);
+                    this._query_name()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

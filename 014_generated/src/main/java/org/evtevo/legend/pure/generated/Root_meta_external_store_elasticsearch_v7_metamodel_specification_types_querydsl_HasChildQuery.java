@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Narrows the inherited return type so validated instances keep the HasChildQuery type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasChildQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport ex);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasChildQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * min_children is a LiteralOrExpression of Long, so it may hold an expression rather than a

@@ -577,27 +577,27 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasChildQuery_Impl _validate(boolean isCompilation, SourceInformation extraInfo, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasChildQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The flag is added before any child is validated, so a cycle that leads back to this
-        // instance returns at once instead of recursing. The flag is also set when isCompilation
-        // is false. A later call with isCompilation true then does no validation for this
+        // instance returns at once instead of recursing. The flag is also set when goDeep
+        // is false. A later call with goDeep true then does no validation for this
         // instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompilation)
+            if (goDeep)
             {
                // Children are read through their getters, so override-supplied values are the ones
                // validated. score_mode, classifierGenericType, elementOverride and
                // _pure_protocol_type are never passed on for validation.
-               if (this._boost() != null) this._boost()._validate(isCompilation, extraInfo, es);
-               if (this._ignore_unmapped() != null) this._ignore_unmapped()._validate(isCompilation, extraInfo, es);
-               if (this._inner_hits() != null) this._inner_hits()._validate(isCompilation, extraInfo, es);
-               if (this._max_children() != null) this._max_children()._validate(isCompilation, extraInfo, es);
-               if (this._min_children() != null) this._min_children()._validate(isCompilation, extraInfo, es);
-               if (this._query() != null) this._query()._validate(isCompilation, extraInfo, es);
-               if (this._query_name() != null) this._query_name()._validate(isCompilation, extraInfo, es);
-               if (this._type() != null) this._type()._validate(isCompilation, extraInfo, es);
+               if (this._boost() != null) this._boost()._validate(goDeep, sourceInformation, es);
+               if (this._ignore_unmapped() != null) this._ignore_unmapped()._validate(goDeep, sourceInformation, es);
+               if (this._inner_hits() != null) this._inner_hits()._validate(goDeep, sourceInformation, es);
+               if (this._max_children() != null) this._max_children()._validate(goDeep, sourceInformation, es);
+               if (this._min_children() != null) this._min_children()._validate(goDeep, sourceInformation, es);
+               if (this._query() != null) this._query()._validate(goDeep, sourceInformation, es);
+               if (this._query_name() != null) this._query_name()._validate(goDeep, sourceInformation, es);
+               if (this._type() != null) this._type()._validate(goDeep, sourceInformation, es);
             }
          }
          return this;

@@ -462,44 +462,44 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * back here returns at once instead of recursing. The state is set even when doValidation is
      * false, so any later call, whatever its flag, does nothing.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery_Impl _validate(boolean doValidation, SourceInformation __sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-            if (doValidation)
+            if (goDeep)
             {
                 // Children are reached through the getters, not the fields, so an element override
                 // decides which values get validated. Null properties are skipped, and the plain
                 // String protocol type is not visited.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(doValidation, __sourceInformation, es);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ignore_unmapped() != null)
                 {
-                    this._ignore_unmapped()._validate(doValidation, __sourceInformation, es);
+                    this._ignore_unmapped()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._inner_hits() != null)
                 {
-                    this._inner_hits()._validate(doValidation, __sourceInformation, es);
+                    this._inner_hits()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._parent_type() != null)
                 {
-                    this._parent_type()._validate(doValidation, __sourceInformation, es);
+                    this._parent_type()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._query() != null)
                 {
-                    this._query()._validate(doValidation, __sourceInformation, es);
+                    this._query()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._query_name() != null)
                 {
-                    this._query_name()._validate(doValidation, __sourceInformation, es);
+                    this._query_name()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._score() != null)
                 {
-                    this._score()._validate(doValidation, __sourceInformation, es);
+                    this._score()._validate(goDeep, sourceInformation, es);
                 }
             }
             return this;

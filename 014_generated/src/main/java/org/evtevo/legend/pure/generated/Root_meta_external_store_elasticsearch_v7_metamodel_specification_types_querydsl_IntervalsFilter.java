@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Takes a watermark flag, the source information and the execution support. It returns the
      * filter type, so it can sit in the same call chain as the setters.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsFilter _validate(boolean watermark, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsFilter _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * The single-value form and the RichIterable form both set the same after slot. The getter
      * below still returns one IntervalsContainer, not a collection.

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Takes the same watermark, source information and execution support arguments as the filter's
      * validate, and returns the fuzzy type.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsFuzzy _validate(boolean watermark, SourceInformation srcInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsFuzzy _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
     /**
      * The bound ? extends String accepts a wrapper typed to String. The getter returns the same
      * wildcard type, so callers read the value out as String.

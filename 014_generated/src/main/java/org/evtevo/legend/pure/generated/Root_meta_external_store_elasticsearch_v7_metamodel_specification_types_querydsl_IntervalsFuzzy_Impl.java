@@ -437,46 +437,46 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsFuzzy_Impl _validate(boolean isRuntime, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsFuzzy_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The state is recorded before any child is validated. A re-entrant call on this
             // instance, for example through a cycle of references, returns at once instead of
             // recursing without end. The flag is never cleared here, so a second call does nothing
-            // even if it passes a different isRuntime.
+            // even if it passes a different goDeep.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With isRuntime false the instance is only marked as validated and no child is
+            // With goDeep false the instance is only marked as validated and no child is
             // checked. A later runtime call will also skip the checks, because the state is
             // already set.
-            if(isRuntime)
+            if(goDeep)
                 {
                     // Each property is read through its getter, so an element override's value is
                     // what gets validated. A null property is skipped rather than treated as an
                     // error.
                     if(this._analyzer() != null)
                     {
-                        this._analyzer()._validate(isRuntime, sourceInformation, executionSupport);
+                        this._analyzer()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if(this._fuzziness() != null)
                     {
-                        this._fuzziness()._validate(isRuntime, sourceInformation, executionSupport);
+                        this._fuzziness()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if(this._prefix_length() != null)
                     {
-                        this._prefix_length()._validate(isRuntime, sourceInformation, executionSupport);
+                        this._prefix_length()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if(this._term() != null)
                     {
-                        this._term()._validate(isRuntime, sourceInformation, executionSupport);
+                        this._term()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if(this._transpositions() != null)
                     {
-                        this._transpositions()._validate(isRuntime, sourceInformation, executionSupport);
+                        this._transpositions()._validate(goDeep, sourceInformation, executionSupport);
                     }
                     if(this._use_field() != null)
                     {
-                        this._use_field()._validate(isRuntime, sourceInformation, executionSupport);
+                        this._use_field()._validate(goDeep, sourceInformation, executionSupport);
                     }
                 }
                 

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The internal flag, source information and execution support are all handed to validation.
      * The result is typed as this interface so validation can sit inside a chain of calls.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsMatch _validate(boolean internal, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsMatch _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Setters return this interface, so calls can be chained.

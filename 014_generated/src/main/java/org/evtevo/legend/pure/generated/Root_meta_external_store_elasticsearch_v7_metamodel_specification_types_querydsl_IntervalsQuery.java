@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Redeclared with IntervalsQuery as the result so a validated instance keeps this type and
      * needs no cast.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsQuery _validate(boolean enableOverride, SourceInformation walkerSourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each rule property has four members: a setter taking one value, a setter taking a

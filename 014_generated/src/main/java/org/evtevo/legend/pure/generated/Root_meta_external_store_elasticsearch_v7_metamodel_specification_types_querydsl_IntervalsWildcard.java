@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /**
      * Returns this type so a validated wildcard can be used further without a cast.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _validate(boolean enableOverride, SourceInformation walkerSourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * use_field takes a LiteralOrExpression over String, so its value may be a literal or an

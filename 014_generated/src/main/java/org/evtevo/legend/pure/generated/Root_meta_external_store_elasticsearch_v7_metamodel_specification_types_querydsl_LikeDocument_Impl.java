@@ -631,7 +631,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
         return tempFullTypeId;
     }
     @Override
-    public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument_Impl _validate(boolean isFunctionResult, SourceInformation si, ExecutionSupport exec)
+    public  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_LikeDocument_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // Validation runs at most once per instance. The CONSTRAINTS_VALIDATED state is added
         // before any children are visited, so a cycle that leads back to this instance stops here
@@ -644,35 +644,35 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
             // marks the state. Values are read through the getters, so an element override's
             // values are the ones validated. The per-field analyzer and version type are never
             // visited.
-            if(isFunctionResult)
+            if(goDeep)
             {
                 if(this.__id()!=null)
                 {
-                    this.__id()._validate(isFunctionResult, si, exec);
+                    this.__id()._validate(goDeep, si, es);
                 }
                 if(this.__index()!=null)
                 {
-                    this.__index()._validate(isFunctionResult, si, exec);
+                    this.__index()._validate(goDeep, si, es);
                 }
                 if(this.__type()!=null)
                 {
-                    this.__type()._validate(isFunctionResult, si, exec);
+                    this.__type()._validate(goDeep, si, es);
                 }
                 if(this._doc()!=null)
                 {
-                    this._doc()._validate(isFunctionResult, si, exec);
+                    this._doc()._validate(goDeep, si, es);
                 }
                 for(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o :_fields())
                 {
-                    o._validate(isFunctionResult, si, exec);
+                    o._validate(goDeep, si, es);
                 }
                 if(this._routing()!=null)
                 {
-                    this._routing()._validate(isFunctionResult, si, exec);
+                    this._routing()._validate(goDeep, si, es);
                 }
                 if(this._version()!=null)
                 {
-                    this._version()._validate(isFunctionResult, si, exec);
+                    this._version()._validate(goDeep, si, es);
                 }
             }
         }

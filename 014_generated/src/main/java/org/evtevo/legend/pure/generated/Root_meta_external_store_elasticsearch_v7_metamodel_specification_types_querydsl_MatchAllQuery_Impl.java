@@ -237,7 +237,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchAllQuery_Impl _validate(boolean recursive, final SourceInformation instanceSourceInformation, final ExecutionSupport exec)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchAllQuery_Impl _validate(boolean recursive, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
         // The flag is set before recursing, so reference cycles cannot loop. It also means only
         // the first call does any work. A later recursive call returns at once, even if the first
@@ -250,8 +250,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             {
                 // Only the LiteralOrExpression-valued properties are validated, and unset (null)
                 // ones are skipped.
-                if (this._boost() != null) this._boost()._validate(recursive, instanceSourceInformation, exec);
-                if (this._query_name() != null) this._query_name()._validate(recursive, instanceSourceInformation, exec);
+                if (this._boost() != null) this._boost()._validate(recursive, sourceInformation, es);
+                if (this._query_name() != null) this._query_name()._validate(recursive, sourceInformation, es);
             }
         }
         return this;

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     /*special properties*/
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchBoolPrefixQuery _validate(final boolean recursive, final SourceInformation instanceSourceInformation, final ExecutionSupport exec);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchBoolPrefixQuery _validate(final boolean recursive, final SourceInformation sourceInformation, final ExecutionSupport es);
 
     /*original properties*/
 

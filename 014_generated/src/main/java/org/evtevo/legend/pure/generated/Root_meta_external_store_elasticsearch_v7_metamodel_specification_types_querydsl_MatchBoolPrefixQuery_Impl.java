@@ -639,56 +639,56 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
      * false, so a later call with resolve true on the same object does nothing.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchBoolPrefixQuery_Impl _validate(boolean resolve, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MatchBoolPrefixQuery_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when resolve is true. They are read through the
+            // Nested values are validated only when goDeep is true. They are read through the
             // getters, so an element override's values are the ones validated. Absent properties
             // are skipped. __pure_protocol_type, operator, classifierGenericType and
             // elementOverride are never passed to _validate here.
-            if (resolve)
+            if (goDeep)
             {
                 if (this._analyzer() != null) 
                 {
-                    this._analyzer()._validate(resolve, sourceInfo, es);
+                    this._analyzer()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._boost() != null) 
                 {
-                    this._boost()._validate(resolve, sourceInfo, es);
+                    this._boost()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._fuzziness() != null) 
                 {
-                    this._fuzziness()._validate(resolve, sourceInfo, es);
+                    this._fuzziness()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._fuzzy_rewrite() != null) 
                 {
-                    this._fuzzy_rewrite()._validate(resolve, sourceInfo, es);
+                    this._fuzzy_rewrite()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._fuzzy_transpositions() != null) 
                 {
-                    this._fuzzy_transpositions()._validate(resolve, sourceInfo, es);
+                    this._fuzzy_transpositions()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._max_expansions() != null) 
                 {
-                    this._max_expansions()._validate(resolve, sourceInfo, es);
+                    this._max_expansions()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._minimum_should_match() != null) 
                 {
-                    this._minimum_should_match()._validate(resolve, sourceInfo, es);
+                    this._minimum_should_match()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._prefix_length() != null) 
                 {
-                    this._prefix_length()._validate(resolve, sourceInfo, es);
+                    this._prefix_length()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._query() != null) 
                 {
-                    this._query()._validate(resolve, sourceInfo, es);
+                    this._query()._validate(goDeep, sourceInfo, es);
                 }
                 if (this._query_name() != null) 
                 {
-                    this._query_name()._validate(resolve, sourceInfo, es);
+                    this._query_name()._validate(goDeep, sourceInfo, es);
                 }
             }
         }

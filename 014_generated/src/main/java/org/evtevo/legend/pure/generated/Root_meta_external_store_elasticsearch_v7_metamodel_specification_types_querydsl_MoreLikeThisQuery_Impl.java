@@ -1371,7 +1371,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery_Impl _validate(boolean recurse, SourceInformation srcInfoParameter, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery_Impl _validate(boolean recurse, SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {
         // The validated flag is set before any child is visited. A reference cycle that leads back
         // to this instance therefore stops here, and a second call returns at once. With recurse
@@ -1389,82 +1389,82 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // visited.
                 if (this._analyzer() != null)
                 {
-                    this._analyzer()._validate(recurse, srcInfoParameter, es);
+                    this._analyzer()._validate(recurse, sourceInformation, es);
                 }
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(recurse, srcInfoParameter, es);
+                    this._boost()._validate(recurse, sourceInformation, es);
                 }
                 if (this._boost_terms() != null)
                 {
-                    this._boost_terms()._validate(recurse, srcInfoParameter, es);
+                    this._boost_terms()._validate(recurse, sourceInformation, es);
                 }
                 if (this._fail_on_unsupported_field() != null)
                 {
-                    this._fail_on_unsupported_field()._validate(recurse, srcInfoParameter, es);
+                    this._fail_on_unsupported_field()._validate(recurse, sourceInformation, es);
                 }
                 // Collection properties are iterated without a null check. This relies on them
                 // starting as empty lists and on the remove paths resetting them to an empty list
                 // rather than null.
                 for (org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._fields())
                 {
-                    o._validate(recurse, srcInfoParameter, es);
+                    o._validate(recurse, sourceInformation, es);
                 }
                 if (this._include() != null)
                 {
-                    this._include()._validate(recurse, srcInfoParameter, es);
+                    this._include()._validate(recurse, sourceInformation, es);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like o : this._like())
                 {
-                    o._validate(recurse, srcInfoParameter, es);
+                    o._validate(recurse, sourceInformation, es);
                 }
                 if (this._max_doc_freq() != null)
                 {
-                    this._max_doc_freq()._validate(recurse, srcInfoParameter, es);
+                    this._max_doc_freq()._validate(recurse, sourceInformation, es);
                 }
                 if (this._max_query_terms() != null)
                 {
-                    this._max_query_terms()._validate(recurse, srcInfoParameter, es);
+                    this._max_query_terms()._validate(recurse, sourceInformation, es);
                 }
                 if (this._max_word_length() != null)
                 {
-                    this._max_word_length()._validate(recurse, srcInfoParameter, es);
+                    this._max_word_length()._validate(recurse, sourceInformation, es);
                 }
                 if (this._min_doc_freq() != null)
                 {
-                    this._min_doc_freq()._validate(recurse, srcInfoParameter, es);
+                    this._min_doc_freq()._validate(recurse, sourceInformation, es);
                 }
                 if (this._min_term_freq() != null)
                 {
-                    this._min_term_freq()._validate(recurse, srcInfoParameter, es);
+                    this._min_term_freq()._validate(recurse, sourceInformation, es);
                 }
                 if (this._min_word_length() != null)
                 {
-                    this._min_word_length()._validate(recurse, srcInfoParameter, es);
+                    this._min_word_length()._validate(recurse, sourceInformation, es);
                 }
                 if (this._minimum_should_match() != null)
                 {
-                    this._minimum_should_match()._validate(recurse, srcInfoParameter, es);
+                    this._minimum_should_match()._validate(recurse, sourceInformation, es);
                 }
                 if (this._query_name() != null)
                 {
-                    this._query_name()._validate(recurse, srcInfoParameter, es);
+                    this._query_name()._validate(recurse, sourceInformation, es);
                 }
                 if (this._routing() != null)
                 {
-                    this._routing()._validate(recurse, srcInfoParameter, es);
+                    this._routing()._validate(recurse, sourceInformation, es);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> o : this._stop_words())
                 {
-                    o._validate(recurse, srcInfoParameter, es);
+                    o._validate(recurse, sourceInformation, es);
                 }
                 for (org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like o : this._unlike())
                 {
-                    o._validate(recurse, srcInfoParameter, es);
+                    o._validate(recurse, sourceInformation, es);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(recurse, srcInfoParameter, es);
+                    this._version()._validate(recurse, sourceInformation, es);
                 }
             }
         }

@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * configured in the same chain.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MultiMatchQuery _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MultiMatchQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The properties declared as Enum (zero_terms_query, type and operator) accept any Enum at

@@ -1133,38 +1133,38 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * visits nothing.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MultiMatchQuery_Impl _validate(boolean shouldProcessAll, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MultiMatchQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (shouldProcessAll)
+            if (goDeep)
             {
                 // Children are reached through the getters, so when a GetterOverrideExecutor is
                 // installed the overridden values are validated, not the stored fields. Only the
                 // LiteralOrExpression properties are visited. operator, type, zero_terms_query,
                 // _pure_protocol_type, classifierGenericType and elementOverride are not.
-                if (this._analyzer() != null) this._analyzer()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._auto_generate_synonyms_phrase_query() != null) this._auto_generate_synonyms_phrase_query()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._boost() != null) this._boost()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._cutoff_frequency() != null) this._cutoff_frequency()._validate(shouldProcessAll, sourceInformation, es);
+                if (this._analyzer() != null) this._analyzer()._validate(goDeep, sourceInformation, es);
+                if (this._auto_generate_synonyms_phrase_query() != null) this._auto_generate_synonyms_phrase_query()._validate(goDeep, sourceInformation, es);
+                if (this._boost() != null) this._boost()._validate(goDeep, sourceInformation, es);
+                if (this._cutoff_frequency() != null) this._cutoff_frequency()._validate(goDeep, sourceInformation, es);
                 // Every entry in fields is validated in iteration order. An empty list validates
                 // nothing.
                 for(org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression or_ : this._fields())
                 {
-                    or_._validate(shouldProcessAll, sourceInformation, es);
+                    or_._validate(goDeep, sourceInformation, es);
                 }
-                if (this._fuzziness() != null) this._fuzziness()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._fuzzy_rewrite() != null) this._fuzzy_rewrite()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._fuzzy_transpositions() != null) this._fuzzy_transpositions()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._lenient() != null) this._lenient()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._max_expansions() != null) this._max_expansions()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._minimum_should_match() != null) this._minimum_should_match()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._prefix_length() != null) this._prefix_length()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._query() != null) this._query()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._query_name() != null) this._query_name()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._slop() != null) this._slop()._validate(shouldProcessAll, sourceInformation, es);
-                if (this._tie_breaker() != null) this._tie_breaker()._validate(shouldProcessAll, sourceInformation, es);
+                if (this._fuzziness() != null) this._fuzziness()._validate(goDeep, sourceInformation, es);
+                if (this._fuzzy_rewrite() != null) this._fuzzy_rewrite()._validate(goDeep, sourceInformation, es);
+                if (this._fuzzy_transpositions() != null) this._fuzzy_transpositions()._validate(goDeep, sourceInformation, es);
+                if (this._lenient() != null) this._lenient()._validate(goDeep, sourceInformation, es);
+                if (this._max_expansions() != null) this._max_expansions()._validate(goDeep, sourceInformation, es);
+                if (this._minimum_should_match() != null) this._minimum_should_match()._validate(goDeep, sourceInformation, es);
+                if (this._prefix_length() != null) this._prefix_length()._validate(goDeep, sourceInformation, es);
+                if (this._query() != null) this._query()._validate(goDeep, sourceInformation, es);
+                if (this._query_name() != null) this._query_name()._validate(goDeep, sourceInformation, es);
+                if (this._slop() != null) this._slop()._validate(goDeep, sourceInformation, es);
+                if (this._tie_breaker() != null) this._tie_breaker()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

@@ -18,7 +18,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Re-declared only to narrow the return type. The arguments are passed through unchanged.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery _validate(boolean pureRuntimeBoolean, SourceInformation pureRuntimeSourceInformation, ExecutionSupport pureRuntimeExecutionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The element-override mutators are inherited and narrowed here the same way, so a chain that

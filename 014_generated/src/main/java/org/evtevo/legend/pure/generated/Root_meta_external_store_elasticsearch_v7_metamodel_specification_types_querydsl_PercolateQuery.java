@@ -14,7 +14,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
    * yield a PercolateQuery.
    */
   @Override
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _validate(boolean withErrors, SourceInformation srcInfo, ExecutionSupport es);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
   /**
    * Single-valued properties share one shape: a setter taking one value, a setter taking a
    * RichIterable, a Remove that clears, and a no-arg getter. The getter returns one value, not a

@@ -746,65 +746,65 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery_Impl _validate(boolean throwErrors, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The flag is set before any check, even when
-        // throwErrors is false, so a later call with throwErrors true finds it set and checks
+        // goDeep is false, so a later call with goDeep true finds it set and checks
         // nothing. Because it is set before descending into the values, a value that leads back to
         // this instance returns at once instead of recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (throwErrors)
+            if (goDeep)
             {
                 // Every check reads through the getters, so while a getter override is active the
                 // overridden values are validated, not the stored fields. Null to-one values are
                 // skipped.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._boost()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._document() != null)
                 {
-                    this._document()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._document()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 // An empty documents list validates nothing. Each element is dereferenced, so a
                 // null element in the list throws NullPointerException here.
                 for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Object> act : this._documents())
                 {
-                    act._validate(throwErrors, sourceInformation, executionSupport);
+                    act._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._field() != null)
                 {
-                    this._field()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._field()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._id() != null)
                 {
-                    this._id()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._id()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._index() != null)
                 {
-                    this._index()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._index()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._name() != null)
                 {
-                    this._name()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._name()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._preference() != null)
                 {
-                    this._preference()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._preference()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._query_name() != null)
                 {
-                    this._query_name()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._query_name()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._routing() != null)
                 {
-                    this._routing()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._routing()._validate(goDeep, sourceInformation, executionSupport);
                 }
                 if (this._version() != null)
                 {
-                    this._version()._validate(throwErrors, sourceInformation, executionSupport);
+                    this._version()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   /**
    * Returns PinnedDoc so validation can end a call chain with the concrete type.
    */
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _validate(boolean withErrors, SourceInformation srcInfo, ExecutionSupport es);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
   @Override
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _elementOverride(ElementOverride oneValue);
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _elementOverride(RichIterable<? extends ElementOverride> manyValues);

@@ -22,7 +22,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * sourceInfo belong together. What is checked, and whether sourceInfo is read when addSrcInfo
      * is false, is decided by the implementing class.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _validate(boolean addSrcInfo, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     /**
      * Single-value setter for constant_score. It returns the container instead of void, so calls
      * like c._bool(b)._boosting(x) compose without casts. Every chained caller depends on this

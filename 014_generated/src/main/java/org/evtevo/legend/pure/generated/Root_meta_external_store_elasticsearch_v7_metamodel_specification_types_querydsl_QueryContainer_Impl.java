@@ -2644,43 +2644,43 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * value, surfaces as a PureExecutionException.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl _validate(boolean ___lambdaRes, SourceInformation ___srcInf, ExecutionSupport ___es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Constraints run at most once per instance while CONSTRAINTS_VALIDATED is held. Later
-        // calls skip both the checks and the nested walk, whatever ___lambdaRes they pass. A call
-        // with ___lambdaRes true after an earlier call with false therefore never reaches the
+        // calls skip both the checks and the nested walk, whatever goDeep they pass. A call
+        // with goDeep true after an earlier call with false therefore never reaches the
         // nested values.
         if (!(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)))
         {
             // Checks run in index order. The first that fails throws, so later constraints are not
             // evaluated in that call. Each check gets a fresh one-element list holding only this
-            // instance. The caller's ___srcInf, not this instance's own source information,
+            // instance. The caller's sourceInformation, not this instance's own source information,
             // becomes the location in any exception.
-            _validate_0(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_1(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_2(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_3(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_4(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_5(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_6(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_7(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_8(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_9(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_10(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_11(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_12(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_13(Lists.mutable.with(this), ___srcInf, ___es);
-            _validate_14(Lists.mutable.with(this), ___srcInf, ___es);
+            _validate_0(Lists.mutable.with(this), sourceInformation, es);
+            _validate_1(Lists.mutable.with(this), sourceInformation, es);
+            _validate_2(Lists.mutable.with(this), sourceInformation, es);
+            _validate_3(Lists.mutable.with(this), sourceInformation, es);
+            _validate_4(Lists.mutable.with(this), sourceInformation, es);
+            _validate_5(Lists.mutable.with(this), sourceInformation, es);
+            _validate_6(Lists.mutable.with(this), sourceInformation, es);
+            _validate_7(Lists.mutable.with(this), sourceInformation, es);
+            _validate_8(Lists.mutable.with(this), sourceInformation, es);
+            _validate_9(Lists.mutable.with(this), sourceInformation, es);
+            _validate_10(Lists.mutable.with(this), sourceInformation, es);
+            _validate_11(Lists.mutable.with(this), sourceInformation, es);
+            _validate_12(Lists.mutable.with(this), sourceInformation, es);
+            _validate_13(Lists.mutable.with(this), sourceInformation, es);
+            _validate_14(Lists.mutable.with(this), sourceInformation, es);
             // The flag is set only after all fifteen checks have passed, so an instance whose
             // check threw is checked again on its next call. It is also set before the walk into
             // nested values below. If a nested value leads back to this instance, the repeat call
             // returns at the guard instead of recursing without end.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested values are validated only when ___lambdaRes is true. Only the forty
+            // Nested values are validated only when goDeep is true. Only the forty
             // class-typed properties are visited, in alphabetical order. The fourteen PureMap
             // properties, classifierGenericType and elementOverride are not. If a nested value
             // fails, the walk stops with an exception, yet this instance stays marked validated.
-            if (___lambdaRes)
+            if (goDeep)
             {
                 // Each nested value is read through its getter, so an element override decides
                 // what gets validated. The getter is called twice, once for the null test and once
@@ -2689,165 +2689,165 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 // value that is then validated.
                 if (this._bool() != null)
                 {
-                    this._bool()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._bool()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._boosting() != null)
                 {
-                    this._boosting()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._boosting()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._combined_fields() != null)
                 {
-                    this._combined_fields()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._combined_fields()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._constant_score() != null)
                 {
-                    this._constant_score()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._constant_score()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._dis_max() != null)
                 {
-                    this._dis_max()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._dis_max()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._distance_feature() != null)
                 {
-                    this._distance_feature()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._distance_feature()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._exists() != null)
                 {
-                    this._exists()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._exists()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._field_masking_span() != null)
                 {
-                    this._field_masking_span()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._field_masking_span()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._function_score() != null)
                 {
-                    this._function_score()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._function_score()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._geo_bounding_box() != null)
                 {
-                    this._geo_bounding_box()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._geo_bounding_box()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._geo_distance() != null)
                 {
-                    this._geo_distance()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._geo_distance()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._geo_polygon() != null)
                 {
-                    this._geo_polygon()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._geo_polygon()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._geo_shape() != null)
                 {
-                    this._geo_shape()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._geo_shape()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._has_child() != null)
                 {
-                    this._has_child()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._has_child()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._has_parent() != null)
                 {
-                    this._has_parent()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._has_parent()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._ids() != null)
                 {
-                    this._ids()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._ids()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._match_all() != null)
                 {
-                    this._match_all()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._match_all()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._match_none() != null)
                 {
-                    this._match_none()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._match_none()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._more_like_this() != null)
                 {
-                    this._more_like_this()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._more_like_this()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._multi_match() != null)
                 {
-                    this._multi_match()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._multi_match()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._nested() != null)
                 {
-                    this._nested()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._nested()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._parent_id() != null)
                 {
-                    this._parent_id()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._parent_id()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._percolate() != null)
                 {
-                    this._percolate()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._percolate()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._pinned() != null)
                 {
-                    this._pinned()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._pinned()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._query_string() != null)
                 {
-                    this._query_string()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._query_string()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._rank_feature() != null)
                 {
-                    this._rank_feature()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._rank_feature()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._script() != null)
                 {
-                    this._script()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._script()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._script_score() != null)
                 {
-                    this._script_score()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._script_score()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._shape() != null)
                 {
-                    this._shape()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._shape()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._simple_query_string() != null)
                 {
-                    this._simple_query_string()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._simple_query_string()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._span_containing() != null)
                 {
-                    this._span_containing()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._span_containing()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._span_first() != null)
                 {
-                    this._span_first()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._span_first()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._span_multi() != null)
                 {
-                    this._span_multi()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._span_multi()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._span_near() != null)
                 {
-                    this._span_near()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._span_near()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._span_not() != null)
                 {
-                    this._span_not()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._span_not()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._span_or() != null)
                 {
-                    this._span_or()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._span_or()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._span_within() != null)
                 {
-                    this._span_within()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._span_within()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._terms() != null)
                 {
-                    this._terms()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._terms()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._type() != null)
                 {
-                    this._type()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._type()._validate(goDeep, sourceInformation, es);
                 }
                 // Last of the forty nested checks. Any PureMap property set on this instance has
                 // already been covered only by its own constraint above.
                 if (this._wrapper() != null)
                 {
-                    this._wrapper()._validate(___lambdaRes, ___srcInf, ___es);
+                    this._wrapper()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     // -------------------- VALIDATE --------------------
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _validate(boolean _autofixed, SourceInformation SourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     
     // -------------------- PROPERTIES --------------------

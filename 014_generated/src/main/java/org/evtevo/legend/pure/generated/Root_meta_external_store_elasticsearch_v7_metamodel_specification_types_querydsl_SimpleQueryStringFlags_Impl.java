@@ -205,7 +205,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags_Impl _validate(boolean r, SourceInformation info, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags_Impl _validate(boolean goDeep, SourceInformation info, ExecutionSupport es) {
         // Constraints run at most once per instance. Once CONSTRAINTS_VALIDATED is set, later
         // calls return without re-checking, even if fields changed since.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
@@ -214,9 +214,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The flag is set before recursing, so if the graph under _multiple leads back to this
             // instance, the nested call finds the flag and returns at once instead of looping.
-            // With r false only this object's own constraint runs.
-            if (r && this._multiple() != null) {
-                this._multiple()._validate(r, info, es);
+            // With goDeep false only this object's own constraint runs.
+            if (goDeep && this._multiple() != null) {
+                this._multiple()._validate(goDeep, info, es);
             }
         }
         return this;

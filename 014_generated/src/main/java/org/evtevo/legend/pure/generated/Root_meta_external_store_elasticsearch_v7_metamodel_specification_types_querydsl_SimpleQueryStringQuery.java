@@ -20,7 +20,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * this type can keep chaining after validation without a cast.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery _validate(boolean val, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringQuery _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Most settings hold a LiteralOrExpression rather than a plain value, so a setting may be a

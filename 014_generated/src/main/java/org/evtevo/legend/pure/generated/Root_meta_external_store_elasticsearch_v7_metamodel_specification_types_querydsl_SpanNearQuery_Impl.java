@@ -468,26 +468,26 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery_Impl _validate(boolean isCompiled,  final SourceInformation si, final ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanNearQuery_Impl _validate(boolean goDeep,  final SourceInformation si, final ExecutionSupport es)
     {
         // The state flag is set before the children are visited, so a cycle back to this instance
-        // stops here instead of recursing. It is set even when isCompiled is false, so a later
-        // call with isCompiled true will not validate this instance again.
+        // stops here instead of recursing. It is set even when goDeep is false, so a later
+        // call with goDeep true will not validate this instance again.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isCompiled)
+            if (goDeep)
             {
 
                 // Each nested value is validated only when present. The values come from the
                 // getters, so overridden values are the ones checked.
-                if (this._boost() != null) {this._boost()._validate(isCompiled, si, es);}
+                if (this._boost() != null) {this._boost()._validate(goDeep, si, es);}
                 // Iterates whatever the clauses getter returns. An override that yields null would
                 // fail here.
-                for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery o : this._clauses()) {o._validate(isCompiled, si, es);}
-                if (this._in_order() != null) {this._in_order()._validate(isCompiled, si, es);}
-                if (this._query_name() != null) {this._query_name()._validate(isCompiled, si, es);}
-                if (this._slop() != null) {this._slop()._validate(isCompiled, si, es);}
+                for (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery o : this._clauses()) {o._validate(goDeep, si, es);}
+                if (this._in_order() != null) {this._in_order()._validate(goDeep, si, es);}
+                if (this._query_name() != null) {this._query_name()._validate(goDeep, si, es);}
+                if (this._slop() != null) {this._slop()._validate(goDeep, si, es);}
             }
         }
         return this;

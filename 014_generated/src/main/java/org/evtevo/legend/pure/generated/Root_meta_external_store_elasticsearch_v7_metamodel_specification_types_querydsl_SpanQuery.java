@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
  * extends Any directly rather than QueryBase, so it has no boost or query_name members.
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery extends CoreInstance, Any {
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _validate(boolean isMandatory, SourceInformation sourceInformation,  ExecutionSupport es);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SpanQuery _validate(boolean goDeep, SourceInformation sourceInformation,  ExecutionSupport es);
 
 	/**
 	 * These overrides only narrow the inherited return type to SpanQuery, so a chain keeps the

@@ -277,25 +277,25 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQuery_Impl _validate(boolean option, final SourceInformation sourceInformation, final ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsQuery_Impl _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es)
     {
-        // The validated flag is set before the checks run and whatever option is. Each instance is
-        // checked at most once, so a later call with option true does nothing after an earlier
+        // The validated flag is set before the checks run and whatever goDeep is. Each instance is
+        // checked at most once, so a later call with goDeep true does nothing after an earlier
         // call with false. Setting the flag first also stops a cycle back to this instance from
         // recursing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (option)
+            if (goDeep)
             {
                 // Only non-null members are validated, because boost and query_name are optional.
                 if (this._boost() != null)
                 {
-                    this._boost()._validate(option, sourceInformation, es);
+                    this._boost()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._query_name() != null)
                 {
-                    this._query_name()._validate(option, sourceInformation, es);
+                    this._query_name()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

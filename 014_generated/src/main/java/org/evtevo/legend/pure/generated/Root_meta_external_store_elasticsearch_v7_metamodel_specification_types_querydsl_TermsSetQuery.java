@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsSetQuery extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryBase
 {
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsSetQuery _validate(boolean option, final SourceInformation sourceInformation, final ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_TermsSetQuery _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
 
     /**
      * minimum_should_match_field holds a single value. The RichIterable overload supplies that one

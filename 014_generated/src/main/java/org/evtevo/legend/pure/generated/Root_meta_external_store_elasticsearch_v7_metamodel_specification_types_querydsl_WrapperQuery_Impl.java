@@ -245,20 +245,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * only when isRoot is true, and they are read through the getters, so overridden values are
      * the ones validated.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery_Impl _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (isRoot) {
+            if (goDeep) {
                 if (this._boost() != null) {
-                    this._boost()._validate(isRoot, sourceInformation, executionSupport);
+                    this._boost()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._query() != null) {
-                    this._query()._validate(isRoot, sourceInformation, executionSupport);
+                    this._query()._validate(goDeep, sourceInformation, executionSupport);
                 }
 
                 if (this._query_name() != null) {
-                    this._query_name()._validate(isRoot, sourceInformation, executionSupport);
+                    this._query_name()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _validate(boolean failOnValidationError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _elementOverride(ElementOverride elementOverride_rv);
 

@@ -283,7 +283,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResul
     {
         return tempFullTypeId;
     }
-    public Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath_Impl _validate(boolean failOnValidationError, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
 
         // Validation runs at most once per instance.
@@ -295,21 +295,21 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResul
         // reaches an instance already marked.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
-        // When failOnValidationError is false, the instance is only marked as validated and no
+        // When goDeep is false, the instance is only marked as validated and no
         // linked value is checked.
-        if (failOnValidationError)
+        if (goDeep)
         {
 
             if (this._property() != null)
             {
-                this._property()._validate(failOnValidationError, sourceInformation, executionSupport);
+                this._property()._validate(goDeep, sourceInformation, executionSupport);
             }
 
             if (this._readFrom() != null)
             {
                 // The getter is used, so a value supplied by an element override is the one
                 // validated.
-                this._readFrom()._validate(failOnValidationError, sourceInformation, executionSupport);
+                this._readFrom()._validate(goDeep, sourceInformation, executionSupport);
             }
 
         }

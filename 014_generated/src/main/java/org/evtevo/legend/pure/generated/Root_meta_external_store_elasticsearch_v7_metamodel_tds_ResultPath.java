@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _validate(boolean failOnValidationError, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The collection overloads of to-one setters keep only the first element in the

@@ -17,7 +17,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResu
     /**
      * Returns this type so validation can sit inside a chain of setter calls.
      */
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPath _validate(boolean processRoot, SourceInformation sourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPath _elementOverride(ElementOverride val);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPath _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPath _elementOverrideRemove();

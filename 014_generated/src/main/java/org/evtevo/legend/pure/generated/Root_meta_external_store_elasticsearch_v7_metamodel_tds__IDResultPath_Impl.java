@@ -272,20 +272,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPa
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPath_Impl _validate(boolean processRoot, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_tds__IDResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The state is set before any nested validation, so each instance is checked at most once
         // and a cycle back to this object stops here.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Only with processRoot set is the property object validated, and only when it is
+            // Only with goDeep set is the property object validated, and only when it is
             // present. No other field is checked at this level.
-            if (processRoot)
+            if (goDeep)
             {
                 if (this._property() != null)
                 {
-                    this._property()._validate(processRoot, sourceInformation, es);
+                    this._property()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

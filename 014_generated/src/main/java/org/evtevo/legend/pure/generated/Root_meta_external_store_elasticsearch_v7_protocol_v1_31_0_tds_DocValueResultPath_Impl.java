@@ -237,7 +237,7 @@ public  class Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_Doc
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_DocValueResultPath_Impl _validate(boolean check, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_DocValueResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // No constraint is evaluated here. The state flag is recorded once, repeat calls do
         // nothing, and the arguments are not read.

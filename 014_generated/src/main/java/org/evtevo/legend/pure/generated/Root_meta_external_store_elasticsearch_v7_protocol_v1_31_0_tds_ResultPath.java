@@ -11,7 +11,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
  */
 public abstract interface Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_ResultPath extends CoreInstance, Any
 {
-    public abstract  org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_ResultPath _validate(boolean check, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parent, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
+    public abstract  org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_ResultPath _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);
 
     public  org.evtevo.legend.pure.generated.Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_ResultPath __type(String val);
 

@@ -248,9 +248,9 @@ public  class Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_Res
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_ResultPath_Impl _validate(boolean check, SourceInformation parent, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_ResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // Only the compile state is recorded, once. No constraint is checked, and check, parent
+        // Only the compile state is recorded, once. No constraint is checked, and goDeep, sourceInformation
         // and es are not read.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -16,7 +16,7 @@ public interface Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_
 {
     //region GENERIC
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_SourceFieldResultPath _validate(boolean b, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_SourceFieldResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Both __type overloads and the Remove form set the same to-one property. The iterable form

@@ -281,10 +281,10 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_Sour
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_SourceFieldResultPath_Impl _validate(boolean _final, SourceInformation si, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_31_0_tds_SourceFieldResultPath_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // This only records CONSTRAINTS_VALIDATED, once. No constraint is checked here, and the
-        // same instance is returned whatever _final is.
+        // same instance is returned whatever goDeep is.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

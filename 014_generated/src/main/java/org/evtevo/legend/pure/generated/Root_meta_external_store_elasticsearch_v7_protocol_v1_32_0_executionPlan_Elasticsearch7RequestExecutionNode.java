@@ -15,7 +15,7 @@ public interface Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_exec
 {
     //region GENERIC
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_executionPlan_Elasticsearch7RequestExecutionNode _validate(boolean b, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_executionPlan_Elasticsearch7RequestExecutionNode _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_executionPlan_Elasticsearch7RequestExecutionNode __type(String val);

@@ -460,20 +460,20 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_El
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_Elasticsearch7Store_Impl _validate(boolean withConstraints, SourceInformation sourceInformation, ExecutionSupport es) {
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_Elasticsearch7Store_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // The CONSTRAINTS_VALIDATED flag is set before recursing into children, so a cycle back to
-        // this store returns at once. It is set even when withConstraints is false, so a later
+        // this store returns at once. It is set even when goDeep is false, so a later
         // call with true performs no checks.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withConstraints) {
+            if (goDeep) {
                 // Iterates the getter, so overridden indices are the ones validated.
                 for (Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_store_Elasticsearch7StoreIndex o : this._indices()) {
-                    o._validate(withConstraints, sourceInformation, es);
+                    o._validate(goDeep, sourceInformation, es);
                 }
                 if (this._sourceInformation() != null)
                 {
-                    this._sourceInformation()._validate(withConstraints, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

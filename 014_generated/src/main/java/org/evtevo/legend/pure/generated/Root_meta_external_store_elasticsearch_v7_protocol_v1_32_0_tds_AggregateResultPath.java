@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_AggregateResultPath extends CoreInstance, Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_ResultPath
 {
-    Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_AggregateResultPath _validate(boolean withConstraints, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_AggregateResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_AggregateResultPath __type(String val);
     /**

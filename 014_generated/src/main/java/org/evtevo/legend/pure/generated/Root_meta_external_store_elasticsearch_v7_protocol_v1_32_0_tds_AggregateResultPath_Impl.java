@@ -275,7 +275,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_Aggr
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_AggregateResultPath_Impl _validate(boolean validateInferredElements, SourceInformation valueSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_AggregateResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No checks run here. The call only records CONSTRAINTS_VALIDATED, once, and returns this
         // so it can be chained.

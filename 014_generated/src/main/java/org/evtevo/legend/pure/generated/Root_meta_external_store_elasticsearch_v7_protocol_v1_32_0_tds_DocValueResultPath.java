@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_DocValueResultPath extends CoreInstance, Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_ResultPath
 {
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_DocValueResultPath _validate(boolean validateInferredElements, SourceInformation valueSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_DocValueResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_DocValueResultPath __type(String val);

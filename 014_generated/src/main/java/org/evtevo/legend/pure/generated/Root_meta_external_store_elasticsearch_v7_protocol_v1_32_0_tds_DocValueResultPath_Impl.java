@@ -272,7 +272,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_DocV
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_DocValueResultPath_Impl _validate(boolean validateInferredElements, SourceInformation valueSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_32_0_tds_DocValueResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Nothing is checked here. The state flag is added once and this is returned for chaining.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

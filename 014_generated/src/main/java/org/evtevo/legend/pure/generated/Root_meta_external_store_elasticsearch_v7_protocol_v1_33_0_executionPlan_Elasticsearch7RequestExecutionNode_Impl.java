@@ -592,7 +592,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executio
     public String getFullSystemPath() { return tempFullTypeId; }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_Elasticsearch7RequestExecutionNode_Impl _validate(boolean isPropertiesValidated, SourceInformation parentSourceInfo, ExecutionSupport es){
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_Elasticsearch7RequestExecutionNode_Impl _validate(boolean goDeep, SourceInformation parentSourceInfo, ExecutionSupport es){
         // The flag is set before any child is visited, so a node reached again through
         // executionNodes or another cycle returns at once instead of recursing forever. It also
         // means each instance is checked at most once; values changed afterwards are not checked
@@ -600,46 +600,46 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executio
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // When isPropertiesValidated is false the instance is still marked as validated but
+            // When goDeep is false the instance is still marked as validated but
             // none of its properties are visited, so a later call with true will not reach them
             // either.
-            if (isPropertiesValidated)
+            if (goDeep)
             {
                 // The getter is called twice here. With a getter override the executor runs twice,
                 // and the null check only protects the call if both runs agree.
                 if(this._connection() != null)
                 {
-                    this._connection()._validate(isPropertiesValidated, parentSourceInfo, es);
+                    this._connection()._validate(goDeep, parentSourceInfo, es);
                 }
                 // Null list elements are not skipped, unlike the single-valued properties checked
                 // around this loop, so every element must be non-null.
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode o : this._executionNodes())
                 {
-                    o._validate(isPropertiesValidated, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
                 if(this._implementation() != null)
                 {
-                    this._implementation()._validate(isPropertiesValidated, parentSourceInfo, es);
+                    this._implementation()._validate(goDeep, parentSourceInfo, es);
                 }
                 if(this._metadata() != null)
                 {
-                    this._metadata()._validate(isPropertiesValidated, parentSourceInfo, es);
+                    this._metadata()._validate(goDeep, parentSourceInfo, es);
                 }
                 if(this._request() != null)
                 {
-                    this._request()._validate(isPropertiesValidated, parentSourceInfo, es);
+                    this._request()._validate(goDeep, parentSourceInfo, es);
                 }
                 for (Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableInput o : this._requiredVariableInputs())
                 {
-                    o._validate(isPropertiesValidated, parentSourceInfo, es);
+                    o._validate(goDeep, parentSourceInfo, es);
                 }
                 if(this._resultSizeRange() != null)
                 {
-                    this._resultSizeRange()._validate(isPropertiesValidated, parentSourceInfo, es);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInfo, es);
                 }
                 if(this._resultType() != null)
                 {
-                    this._resultType()._validate(isPropertiesValidated, parentSourceInfo, es);
+                    this._resultType()._validate(goDeep, parentSourceInfo, es);
                 }
             }
         }

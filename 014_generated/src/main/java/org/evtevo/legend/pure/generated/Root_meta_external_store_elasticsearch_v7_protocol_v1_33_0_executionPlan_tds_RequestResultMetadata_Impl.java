@@ -185,7 +185,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executio
      * No constraints are checked for this class. The call only records the validated state, so
      * later calls return at once.
      */
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_tds_RequestResultMetadata_Impl _validate(boolean saveIfNeeded, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_tds_RequestResultMetadata_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validate
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

@@ -19,7 +19,7 @@ public interface Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_exec
     //-----------------------------------------------
     // Generated Override Methods
     //-----------------------------------------------
-    Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_tds_TDSColumnResultPath _validate(boolean saveIfNeeded, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_tds_TDSColumnResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     
     //-----------------------------------------------

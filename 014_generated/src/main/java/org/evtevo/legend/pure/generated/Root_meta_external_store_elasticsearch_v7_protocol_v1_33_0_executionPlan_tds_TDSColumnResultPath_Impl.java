@@ -239,7 +239,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executio
         return tempFullTypeId;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_tds_TDSColumnResultPath_Impl _validate(boolean saveIfNeeded, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_tds_TDSColumnResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // Validate
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -247,13 +247,13 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executio
             // The state is set before recursing, so a reference cycle that leads back to this
             // instance stops instead of looping.
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // The nested result path is validated only when saveIfNeeded is true.
-            if (saveIfNeeded)
+            // The nested result path is validated only when goDeep is true.
+            if (goDeep)
             {
             // Goes through the getter, so when an override is active, the overridden result path
             // is the one validated.
             if (this._resultPath()!=null) {
-                this._resultPath()._validate(saveIfNeeded, sourceInformation, executionSupport);
+                this._resultPath()._validate(goDeep, sourceInformation, executionSupport);
             }
             }
         }

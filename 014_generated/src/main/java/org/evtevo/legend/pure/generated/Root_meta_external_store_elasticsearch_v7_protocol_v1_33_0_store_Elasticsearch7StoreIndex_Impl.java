@@ -325,18 +325,18 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_El
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndex_Impl _validate(boolean processReferenceProperties, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndex_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport executionSupport)
     {
         // Validation runs at most once per instance. The state is set before recursing, so a cycle
         // back to this instance through its properties stops here instead of looping.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (processReferenceProperties)
+        if (goDeep)
         {
-            // Nested elements are validated only when processReferenceProperties is set. They are
+            // Nested elements are validated only when goDeep is set. They are
             // read through _properties(), so values from a getter override are validated too.
-            for (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndexProperty e : this._properties()) e._validate(processReferenceProperties, parentSrcInfo, executionSupport);
+            for (Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_store_Elasticsearch7StoreIndexProperty e : this._properties()) e._validate(goDeep, parentSrcInfo, executionSupport);
         }
         }
 

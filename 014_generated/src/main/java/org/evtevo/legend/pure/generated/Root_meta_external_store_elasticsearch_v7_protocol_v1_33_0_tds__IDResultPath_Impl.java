@@ -265,7 +265,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_tds__IDR
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_tds__IDResultPath_Impl _validate(boolean contextMessage, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_tds__IDResultPath_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         // No constraints are checked here; the state is only marked validated. A repeated call
         // changes nothing and still returns this.

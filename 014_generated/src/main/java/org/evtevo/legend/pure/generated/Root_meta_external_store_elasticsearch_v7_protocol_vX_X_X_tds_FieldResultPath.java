@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath extends CoreInstance, Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_ResultPath
 {
-    @Override Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport __es);
+    @Override Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport es);
     @Override Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath __type(String val);
     @Override Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath __type(RichIterable<? extends String> val);
     @Override Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath __typeRemove();

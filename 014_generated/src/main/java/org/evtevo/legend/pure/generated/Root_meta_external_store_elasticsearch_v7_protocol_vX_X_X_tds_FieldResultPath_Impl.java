@@ -347,7 +347,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_Field
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport __es)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_FieldResultPath_Impl _validate(boolean deep, SourceInformation si, ExecutionSupport es)
     {
         // The flag is set before recursing. Each instance is therefore validated at most once, and
         // a cycle through readFrom stops instead of recursing forever.
@@ -360,7 +360,7 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_Field
                 // an overridden value is the one validated.
                 if (this._readFrom() != null)
                 {
-                    this._readFrom()._validate(deep, si, __es);
+                    this._readFrom()._validate(deep, si, es);
                 }
             }
         }

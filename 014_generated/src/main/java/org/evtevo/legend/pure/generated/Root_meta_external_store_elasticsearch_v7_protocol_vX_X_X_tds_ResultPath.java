@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_ResultPath extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_ResultPath _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport __es);
+    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_ResultPath _validate(boolean deep, SourceInformation srcInfo, ExecutionSupport es);
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_ResultPath __type(String val);
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_ResultPath __type(RichIterable<? extends String> val);
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_ResultPath __typeRemove();

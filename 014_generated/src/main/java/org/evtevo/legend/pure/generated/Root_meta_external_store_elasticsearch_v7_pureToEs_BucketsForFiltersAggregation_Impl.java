@@ -233,20 +233,20 @@ public class Root_meta_external_store_elasticsearch_v7_pureToEs_BucketsForFilter
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_pureToEs_BucketsForFiltersAggregation_Impl _validate(boolean withConstraints, SourceInformation parentContext, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_pureToEs_BucketsForFiltersAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance is checked at most once. This also
         // stops cycles through the query from looping. Because the flag is set even when
-        // withConstraints is false, a later call with true does nothing.
+        // goDeep is false, a later call with true does nothing.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (withConstraints)
+            if (goDeep)
             {
                 // A null query is skipped, so an aggregation without a query still validates.
                 if (_query() != null)
                 {
-                    _query()._validate(withConstraints, parentContext, es);
+                    _query()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

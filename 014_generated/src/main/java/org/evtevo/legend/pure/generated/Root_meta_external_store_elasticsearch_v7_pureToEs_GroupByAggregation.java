@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public  interface Root_meta_external_store_elasticsearch_v7_pureToEs_GroupByAggregation extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_pureToEs_GroupByAggregation _validate(boolean withConstraints, SourceInformation parentContext, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_pureToEs_GroupByAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     Root_meta_external_store_elasticsearch_v7_pureToEs_GroupByAggregation _elementOverride(ElementOverride val);
     /**
      * The iterable form sets the same single-valued property as the plain form.

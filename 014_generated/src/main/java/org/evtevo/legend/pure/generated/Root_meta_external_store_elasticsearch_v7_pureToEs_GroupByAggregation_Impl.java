@@ -294,23 +294,23 @@ public class Root_meta_external_store_elasticsearch_v7_pureToEs_GroupByAggregati
 
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_pureToEs_GroupByAggregation_Impl _validate(boolean create, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_pureToEs_GroupByAggregation_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so each instance is checked at most once and a cycle
-        // of references does not recurse forever. It is set even when create is false, so a later
-        // call with create true will not validate the nested objects.
+        // of references does not recurse forever. It is set even when goDeep is false, so a later
+        // call with goDeep true will not validate the nested objects.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (create)
+            if (goDeep)
             {
                 // Nested objects are read through the getters, so an overridden value is the one
                 // validated. Null properties are skipped.
                 if (this._container() != null)    {
-                    this._container()._validate(create, src, es);
+                    this._container()._validate(goDeep, sourceInformation, es);
                 }
                 if (this._tdsESDetail() != null)    {
-                    this._tdsESDetail()._validate(create, src, es);
+                    this._tdsESDetail()._validate(goDeep, sourceInformation, es);
                 }
             }
         }

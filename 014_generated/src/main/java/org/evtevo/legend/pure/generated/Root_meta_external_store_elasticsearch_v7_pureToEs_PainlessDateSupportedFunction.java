@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_pureToEs_PainlessDateSupportedFunction extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_pureToEs_PainlessDateSupportedFunction _validate(boolean create, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_pureToEs_PainlessDateSupportedFunction _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     
 

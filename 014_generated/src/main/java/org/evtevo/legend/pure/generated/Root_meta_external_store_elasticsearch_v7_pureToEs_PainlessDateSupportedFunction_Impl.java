@@ -237,10 +237,10 @@ public  class Root_meta_external_store_elasticsearch_v7_pureToEs_PainlessDateSup
 
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_pureToEs_PainlessDateSupportedFunction_Impl _validate(boolean create, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_store_elasticsearch_v7_pureToEs_PainlessDateSupportedFunction_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Only marks the instance as validated. Neither property is an object with its own
-        // _validate, so there is nothing nested to check, and the create flag has no effect here.
+        // _validate, so there is nothing nested to check, and the goDeep flag has no effect here.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -59,7 +59,7 @@ public interface Root_meta_external_store_elasticsearch_v7_pureToEs_State extend
      Core Internal
      -----------------------------------------------------------------*/
 
-    Root_meta_external_store_elasticsearch_v7_pureToEs_State _validate(boolean checkDups, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_pureToEs_State _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /*-----------------------------------------------------------------
      Mutators (with update operation)

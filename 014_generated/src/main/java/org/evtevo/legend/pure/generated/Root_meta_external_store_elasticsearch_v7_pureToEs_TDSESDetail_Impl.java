@@ -520,26 +520,26 @@ public class Root_meta_external_store_elasticsearch_v7_pureToEs_TDSESDetail_Impl
     public String getFullSystemPath() { return "Root::meta::external::store::elasticsearch::v7::pureToEs::TDSESDetail"; }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_pureToEs_TDSESDetail_Impl _validate(boolean _long, SourceInformation curSourceInfo,ExecutionSupport rti)
+    public Root_meta_external_store_elasticsearch_v7_pureToEs_TDSESDetail_Impl _validate(boolean goDeep, SourceInformation sourceInformation,ExecutionSupport es)
     {
         // The compile-state flag is set before recursing into resultPath and the nested details,
         // so a cycle of details back to this instance stops instead of recursing forever. Once the
-        // flag is set, later calls return at once whatever _long is, so a short call first means
+        // flag is set, later calls return at once whatever goDeep is, so a short call first means
         // nested objects are never validated through this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (_long)
+            if (goDeep)
             {
                 if (this._resultPath() != null)
                 {
-                    this._resultPath()._validate(_long,curSourceInfo,rti);
+                    this._resultPath()._validate(goDeep,sourceInformation,es);
                 }
                 // This iterates the getter, so when an override is installed, the override's
                 // details are validated rather than the stored list.
                 for (Root_meta_external_store_elasticsearch_v7_pureToEs_TDSESDetail anon : this._runtimeMappingVSTDSDetails())
                 {
-                    anon._validate(_long,curSourceInfo,rti);
+                    anon._validate(goDeep,sourceInformation,es);
                 }
             }
         }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_store_elasticsearch_v7_specification_utils_property_PropertySupport extends CoreInstance, Any
 {
-    Root_meta_external_store_elasticsearch_v7_specification_utils_property_PropertySupport _validate(boolean _long, SourceInformation curSourceInfo, ExecutionSupport es);
+    Root_meta_external_store_elasticsearch_v7_specification_utils_property_PropertySupport _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_specification_utils_property_PropertySupport _elementOverride(ElementOverride val);

@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScala
     Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride _integerScalarTypeRemove();
     String _integerScalarType();
     Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride copy();
-    Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_PureTypeToGraphQLScalarOverride _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

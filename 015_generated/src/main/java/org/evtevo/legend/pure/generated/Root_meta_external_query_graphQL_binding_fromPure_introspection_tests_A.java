@@ -19,7 +19,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * Returns this interface type rather than void, so a validated instance can be used directly
      * in the same expression as the call.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A _validate(boolean boolean_1, SourceInformation sourceInformation_1, ExecutionSupport executionSupport_1);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     //  Properties
 

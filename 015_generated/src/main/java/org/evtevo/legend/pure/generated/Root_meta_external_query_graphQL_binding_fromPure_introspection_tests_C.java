@@ -21,7 +21,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * This declaration sets no rule on null arguments; any such rule lives in the implementing
      * class.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _validate(boolean autoHeal, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Reverse hooks return void and so cannot take part in a setter chain. Each one is paired with

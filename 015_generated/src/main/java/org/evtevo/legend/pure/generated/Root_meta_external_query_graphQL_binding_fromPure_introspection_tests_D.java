@@ -20,7 +20,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * The flag, source information and execution support are passed through. The result is typed
      * as D, so validation can sit inside a setter chain.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D _validate(boolean checked, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The reverse pair returns void, unlike the forward setters, so it cannot take part in a

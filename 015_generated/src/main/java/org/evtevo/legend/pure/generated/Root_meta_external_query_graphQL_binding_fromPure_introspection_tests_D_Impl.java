@@ -1329,7 +1329,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
      * Returns this in all cases, whether or not validation ran on this call.
      */
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D_Impl _validate(boolean validateKeysFromAssociations, SourceInformation sourceInfo, ExecutionSupport executionSupport)
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport)
     {
         // The compile-state flag is set before any related object is validated. A counterpart that
         // validates back into this D therefore returns at once instead of recursing around the
@@ -1341,86 +1341,86 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
 
             // Associated objects are visited only on request. The same flag is passed on, so
             // validation spreads along the whole connected graph of associations.
-            if (validateKeysFromAssociations)
+            if (goDeep)
             {
                 // The getter is used rather than the field, so when an override is installed it is
                 // the override's value that gets validated. The getter runs twice per property,
                 // once for the null test and once for the call.
                 if (_a() != null)
                 {
-                    _a()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _a()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_b() != null)
                 {
-                    _b()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _b()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_c() != null)
                 {
-                    _c()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _c()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_e() != null)
                 {
-                    _e()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _e()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_f() != null)
                 {
-                    _f()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _f()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_g() != null)
                 {
-                    _g()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _g()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_h() != null)
                 {
-                    _h()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _h()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_i() != null)
                 {
-                    _i()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _i()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_j() != null)
                 {
-                    _j()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _j()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_k() != null)
                 {
-                    _k()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _k()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_l() != null)
                 {
-                    _l()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _l()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_m() != null)
                 {
-                    _m()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _m()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_n() != null)
                 {
-                    _n()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _n()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_o() != null)
                 {
-                    _o()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _o()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_p() != null)
                 {
-                    _p()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _p()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_q() != null)
                 {
-                    _q()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _q()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_r() != null)
                 {
-                    _r()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _r()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_s() != null)
                 {
-                    _s()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _s()._validate(goDeep, sourceInfo, executionSupport);
                 }
                 if (_t() != null)
                 {
-                    _t()._validate(validateKeysFromAssociations, sourceInfo, executionSupport);
+                    _t()._validate(goDeep, sourceInfo, executionSupport);
                 }
             }
         }

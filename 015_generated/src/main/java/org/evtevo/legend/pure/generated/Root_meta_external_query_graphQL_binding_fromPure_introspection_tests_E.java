@@ -20,7 +20,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * The return type is this interface rather than Any, so the result of validation can go
      * straight into further typed calls.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E _validate(boolean init, SourceInformation __location, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * This pair returns void and takes the property's own type, so it sits outside the chained

@@ -1315,11 +1315,11 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E_Impl _validate(boolean resolveTypeAndMultiplicityParameters, SourceInformation srcInfo, ExecutionSupport instantiationContext)
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_E_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es)
     {
         // The flag is set before any nested call, so a walk that comes back to this object through
         // a two-way link stops here instead of recursing without end. It is set even when
-        // resolveTypeAndMultiplicityParameters is false, so a later call with true on the same
+        // goDeep is false, so a later call with true on the same
         // object does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -1327,85 +1327,85 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
             // Only the linked objects are checked. Each is reached through its getter, so with an
             // override executor installed it is the executor's result that gets validated, and the
             // executor runs twice per end: once for the null test and once for the call.
-            if (resolveTypeAndMultiplicityParameters)
+            if (goDeep)
             {
                 // Ends are validated in letter order. This is independent of the order the copy
                 // constructor uses.
                 if (this._a() != null)
                 {
-                    this._a()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._a()._validate(goDeep, srcInfo, es);
                 }
                 if (this._b() != null)
                 {
-                    this._b()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._b()._validate(goDeep, srcInfo, es);
                 }
                 if (this._c() != null)
                 {
-                    this._c()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._c()._validate(goDeep, srcInfo, es);
                 }
                 if (this._d() != null)
                 {
-                    this._d()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._d()._validate(goDeep, srcInfo, es);
                 }
                 if (this._f() != null)
                 {
-                    this._f()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._f()._validate(goDeep, srcInfo, es);
                 }
                 if (this._g() != null)
                 {
-                    this._g()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._g()._validate(goDeep, srcInfo, es);
                 }
                 if (this._h() != null)
                 {
-                    this._h()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._h()._validate(goDeep, srcInfo, es);
                 }
                 if (this._i() != null)
                 {
-                    this._i()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._i()._validate(goDeep, srcInfo, es);
                 }
                 if (this._j() != null)
                 {
-                    this._j()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._j()._validate(goDeep, srcInfo, es);
                 }
                 if (this._k() != null)
                 {
-                    this._k()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._k()._validate(goDeep, srcInfo, es);
                 }
                 if (this._l() != null)
                 {
-                    this._l()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._l()._validate(goDeep, srcInfo, es);
                 }
                 if (this._m() != null)
                 {
-                    this._m()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._m()._validate(goDeep, srcInfo, es);
                 }
                 if (this._n() != null)
                 {
-                    this._n()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._n()._validate(goDeep, srcInfo, es);
                 }
                 if (this._o() != null)
                 {
-                    this._o()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._o()._validate(goDeep, srcInfo, es);
                 }
                 if (this._p() != null)
                 {
-                    this._p()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._p()._validate(goDeep, srcInfo, es);
                 }
                 if (this._q() != null)
                 {
-                    this._q()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._q()._validate(goDeep, srcInfo, es);
                 }
                 if (this._r() != null)
                 {
-                    this._r()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._r()._validate(goDeep, srcInfo, es);
                 }
                 if (this._s() != null)
                 {
-                    this._s()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._s()._validate(goDeep, srcInfo, es);
                 }
                 if (this._t() != null)
                 {
-                    this._t()._validate(resolveTypeAndMultiplicityParameters, srcInfo, instantiationContext);
+                    this._t()._validate(goDeep, srcInfo, es);
                 }
             }
         }

@@ -20,7 +20,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * source information and the execution support are passed in by the caller; nothing here shows
      * what each one controls.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F _validate(boolean b0, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     /**
      * Every property from here on uses the same six-method shape: a reverse method and a
      * sever-reverse method that take one value and return void, a single-value setter, a

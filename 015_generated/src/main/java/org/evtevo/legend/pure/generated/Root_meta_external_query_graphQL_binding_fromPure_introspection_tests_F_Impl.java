@@ -1144,7 +1144,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
      * passes true, so that later call does not descend.
      */
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F_Impl _validate(boolean goDeep, SourceInformation _foundSourceInfo, ExecutionSupport _es)
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_F_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -1157,43 +1157,43 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
                 // getter runs twice per child here, once for the null test and once for the call,
                 // so an executor is invoked twice for each property.
                 if (this._a() != null)
-                    this._a()._validate(goDeep, _foundSourceInfo, _es);
+                    this._a()._validate(goDeep, sourceInformation, es);
                 if (this._b() != null)
-                    this._b()._validate(goDeep, _foundSourceInfo, _es);
+                    this._b()._validate(goDeep, sourceInformation, es);
                 if (this._c() != null)
-                    this._c()._validate(goDeep, _foundSourceInfo, _es);
+                    this._c()._validate(goDeep, sourceInformation, es);
                 if (this._d() != null)
-                    this._d()._validate(goDeep, _foundSourceInfo, _es);
+                    this._d()._validate(goDeep, sourceInformation, es);
                 if (this._e() != null)
-                    this._e()._validate(goDeep, _foundSourceInfo, _es);
+                    this._e()._validate(goDeep, sourceInformation, es);
                 if (this._g() != null)
-                    this._g()._validate(goDeep, _foundSourceInfo, _es);
+                    this._g()._validate(goDeep, sourceInformation, es);
                 if (this._h() != null)
-                    this._h()._validate(goDeep, _foundSourceInfo, _es);
+                    this._h()._validate(goDeep, sourceInformation, es);
                 if (this._i() != null)
-                    this._i()._validate(goDeep, _foundSourceInfo, _es);
+                    this._i()._validate(goDeep, sourceInformation, es);
                 if (this._j() != null)
-                    this._j()._validate(goDeep, _foundSourceInfo, _es);
+                    this._j()._validate(goDeep, sourceInformation, es);
                 if (this._k() != null)
-                    this._k()._validate(goDeep, _foundSourceInfo, _es);
+                    this._k()._validate(goDeep, sourceInformation, es);
                 if (this._l() != null)
-                    this._l()._validate(goDeep, _foundSourceInfo, _es);
+                    this._l()._validate(goDeep, sourceInformation, es);
                 if (this._m() != null)
-                    this._m()._validate(goDeep, _foundSourceInfo, _es);
+                    this._m()._validate(goDeep, sourceInformation, es);
                 if (this._n() != null)
-                    this._n()._validate(goDeep, _foundSourceInfo, _es);
+                    this._n()._validate(goDeep, sourceInformation, es);
                 if (this._o() != null)
-                    this._o()._validate(goDeep, _foundSourceInfo, _es);
+                    this._o()._validate(goDeep, sourceInformation, es);
                 if (this._p() != null)
-                    this._p()._validate(goDeep, _foundSourceInfo, _es);
+                    this._p()._validate(goDeep, sourceInformation, es);
                 if (this._q() != null)
-                    this._q()._validate(goDeep, _foundSourceInfo, _es);
+                    this._q()._validate(goDeep, sourceInformation, es);
                 if (this._r() != null)
-                    this._r()._validate(goDeep, _foundSourceInfo, _es);
+                    this._r()._validate(goDeep, sourceInformation, es);
                 if (this._s() != null)
-                    this._s()._validate(goDeep, _foundSourceInfo, _es);
+                    this._s()._validate(goDeep, sourceInformation, es);
                 if (this._t() != null)
-                    this._t()._validate(goDeep, _foundSourceInfo, _es);
+                    this._t()._validate(goDeep, sourceInformation, es);
             }
         }
         // Returns this whether or not any work was done, so callers can chain.

@@ -17,7 +17,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
     // --------------------
     // validation
 
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _validate(boolean _return, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     // --------------------
     // reverse properties

@@ -1404,7 +1404,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
      * validates each linked object.
      */
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G_Impl _validate(boolean checkParents, SourceInformation current, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // Validation runs at most once per instance; later calls return at once.
         if (this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
@@ -1414,48 +1414,48 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
         // The flag is set before recursing. Partners link back to this G, so setting it afterwards
         // would let a cycle recurse without end.
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        // With checkParents false, only this instance is marked and the links are not visited.
-        if (checkParents) {
+        // With goDeep false, only this instance is marked and the links are not visited.
+        if (goDeep) {
 
             // The getters are used, so with an active override the overridden values are validated
             // rather than the stored fields. Null links are skipped.
-            if (this._a() != null) { this._a()._validate(checkParents,current,es); }
+            if (this._a() != null) { this._a()._validate(goDeep,sourceInformation,es); }
 
-            if (this._b() != null) { this._b()._validate(checkParents,current,es); }
+            if (this._b() != null) { this._b()._validate(goDeep,sourceInformation,es); }
 
-            if (this._c() != null) { this._c()._validate(checkParents,current,es); }
+            if (this._c() != null) { this._c()._validate(goDeep,sourceInformation,es); }
 
-            if (this._d() != null) { this._d()._validate(checkParents,current,es); }
+            if (this._d() != null) { this._d()._validate(goDeep,sourceInformation,es); }
 
-            if (this._e() != null) { this._e()._validate(checkParents,current,es); }
+            if (this._e() != null) { this._e()._validate(goDeep,sourceInformation,es); }
 
-            if (this._f() != null) { this._f()._validate(checkParents,current,es); }
+            if (this._f() != null) { this._f()._validate(goDeep,sourceInformation,es); }
 
-            if (this._h() != null) { this._h()._validate(checkParents,current,es); }
+            if (this._h() != null) { this._h()._validate(goDeep,sourceInformation,es); }
 
-            if (this._i() != null) { this._i()._validate(checkParents,current,es); }
+            if (this._i() != null) { this._i()._validate(goDeep,sourceInformation,es); }
 
-            if (this._j() != null) { this._j()._validate(checkParents,current,es); }
+            if (this._j() != null) { this._j()._validate(goDeep,sourceInformation,es); }
 
-            if (this._k() != null) { this._k()._validate(checkParents,current,es); }
+            if (this._k() != null) { this._k()._validate(goDeep,sourceInformation,es); }
 
-            if (this._l() != null) { this._l()._validate(checkParents,current,es); }
+            if (this._l() != null) { this._l()._validate(goDeep,sourceInformation,es); }
 
-            if (this._m() != null) { this._m()._validate(checkParents,current,es); }
+            if (this._m() != null) { this._m()._validate(goDeep,sourceInformation,es); }
 
-            if (this._n() != null) { this._n()._validate(checkParents,current,es); }
+            if (this._n() != null) { this._n()._validate(goDeep,sourceInformation,es); }
 
-            if (this._o() != null) { this._o()._validate(checkParents,current,es); }
+            if (this._o() != null) { this._o()._validate(goDeep,sourceInformation,es); }
 
-            if (this._p() != null) { this._p()._validate(checkParents,current,es); }
+            if (this._p() != null) { this._p()._validate(goDeep,sourceInformation,es); }
 
-            if (this._q() != null) { this._q()._validate(checkParents,current,es); }
+            if (this._q() != null) { this._q()._validate(goDeep,sourceInformation,es); }
 
-            if (this._r() != null) { this._r()._validate(checkParents,current,es); }
+            if (this._r() != null) { this._r()._validate(goDeep,sourceInformation,es); }
 
-            if (this._s() != null) { this._s()._validate(checkParents,current,es); }
+            if (this._s() != null) { this._s()._validate(goDeep,sourceInformation,es); }
 
-            if (this._t() != null) { this._t()._validate(checkParents,current,es); }
+            if (this._t() != null) { this._t()._validate(goDeep,sourceInformation,es); }
         }
         return this;
     }

@@ -18,7 +18,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
     /**
      * This returns this interface type, so it can sit at the end of a chain of setters.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H _validate(boolean publish, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_H _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The _reverse_ and _sever_reverse_ methods take an F instance and return void. Unlike the

@@ -126,5 +126,5 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
     void _sever_reverse_t(Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T value);
     Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_T _t();
     Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I copy();
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I _validate(boolean liftedColsPropsAndKeys, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 }

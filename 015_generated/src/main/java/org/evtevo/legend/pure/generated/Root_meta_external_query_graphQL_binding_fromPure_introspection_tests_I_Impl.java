@@ -1436,7 +1436,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
      * method only manages the cascade. It returns this in every case.
      */
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I_Impl _validate(boolean liftedColsPropsAndKeys, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport){
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_I_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation parentSourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport){
         // The CONSTRAINTS_VALIDATED state is added before the cascade starts. Each linked partner
         // can reach back to this instance, so a later call arriving through that path finds the
         // state already set and returns at once, which ends the recursion. The state stays set
@@ -1444,8 +1444,8 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
         if (!this.hasCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.CONSTRAINTS_VALIDATED);
-            // With liftedColsPropsAndKeys false, nothing happens beyond the state change.
-            if (liftedColsPropsAndKeys)
+            // With goDeep false, nothing happens beyond the state change.
+            if (goDeep)
             {
                 // Each value is read through its getter, so getter overrides apply. The getter
                 // runs twice per property, once for the null check and once for the call, and
@@ -1453,79 +1453,79 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
                 // and elementOverride are not cascaded into.
                 if (this._a() != null)
                 {
-                    this._a()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._a()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._b() != null)
                 {
-                    this._b()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._b()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._c() != null)
                 {
-                    this._c()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._c()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._d() != null)
                 {
-                    this._d()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._d()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._e() != null)
                 {
-                    this._e()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._e()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._f() != null)
                 {
-                    this._f()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._f()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._g() != null)
                 {
-                    this._g()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._g()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._h() != null)
                 {
-                    this._h()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._h()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._j() != null)
                 {
-                    this._j()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._j()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._k() != null)
                 {
-                    this._k()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._k()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._l() != null)
                 {
-                    this._l()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._l()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._m() != null)
                 {
-                    this._m()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._m()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._n() != null)
                 {
-                    this._n()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._n()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._o() != null)
                 {
-                    this._o()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._o()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._p() != null)
                 {
-                    this._p()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._p()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._q() != null)
                 {
-                    this._q()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._q()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._r() != null)
                 {
-                    this._r()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._r()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._s() != null)
                 {
-                    this._s()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._s()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
                 if (this._t() != null)
                 {
-                    this._t()._validate(liftedColsPropsAndKeys, parentSourceInformation, executionSupport);
+                    this._t()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
             }
         }

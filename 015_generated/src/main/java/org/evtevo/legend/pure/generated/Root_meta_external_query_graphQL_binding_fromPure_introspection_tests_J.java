@@ -14,7 +14,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * It takes the isRoot flag, a SourceInformation and the ExecutionSupport, and returns J, so it
      * can be chained after setters.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J _validate(boolean isRoot, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_J _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The reverse-side calls take exactly one instance, named one, and have no RichIterable

@@ -19,7 +19,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * Takes the resolve flag, source information and execution support on each call rather than
      * holding them, and returns this interface type so it can end or continue a chain.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K _validate(boolean resolve, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_K _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * The _reverse_ and _sever_reverse_ methods return void, unlike the setters, so they cannot be

@@ -1283,95 +1283,95 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N_Impl _validate(boolean graphFetchRequired, SourceInformation parentSrcInfo, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_N_Impl _validate(boolean goDeep, SourceInformation parentSrcInfo, ExecutionSupport es)
     {
         // The flag is set before any linked object is visited. If the walk leads back to this
         // instance, the check here stops it, so a second call does nothing.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Without graphFetchRequired, the call only marks this instance as validated and
+            // Without goDeep, the call only marks this instance as validated and
             // visits nothing.
-            if (graphFetchRequired)
+            if (goDeep)
             {
                 // Links are read through the getters, so an element override decides which objects
                 // are validated. Null links are skipped, and the same arguments are passed down
                 // unchanged.
                 if (this._a() != null)
                 {
-                    this._a()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._a()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._b() != null)
                 {
-                    this._b()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._b()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._c() != null)
                 {
-                    this._c()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._c()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._d() != null)
                 {
-                    this._d()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._d()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._e() != null)
                 {
-                    this._e()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._e()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._f() != null)
                 {
-                    this._f()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._f()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._g() != null)
                 {
-                    this._g()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._g()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._h() != null)
                 {
-                    this._h()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._h()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._i() != null)
                 {
-                    this._i()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._i()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._j() != null)
                 {
-                    this._j()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._j()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._k() != null)
                 {
-                    this._k()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._k()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._l() != null)
                 {
-                    this._l()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._l()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._m() != null)
                 {
-                    this._m()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._m()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._o() != null)
                 {
-                    this._o()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._o()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._p() != null)
                 {
-                    this._p()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._p()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._q() != null)
                 {
-                    this._q()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._q()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._r() != null)
                 {
-                    this._r()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._r()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._s() != null)
                 {
-                    this._s()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._s()._validate(goDeep, parentSrcInfo, es);
                 }
                 if (this._t() != null)
                 {
-                    this._t()._validate(graphFetchRequired, parentSrcInfo, es);
+                    this._t()._validate(goDeep, parentSrcInfo, es);
                 }
             }
         }

@@ -21,7 +21,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * without a cast. The meaning of strict is not fixed by this declaration, so callers should
      * pass the value the surrounding code expects.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O _validate(boolean strict, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The reverse hooks return void, unlike the forward members. A call to one ends any chain and

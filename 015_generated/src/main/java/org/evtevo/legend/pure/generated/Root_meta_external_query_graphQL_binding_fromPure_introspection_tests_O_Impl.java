@@ -1189,7 +1189,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
    }
 
    @Override
-   public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O_Impl _validate(boolean deep, SourceInformation conflictingSourceInformation, ExecutionSupport executionSupport) {
+   public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_O_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport) {
       // The flag is set before any child is visited, so a cycle through the links (a partner whose
       // own link leads back here) stops at this instance instead of recursing without end. It also
       // means this body runs at most once per instance. A shallow call marks the instance
@@ -1201,79 +1201,79 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
             // override decides which instances get validated. Each getter is called twice per
             // link, so with an override the executor runs twice for every non-null link.
             if (this._a() != null) {
-               this._a()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._a()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._b() != null) {
-               this._b()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._b()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._c() != null) {
-               this._c()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._c()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._d() != null) {
-               this._d()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._d()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._e() != null) {
-               this._e()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._e()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._f() != null) {
-               this._f()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._f()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._g() != null) {
-               this._g()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._g()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._h() != null) {
-               this._h()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._h()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._i() != null) {
-               this._i()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._i()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._j() != null) {
-               this._j()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._j()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._k() != null) {
-               this._k()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._k()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._l() != null) {
-               this._l()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._l()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._m() != null) {
-               this._m()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._m()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._n() != null) {
-               this._n()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._n()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._p() != null) {
-               this._p()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._p()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._q() != null) {
-               this._q()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._q()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._r() != null) {
-               this._r()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._r()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._s() != null) {
-               this._s()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._s()._validate(deep, sourceInformation, executionSupport);
             }
 
             if (this._t() != null) {
-               this._t()._validate(deep, conflictingSourceInformation, executionSupport);
+               this._t()._validate(deep, sourceInformation, executionSupport);
             }
          }
       }

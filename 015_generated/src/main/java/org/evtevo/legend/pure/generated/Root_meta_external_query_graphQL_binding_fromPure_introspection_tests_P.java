@@ -18,7 +18,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * Returns P, so a validated instance can be used directly in a chain. What is checked, and
      * what happens when a check fails, is decided by the implementing class.
      */
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _validate(boolean reportDates, SourceInformation s, ExecutionSupport es);
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Every property block below has the same shape: a _reverse_ and _sever_reverse_ pair, two

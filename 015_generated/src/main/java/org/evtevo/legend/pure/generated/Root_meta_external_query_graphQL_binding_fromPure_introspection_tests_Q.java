@@ -18,7 +18,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
   * The return type is this interface, so the result can be chained straight into the setters
   * below.
   */
- Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _validate(boolean r, SourceInformation s, ExecutionSupport e);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
  /**
   * Each related type below gets the same group of six methods: two void methods taking one

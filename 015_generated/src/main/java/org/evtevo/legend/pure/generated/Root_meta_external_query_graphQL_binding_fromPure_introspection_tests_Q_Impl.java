@@ -1245,95 +1245,95 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q_Impl _validate(boolean sub, SourceInformation si, ExecutionSupport executionSupport)
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport executionSupport)
     {
         // The flag is added before any child is visited, so a cycle that leads back here (a linked
         // object validating its own link to this one) returns at once instead of recursing without
         // end. The flag is never cleared. Validation therefore runs at most once per instance: a
-        // later call with sub set to true does nothing if an earlier call used false.
+        // later call with goDeep set to true does nothing if an earlier call used false.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // Children are reached through the getters, not the fields. When an element override
             // is set, the instances validated are the ones the override returns, which may differ
             // from the stored ones. A null result is skipped.
-            if (sub)
+            if (goDeep)
             {
                 if (this._a() != null)
                 {
-                    this._a()._validate(sub, si, executionSupport);
+                    this._a()._validate(goDeep, si, executionSupport);
                 }
                 if (this._b() != null)
                 {
-                    this._b()._validate(sub, si, executionSupport);
+                    this._b()._validate(goDeep, si, executionSupport);
                 }
                 if (this._c() != null)
                 {
-                    this._c()._validate(sub, si, executionSupport);
+                    this._c()._validate(goDeep, si, executionSupport);
                 }
                 if (this._d() != null)
                 {
-                    this._d()._validate(sub, si, executionSupport);
+                    this._d()._validate(goDeep, si, executionSupport);
                 }
                 if (this._e() != null)
                 {
-                    this._e()._validate(sub, si, executionSupport);
+                    this._e()._validate(goDeep, si, executionSupport);
                 }
                 if (this._f() != null)
                 {
-                    this._f()._validate(sub, si, executionSupport);
+                    this._f()._validate(goDeep, si, executionSupport);
                 }
                 if (this._g() != null)
                 {
-                    this._g()._validate(sub, si, executionSupport);
+                    this._g()._validate(goDeep, si, executionSupport);
                 }
                 if (this._h() != null)
                 {
-                    this._h()._validate(sub, si, executionSupport);
+                    this._h()._validate(goDeep, si, executionSupport);
                 }
                 if (this._i() != null)
                 {
-                    this._i()._validate(sub, si, executionSupport);
+                    this._i()._validate(goDeep, si, executionSupport);
                 }
                 if (this._j() != null)
                 {
-                    this._j()._validate(sub, si, executionSupport);
+                    this._j()._validate(goDeep, si, executionSupport);
                 }
                 if (this._k() != null)
                 {
-                    this._k()._validate(sub, si, executionSupport);
+                    this._k()._validate(goDeep, si, executionSupport);
                 }
                 if (this._l() != null)
                 {
-                    this._l()._validate(sub, si, executionSupport);
+                    this._l()._validate(goDeep, si, executionSupport);
                 }
                 if (this._m() != null)
                 {
-                    this._m()._validate(sub, si, executionSupport);
+                    this._m()._validate(goDeep, si, executionSupport);
                 }
                 if (this._n() != null)
                 {
-                    this._n()._validate(sub, si, executionSupport);
+                    this._n()._validate(goDeep, si, executionSupport);
                 }
                 if (this._o() != null)
                 {
-                    this._o()._validate(sub, si, executionSupport);
+                    this._o()._validate(goDeep, si, executionSupport);
                 }
                 if (this._p() != null)
                 {
-                    this._p()._validate(sub, si, executionSupport);
+                    this._p()._validate(goDeep, si, executionSupport);
                 }
                 if (this._r() != null)
                 {
-                    this._r()._validate(sub, si, executionSupport);
+                    this._r()._validate(goDeep, si, executionSupport);
                 }
                 if (this._s() != null)
                 {
-                    this._s()._validate(sub, si, executionSupport);
+                    this._s()._validate(goDeep, si, executionSupport);
                 }
                 if (this._t() != null)
                 {
-                    this._t()._validate(sub, si, executionSupport);
+                    this._t()._validate(goDeep, si, executionSupport);
                 }
             }
         }

@@ -14,7 +14,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * The return type lets a _validate call end a chain and still hand back this interface. The
      * shown signature does not reveal what the boolean or the source information changes.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _validate(boolean val, SourceInformation src, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     /**
      * Each property from here on has the same six-method shape. There are two void methods that

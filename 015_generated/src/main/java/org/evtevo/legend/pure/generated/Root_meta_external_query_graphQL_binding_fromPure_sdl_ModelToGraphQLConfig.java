@@ -31,6 +31,6 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGr
     Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig _targetSchemaSet(RichIterable<? extends String> val);
     Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig _targetSchemaSetRemove();
     Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig copy();
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig _validate(boolean isFirstPass, SourceInformation parentSourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
     void _validate_0(ListIterable<?> variables, SourceInformation parentSourceInformation, ExecutionSupport es);
 }

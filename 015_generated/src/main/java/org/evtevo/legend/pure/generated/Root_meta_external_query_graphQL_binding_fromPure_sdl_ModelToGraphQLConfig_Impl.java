@@ -260,7 +260,7 @@ public  class Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraph
      * after _validate_0 returns. If a constraint throws, nothing is recorded and the next call
      * checks again.
      */
-    public  Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig_Impl _validate(boolean isFirstPass, SourceInformation parentSourceInformation, ExecutionSupport es){
+    public  Root_meta_external_query_graphQL_binding_fromPure_sdl_ModelToGraphQLConfig_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es){
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // The constraint function receives a one-element list holding this instance as its

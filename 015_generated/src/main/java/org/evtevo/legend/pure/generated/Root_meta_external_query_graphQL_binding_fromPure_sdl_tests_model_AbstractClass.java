@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_AbstractClass extends CoreInstance, Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_TopType{
     
-    @Override Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_AbstractClass _validate(boolean isFirstPass, SourceInformation parentSourceInformation, ExecutionSupport es);
+    @Override Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_AbstractClass _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es);
     
     @Override Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_AbstractClass _elementOverride(ElementOverride val);
     @Override Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_AbstractClass _elementOverride(RichIterable<? extends ElementOverride> val);

@@ -194,7 +194,7 @@ public  class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_
      * No constraint is evaluated here. The call only records CONSTRAINTS_VALIDATED, so later calls
      * do nothing.
      */
-    public  Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_AbstractClass_Impl _validate(boolean isFirstPass, SourceInformation parentSourceInformation, ExecutionSupport es){
+    public  Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_AbstractClass_Impl _validate(boolean goDeep, SourceInformation parentSourceInformation, ExecutionSupport es){
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
                         addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -30,5 +30,5 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_mod
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm _incTypeRemove();
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _incType();
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm copy();
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Firm _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -195,7 +195,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_S
      * This class checks no constraints. The call only records CONSTRAINTS_VALIDATED, and the guard
      * keeps that state from being added twice.
      */
-    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_SelfEmployed_Impl _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_SelfEmployed_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

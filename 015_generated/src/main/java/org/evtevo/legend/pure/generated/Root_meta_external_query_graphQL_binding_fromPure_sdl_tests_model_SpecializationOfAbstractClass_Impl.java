@@ -200,7 +200,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_S
      * No constraints are checked for this class. The guard only ensures CONSTRAINTS_VALIDATED is
      * recorded once.
      */
-    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_SpecializationOfAbstractClass_Impl _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_SpecializationOfAbstractClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

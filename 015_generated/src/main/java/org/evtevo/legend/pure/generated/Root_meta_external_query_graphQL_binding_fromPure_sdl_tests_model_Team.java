@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team extends CoreInstance, Any
 {
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _validate(boolean isFull, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _elementOverride(ElementOverride elementOverride_);
 

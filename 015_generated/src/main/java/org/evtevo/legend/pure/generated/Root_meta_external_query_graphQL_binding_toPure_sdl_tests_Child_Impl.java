@@ -208,9 +208,9 @@ public  class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Im
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Impl _validate(boolean resolve, SourceInformation valueSource, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // This only records CONSTRAINTS_VALIDATED. No checks run, and resolve, valueSource and es
+        // This only records CONSTRAINTS_VALIDATED. No checks run, and goDeep, sourceInformation and es
         // are not read. The guard makes repeated calls leave the state unchanged.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

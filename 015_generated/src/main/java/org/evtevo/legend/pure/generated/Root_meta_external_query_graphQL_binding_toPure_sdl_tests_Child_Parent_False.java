@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  public  interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Parent_False extends CoreInstance, Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False 
 {
     @Override
-    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Parent_False _validate( boolean resolve,  SourceInformation valueSource,  ExecutionSupport es);
+    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Parent_False _validate( boolean goDeep,  SourceInformation sourceInformation,  ExecutionSupport es);
 
     /**
      * The getter returns a single String, so child holds at most one value. The iterable overload

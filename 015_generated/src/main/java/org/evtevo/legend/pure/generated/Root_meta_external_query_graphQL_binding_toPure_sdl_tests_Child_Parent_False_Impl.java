@@ -176,7 +176,7 @@ public  class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Pa
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Parent_False_Impl _validate(boolean resolve, SourceInformation valueSource, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Parent_False_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This marks CONSTRAINTS_VALIDATED without running any check or reading its arguments. A
         // second call changes nothing.

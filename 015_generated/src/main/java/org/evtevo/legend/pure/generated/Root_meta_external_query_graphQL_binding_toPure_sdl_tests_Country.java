@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
   */
  public  interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Country extends CoreInstance, Any 
 {
-    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Country _validate( boolean resolve,  SourceInformation valueSource,  ExecutionSupport es);
+    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Country _validate( boolean goDeep,  SourceInformation sourceInformation,  ExecutionSupport es);
 
     @Override
     public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Country _elementOverride(ElementOverride val);

@@ -33,5 +33,5 @@ public interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Emplo
     Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_2 _lastNameRemove ();
     String _lastName ();
     Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_2 copy();
-    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_2 _validate(boolean processed, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_2 _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -287,7 +287,7 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_2_Impl _validate(boolean processed, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_2_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // The state is set before recursing, so an instance reached again through a cycle returns
         // at once. Each instance is validated at most once.
@@ -295,13 +295,13 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             //---------------------- Properties ---------------------------
-            if(processed)
+            if(goDeep)
             {
-                // Recursion into addresses happens only when processed is true. It goes through
+                // Recursion into addresses happens only when goDeep is true. It goes through
                 // the getter, so overridden values are the ones validated.
                 for(Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Address_2 _node: this._addresses())
                 {
-                    _node._validate(processed,sourceInfo,es);
+                    _node._validate(goDeep,sourceInfo,es);
                 }
             }
         }

@@ -62,6 +62,6 @@ public interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Emplo
     Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_False copy();
 
     //---------------------- Validation ---------------------------
-    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_False _validate(boolean processed, SourceInformation sourceInfo, ExecutionSupport es);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_False _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
 }

@@ -173,7 +173,7 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_False_Impl _validate(boolean processed, SourceInformation sourceInfo, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Employee_False_Impl _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es)
     {
         // No property holds other instances to validate, so validation only marks this instance,
         // and does so once.

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False extends CoreInstance, Any
 {
-    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _validate(boolean param0, SourceInformation param1, ExecutionSupport param2);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _elementOverride(ElementOverride param0);

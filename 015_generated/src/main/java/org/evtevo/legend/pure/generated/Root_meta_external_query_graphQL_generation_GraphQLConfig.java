@@ -30,6 +30,6 @@ public interface Root_meta_external_query_graphQL_generation_GraphQLConfig exten
     Root_meta_external_query_graphQL_generation_GraphQLConfig _scopeElementsRemove();
     Root_meta_external_query_graphQL_generation_GraphQLConfig _scopeElementsRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement val);
     Root_meta_external_query_graphQL_generation_GraphQLConfig copy();
-    Root_meta_external_query_graphQL_generation_GraphQLConfig _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_generation_GraphQLConfig _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement> allPackageScopeElements(ExecutionSupport es);
 }

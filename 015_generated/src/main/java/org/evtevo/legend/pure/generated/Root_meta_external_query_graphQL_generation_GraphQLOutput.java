@@ -28,5 +28,5 @@ public interface Root_meta_external_query_graphQL_generation_GraphQLOutput exten
     Root_meta_external_query_graphQL_generation_GraphQLOutput _formatRemove();
     String _format();
     Root_meta_external_query_graphQL_generation_GraphQLOutput copy();
-    Root_meta_external_query_graphQL_generation_GraphQLOutput _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_generation_GraphQLOutput _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

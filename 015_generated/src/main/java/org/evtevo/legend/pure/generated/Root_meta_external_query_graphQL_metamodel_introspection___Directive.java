@@ -36,5 +36,5 @@ public interface Root_meta_external_query_graphQL_metamodel_introspection___Dire
     Root_meta_external_query_graphQL_metamodel_introspection___Directive _argsRemove(Root_meta_external_query_graphQL_metamodel_introspection___InputValue val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___InputValue> _args();
     Root_meta_external_query_graphQL_metamodel_introspection___Directive copy();
-    Root_meta_external_query_graphQL_metamodel_introspection___Directive _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_introspection___Directive _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

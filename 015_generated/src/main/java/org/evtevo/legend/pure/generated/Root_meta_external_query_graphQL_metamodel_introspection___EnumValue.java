@@ -32,5 +32,5 @@ public interface Root_meta_external_query_graphQL_metamodel_introspection___Enum
     Root_meta_external_query_graphQL_metamodel_introspection___EnumValue _deprecationReasonRemove();
     String _deprecationReason();
     Root_meta_external_query_graphQL_metamodel_introspection___EnumValue copy();
-    Root_meta_external_query_graphQL_metamodel_introspection___EnumValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_introspection___EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

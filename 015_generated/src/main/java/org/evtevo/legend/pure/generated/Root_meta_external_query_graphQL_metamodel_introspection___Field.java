@@ -42,5 +42,5 @@ public interface Root_meta_external_query_graphQL_metamodel_introspection___Fiel
     Root_meta_external_query_graphQL_metamodel_introspection___Field _deprecationReasonRemove();
     String _deprecationReason();
     Root_meta_external_query_graphQL_metamodel_introspection___Field copy();
-    Root_meta_external_query_graphQL_metamodel_introspection___Field _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_introspection___Field _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -32,5 +32,5 @@ public interface Root_meta_external_query_graphQL_metamodel_introspection___Inpu
     Root_meta_external_query_graphQL_metamodel_introspection___InputValue _defaultValueRemove();
     String _defaultValue();
     Root_meta_external_query_graphQL_metamodel_introspection___InputValue copy();
-    Root_meta_external_query_graphQL_metamodel_introspection___InputValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_introspection___InputValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

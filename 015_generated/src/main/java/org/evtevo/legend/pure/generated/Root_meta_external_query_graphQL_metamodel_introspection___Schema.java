@@ -36,5 +36,5 @@ public interface Root_meta_external_query_graphQL_metamodel_introspection___Sche
     Root_meta_external_query_graphQL_metamodel_introspection___Schema _directivesRemove(Root_meta_external_query_graphQL_metamodel_introspection___Directive val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_introspection___Directive> _directives();
     Root_meta_external_query_graphQL_metamodel_introspection___Schema copy();
-    Root_meta_external_query_graphQL_metamodel_introspection___Schema _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_introspection___Schema _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

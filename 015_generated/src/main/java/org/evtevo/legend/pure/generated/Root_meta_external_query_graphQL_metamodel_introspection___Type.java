@@ -62,5 +62,5 @@ public interface Root_meta_external_query_graphQL_metamodel_introspection___Type
     Root_meta_external_query_graphQL_metamodel_introspection___Type _ofTypeRemove();
     Root_meta_external_query_graphQL_metamodel_introspection___Type _ofType();
     Root_meta_external_query_graphQL_metamodel_introspection___Type copy();
-    Root_meta_external_query_graphQL_metamodel_introspection___Type _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_introspection___Type _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

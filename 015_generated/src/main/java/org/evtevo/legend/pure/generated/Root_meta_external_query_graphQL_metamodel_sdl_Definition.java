@@ -16,5 +16,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_Definition exten
     Root_meta_external_query_graphQL_metamodel_sdl_Definition _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_query_graphQL_metamodel_sdl_Definition _elementOverrideRemove();
     Root_meta_external_query_graphQL_metamodel_sdl_Definition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_Definition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_Definition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

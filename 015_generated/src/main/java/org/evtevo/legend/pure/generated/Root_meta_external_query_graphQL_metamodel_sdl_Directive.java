@@ -26,5 +26,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_Directive extend
     Root_meta_external_query_graphQL_metamodel_sdl_Directive _argumentsRemove(Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument> _arguments();
     Root_meta_external_query_graphQL_metamodel_sdl_Directive copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_Directive _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_Directive _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

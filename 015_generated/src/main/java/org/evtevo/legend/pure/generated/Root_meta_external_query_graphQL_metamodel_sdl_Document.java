@@ -22,5 +22,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_Document extends
     Root_meta_external_query_graphQL_metamodel_sdl_Document _definitionsRemove(Root_meta_external_query_graphQL_metamodel_sdl_Definition val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Definition> _definitions();
     Root_meta_external_query_graphQL_metamodel_sdl_Document copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_Document _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_Document _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

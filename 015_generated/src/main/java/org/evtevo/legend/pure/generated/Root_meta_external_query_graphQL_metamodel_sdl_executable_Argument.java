@@ -24,5 +24,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_executable_Argum
     Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument _valueRemove();
     Root_meta_external_query_graphQL_metamodel_sdl_value_Value _value();
     Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_Argument _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

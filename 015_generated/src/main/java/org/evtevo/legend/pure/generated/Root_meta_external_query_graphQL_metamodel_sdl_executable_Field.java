@@ -42,5 +42,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_executable_Field
     Root_meta_external_query_graphQL_metamodel_sdl_executable_Field _selectionSetRemove(Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection> _selectionSet();
     Root_meta_external_query_graphQL_metamodel_sdl_executable_Field copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_executable_Field _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_Field _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

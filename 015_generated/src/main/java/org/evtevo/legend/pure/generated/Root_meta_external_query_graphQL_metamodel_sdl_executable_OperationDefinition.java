@@ -36,5 +36,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_executable_Opera
     Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _selectionSetRemove(Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection> _selectionSet();
     Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_OperationDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -16,5 +16,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_executable_Selec
     Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection _elementOverrideRemove();
     Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_executable_Selection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

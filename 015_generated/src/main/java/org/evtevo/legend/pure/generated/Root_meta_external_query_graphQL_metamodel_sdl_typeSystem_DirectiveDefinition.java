@@ -38,5 +38,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Direc
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition _executableLocationRemove(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum> _executableLocation();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_DirectiveDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

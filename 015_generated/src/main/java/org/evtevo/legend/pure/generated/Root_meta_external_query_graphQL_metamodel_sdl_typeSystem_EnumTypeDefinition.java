@@ -31,5 +31,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumT
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumTypeDefinition _valuesRemove(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumValueDefinition val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumValueDefinition> _values();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumTypeDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_EnumTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

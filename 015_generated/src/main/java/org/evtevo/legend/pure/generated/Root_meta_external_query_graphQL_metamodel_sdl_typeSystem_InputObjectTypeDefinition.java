@@ -31,5 +31,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Input
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputObjectTypeDefinition _fieldsRemove(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition> _fields();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputObjectTypeDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputObjectTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputObjectTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -34,5 +34,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Input
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InputValueDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

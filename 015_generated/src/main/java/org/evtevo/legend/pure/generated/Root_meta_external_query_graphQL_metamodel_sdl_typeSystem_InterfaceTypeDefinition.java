@@ -37,5 +37,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Inter
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _fieldsRemove(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> _fields();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_InterfaceTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

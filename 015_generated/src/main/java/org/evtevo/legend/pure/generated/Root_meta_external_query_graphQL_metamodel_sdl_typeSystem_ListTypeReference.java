@@ -23,5 +23,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListT
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference _itemTypeRemove();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _itemType();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ListTypeReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -23,5 +23,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Named
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _nameRemove();
     String _name();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_NamedTypeReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -37,5 +37,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Objec
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _fieldsRemove(Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_FieldDefinition> _fields();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ObjectTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

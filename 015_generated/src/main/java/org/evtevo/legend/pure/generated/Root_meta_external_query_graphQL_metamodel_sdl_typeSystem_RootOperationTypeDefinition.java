@@ -24,5 +24,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_RootO
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_RootOperationTypeDefinition _typeRemove();
     String _type();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_RootOperationTypeDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_RootOperationTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_RootOperationTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

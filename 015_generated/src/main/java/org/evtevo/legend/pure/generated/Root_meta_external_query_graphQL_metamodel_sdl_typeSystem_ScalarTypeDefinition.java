@@ -25,5 +25,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Scala
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _directivesRemove(Root_meta_external_query_graphQL_metamodel_sdl_Directive val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_Directive> _directives();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_ScalarTypeDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type 
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _nameRemove();
     String _name();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_Type _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeR
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _nullableRemove();
     Boolean _nullable();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeReference _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -16,5 +16,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeS
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition _elementOverrideRemove();
     Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_typeSystem_TypeSystemDefinition _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_BooleanVal
     Root_meta_external_query_graphQL_metamodel_sdl_value_BooleanValue _valueRemove();
     Boolean _value();
     Root_meta_external_query_graphQL_metamodel_sdl_value_BooleanValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_BooleanValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_BooleanValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

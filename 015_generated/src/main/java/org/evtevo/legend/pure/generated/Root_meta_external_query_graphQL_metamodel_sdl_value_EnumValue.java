@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_EnumValue 
     Root_meta_external_query_graphQL_metamodel_sdl_value_EnumValue _valueRemove();
     String _value();
     Root_meta_external_query_graphQL_metamodel_sdl_value_EnumValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_EnumValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_EnumValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

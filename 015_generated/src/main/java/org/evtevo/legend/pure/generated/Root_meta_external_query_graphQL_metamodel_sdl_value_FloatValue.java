@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_FloatValue
     Root_meta_external_query_graphQL_metamodel_sdl_value_FloatValue _valueRemove();
     Double _value();
     Root_meta_external_query_graphQL_metamodel_sdl_value_FloatValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_FloatValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_FloatValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

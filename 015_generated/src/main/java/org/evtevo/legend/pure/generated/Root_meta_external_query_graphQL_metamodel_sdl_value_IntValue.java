@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_IntValue e
     Root_meta_external_query_graphQL_metamodel_sdl_value_IntValue _valueRemove();
     Long _value();
     Root_meta_external_query_graphQL_metamodel_sdl_value_IntValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_IntValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_IntValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

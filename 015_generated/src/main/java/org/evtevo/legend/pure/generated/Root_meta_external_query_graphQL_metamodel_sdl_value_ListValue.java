@@ -22,5 +22,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_ListValue 
     Root_meta_external_query_graphQL_metamodel_sdl_value_ListValue _valuesRemove(Root_meta_external_query_graphQL_metamodel_sdl_value_Value val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_value_Value> _values();
     Root_meta_external_query_graphQL_metamodel_sdl_value_ListValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_ListValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_ListValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

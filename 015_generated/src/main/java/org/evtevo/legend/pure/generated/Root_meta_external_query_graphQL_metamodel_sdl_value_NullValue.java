@@ -16,5 +16,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_NullValue 
     Root_meta_external_query_graphQL_metamodel_sdl_value_NullValue _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_query_graphQL_metamodel_sdl_value_NullValue _elementOverrideRemove();
     Root_meta_external_query_graphQL_metamodel_sdl_value_NullValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_NullValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_NullValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

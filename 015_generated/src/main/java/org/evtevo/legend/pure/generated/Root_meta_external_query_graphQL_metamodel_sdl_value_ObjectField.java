@@ -24,5 +24,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectFiel
     Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField _valueRemove();
     Root_meta_external_query_graphQL_metamodel_sdl_value_Value _value();
     Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

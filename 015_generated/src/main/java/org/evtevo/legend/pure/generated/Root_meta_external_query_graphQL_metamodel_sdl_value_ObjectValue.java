@@ -22,5 +22,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValu
     Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue _fieldsRemove(Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField val);
     RichIterable<? extends Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectField> _fields();
     Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_ObjectValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

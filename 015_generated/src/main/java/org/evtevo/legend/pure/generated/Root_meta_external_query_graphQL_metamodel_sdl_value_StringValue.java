@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_StringValu
     Root_meta_external_query_graphQL_metamodel_sdl_value_StringValue _valueRemove();
     String _value();
     Root_meta_external_query_graphQL_metamodel_sdl_value_StringValue copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_StringValue _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_StringValue _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -20,5 +20,5 @@ public interface Root_meta_external_query_graphQL_metamodel_sdl_value_Variable e
     Root_meta_external_query_graphQL_metamodel_sdl_value_Variable _nameRemove();
     String _name();
     Root_meta_external_query_graphQL_metamodel_sdl_value_Variable copy();
-    Root_meta_external_query_graphQL_metamodel_sdl_value_Variable _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_metamodel_sdl_value_Variable _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -35,5 +35,5 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_dyn
     void _sever_reverse_vars(VariableExpression val);
     RichIterable<? extends VariableExpression> _vars ();
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass copy();
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass _validate(boolean goDeep, SourceInformation sourceInformationLocal, ExecutionSupport es);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

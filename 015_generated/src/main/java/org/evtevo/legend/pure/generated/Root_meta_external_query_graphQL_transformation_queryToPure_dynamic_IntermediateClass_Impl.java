@@ -337,7 +337,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     }
     
     @Override
-    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass_Impl _validate(boolean goDeep, SourceInformation sourceInformationLocal, ExecutionSupport es) {
+    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_IntermediateClass_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         // There are no constraints to check, so validation only records the compile state; goDeep
         // is not used.
         if(!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {

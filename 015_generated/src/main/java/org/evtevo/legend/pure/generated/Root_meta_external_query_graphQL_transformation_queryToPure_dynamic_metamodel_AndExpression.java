@@ -17,7 +17,7 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_dyn
      * Overridden so that validation returns this type rather than the parent type, which keeps
      * call chains typed.
      */
-    @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression  _validate(boolean acceptSelfReferencingProperties, final SourceInformation sourceInformationLocal, final ExecutionSupport es);
+    @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression  _validate(boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
   
     @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression  _elementOverride(ElementOverride val);
     @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_AndExpression  _elementOverride(RichIterable<? extends ElementOverride> val);

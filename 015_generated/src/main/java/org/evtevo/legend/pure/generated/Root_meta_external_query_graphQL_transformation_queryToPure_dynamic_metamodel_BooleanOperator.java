@@ -16,5 +16,5 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_dyn
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator _elementOverrideRemove();
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator copy();
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -158,10 +158,10 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     }
     
     @Override
-    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator_Impl _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This runs once per instance. Once the state is recorded, later calls return at once,
-        // even if they pass a different _doValidation.
+        // even if they pass a different goDeep.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // There are no constraints to check at this level, so the first call only records the

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ContainsOperator extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_BooleanOperator
 {
     @Override
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ContainsOperator _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ContainsOperator _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ContainsOperator _elementOverride(ElementOverride val);

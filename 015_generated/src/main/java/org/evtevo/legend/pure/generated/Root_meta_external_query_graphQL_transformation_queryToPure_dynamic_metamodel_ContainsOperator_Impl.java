@@ -205,7 +205,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     }
     
     @Override
-    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ContainsOperator_Impl _validate(boolean _doValidation, SourceInformation sourceInformation, ExecutionSupport es)
+    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ContainsOperator_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
@@ -214,9 +214,9 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // If the first call passes false, the state is still recorded, and a later call with
             // true skips validating the value.
-            if (_doValidation  && this._value() != null)
+            if (goDeep  && this._value() != null)
             {
-                this._value()._validate(_doValidation, sourceInformation, es);
+                this._value()._validate(goDeep, sourceInformation, es);
             }
             
         }

@@ -202,14 +202,14 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
      * leads back here ends instead of recursing without end.
      */
     @Override
-    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ExistsOperator_Impl _validate(boolean setData, SourceInformation src, ExecutionSupport exec) {
+    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_ExistsOperator_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            // Nested validation happens only when setData is true. With false, only this node is
+            // Nested validation happens only when goDeep is true. With false, only this node is
             // marked as validated. The getter is used so that an overridden value is the one
             // validated.
-            if (setData && (this._value() != null)) {
-                this._value()._validate(setData, src, exec);
+            if (goDeep && (this._value() != null)) {
+                this._value()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

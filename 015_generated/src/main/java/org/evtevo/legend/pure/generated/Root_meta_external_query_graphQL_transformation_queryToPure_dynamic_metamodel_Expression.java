@@ -13,7 +13,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node
 {
-    @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression _validate(boolean setData, SourceInformation src, ExecutionSupport exec);
+    @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression _elementOverride(ElementOverride one);
     @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression _elementOverride(RichIterable<? extends ElementOverride> many);
     @Override Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression _elementOverrideRemove();

@@ -148,7 +148,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
      * calls do nothing.
      */
     @Override
-    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression_Impl _validate(boolean setData, SourceInformation src, ExecutionSupport exec) {
+    public Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Expression_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es) {
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -16,7 +16,7 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_dyn
   /**
    * goDeep controls whether the held Literal is validated too.
    */
-  Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _validate(boolean paramBoolean, SourceInformation paramSourceInformation, ExecutionSupport paramExecutionSupport);
+  Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
   Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_GtOperator _elementOverride(ElementOverride paramElementOverride);
 

@@ -200,17 +200,17 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     }
 
     @Override
-    public  Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LtOperator_Impl _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport) {
+    public  Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LtOperator_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport) {
         // Runs at most once per instance. The flag is set before descending into value, so a cycle
-        // back to this instance stops here. A first call with init false still sets the flag, so a
-        // later call with init true will not validate value.
+        // back to this instance stops here. A first call with goDeep false still sets the flag, so a
+        // later call with goDeep true will not validate value.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (init) {
+            if (goDeep) {
                 // Reads through _value(), so a getter override decides which Literal gets
                 // validated.
                 if (this._value() != null) {
-                    this._value()._validate(init, sourceInformation, executionSupport);
+                    this._value()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

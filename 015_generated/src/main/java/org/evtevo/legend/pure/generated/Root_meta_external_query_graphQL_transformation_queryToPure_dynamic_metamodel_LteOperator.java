@@ -10,7 +10,7 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_dyn
 
     // Override: meta::pure::metamodel::type::Any
     @Override
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     // Override: meta::pure::metamodel::type::Any
     @Override

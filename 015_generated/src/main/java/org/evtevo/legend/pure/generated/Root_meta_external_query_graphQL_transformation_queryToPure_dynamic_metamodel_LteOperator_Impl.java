@@ -196,16 +196,16 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_dynamic
     }
 
     @Override
-    public  Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator_Impl _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport) {
+    public  Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_LteOperator_Impl _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport) {
         // Validation happens once per instance. Setting the flag before recursing stops a cycle
-        // back here. If the first call has init false, the flag is still set, and value is never
-        // validated by a later init true call.
+        // back here. If the first call has goDeep false, the flag is still set, and value is never
+        // validated by a later goDeep true call.
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            if (init) {
+            if (goDeep) {
                 // Goes through _value(), so an override picks the Literal that is validated.
                 if (this._value() != null) {
-                    this._value()._validate(init, sourceInformation, executionSupport);
+                    this._value()._validate(goDeep, sourceInformation, executionSupport);
                 }
             }
         }

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node extends CoreInstance, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Any{
 
     // Override: meta::pure::metamodel::type::Any
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node _validate(boolean init, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
 
     // Override: meta::pure::metamodel::type::Any
     @Override

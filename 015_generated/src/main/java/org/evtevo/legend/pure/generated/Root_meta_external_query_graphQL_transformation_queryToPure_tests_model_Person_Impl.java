@@ -482,7 +482,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_tests_m
     }
 
     @Override
-    public Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport processingContext)
+    public Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Person_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
 
         // The flag is set before recursing, so a cycle that leads back to this person through the
@@ -500,7 +500,7 @@ public class Root_meta_external_query_graphQL_transformation_queryToPure_tests_m
                     // override is present.
                     if (this._firm() != null)
                     {
-                        this._firm()._validate(goDeep, sourceInformation, processingContext);
+                        this._firm()._validate(goDeep, sourceInformation, es);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Query_ExtendedPrimitives extends CoreInstance, Any
 {
-    Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Query_ExtendedPrimitives _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport processingContext);
+    Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Query_ExtendedPrimitives _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
     Root_meta_external_query_graphQL_transformation_queryToPure_tests_model_Query_ExtendedPrimitives _elementOverride(ElementOverride val);

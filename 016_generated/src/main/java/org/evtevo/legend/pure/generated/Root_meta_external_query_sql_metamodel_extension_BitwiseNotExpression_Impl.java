@@ -220,7 +220,7 @@ public class Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpressi
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression_Impl _validate(boolean isTestingConstraints, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // The flag is set before recursing, so validation runs at most once per instance, and a
         // reference cycle back here stops instead of looping.
@@ -229,9 +229,9 @@ public class Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpressi
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             // The nested expression is validated only when constraints are being tested, and only
             // if present.
-            if (isTestingConstraints && this._expression() != null)
+            if (goDeep && this._expression() != null)
             {
-                this._expression()._validate(isTestingConstraints, src, es);
+                this._expression()._validate(goDeep, sourceInformation, es);
             }
         }
         return this;

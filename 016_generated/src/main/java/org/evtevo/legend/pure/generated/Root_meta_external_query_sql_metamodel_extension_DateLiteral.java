@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.primitive.date.StrictDate;
  */
 public interface Root_meta_external_query_sql_metamodel_extension_DateLiteral extends CoreInstance, Root_meta_external_query_sql_metamodel_Literal
 {
-    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _validate(boolean isTestingConstraints, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(ElementOverride eElementOverride_);
     @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(RichIterable<? extends ElementOverride> eElementOverride_);

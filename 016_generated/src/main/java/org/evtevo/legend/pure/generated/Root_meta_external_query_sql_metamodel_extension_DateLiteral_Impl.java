@@ -205,7 +205,7 @@ public class Root_meta_external_query_sql_metamodel_extension_DateLiteral_Impl e
 
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_DateLiteral_Impl _validate(boolean isTestingConstraints, SourceInformation src, ExecutionSupport es)
+    public Root_meta_external_query_sql_metamodel_extension_DateLiteral_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
         // This type has no nested instances to validate, so the call only records the state flag.
         // Repeat calls do nothing.

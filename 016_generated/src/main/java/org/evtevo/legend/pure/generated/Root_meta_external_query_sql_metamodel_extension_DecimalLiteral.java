@@ -15,7 +15,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_external_query_sql_metamodel_extension_DecimalLiteral extends CoreInstance, Root_meta_external_query_sql_metamodel_Literal
 {
-    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _validate(boolean isTestingConstraints, SourceInformation src, ExecutionSupport es);
+    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _elementOverride(ElementOverride eElementOverride_);
     @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _elementOverride(RichIterable<? extends ElementOverride> eElementOverride_);

@@ -203,10 +203,10 @@ public String getFullSystemPath()
 }
 
 @Override
-public Root_meta_external_query_sql_metamodel_extension_ProcessedStringLiteral_Impl _validate(boolean doDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+public Root_meta_external_query_sql_metamodel_extension_ProcessedStringLiteral_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 {
     // The state flag is set at most once. This type checks no constraints and has no child nodes,
-    // so doDeep changes nothing here.
+    // so goDeep changes nothing here.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayElementAccess extends CoreInstance, Root_meta_external_query_sql_metamodel_extension_SemiStructuredObjectNavigation
 {
     @Override
-    Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayElementAccess _validate(boolean doDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayElementAccess _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * The index setters come in a single-value form and an iterable form. The remover clears the

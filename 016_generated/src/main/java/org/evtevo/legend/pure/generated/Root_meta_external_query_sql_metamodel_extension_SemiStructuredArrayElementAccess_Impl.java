@@ -277,7 +277,7 @@ public String getFullSystemPath()
 }
 
 @Override
-public Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayElementAccess_Impl _validate(boolean doDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
+public Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayElementAccess_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
 {
     // The state is added before recursing, so a node reached again through index or operand
     // returns at once instead of looping. Children are read through the getters, so overridden
@@ -285,15 +285,15 @@ public Root_meta_external_query_sql_metamodel_extension_SemiStructuredArrayEleme
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {
         this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-        if (doDeep)
+        if (goDeep)
         {
             if(this._index() != null)
             {
-                this._index()._validate(doDeep, sourceInformation, executionSupport);
+                this._index()._validate(goDeep, sourceInformation, executionSupport);
             }
             if(this._operand() != null)
             {
-                this._operand()._validate(doDeep, sourceInformation, executionSupport);
+                this._operand()._validate(goDeep, sourceInformation, executionSupport);
             }
         }
     }

@@ -162,10 +162,10 @@ public class Root_meta_pure_persistence_aws_metamodel_AwsGluePersistencePlatform
     }
 
     @Override
-    public Root_meta_pure_persistence_aws_metamodel_AwsGluePersistencePlatform_Impl _validate(boolean create, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_persistence_aws_metamodel_AwsGluePersistencePlatform_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The guard adds CONSTRAINTS_VALIDATED at most once. No constraint is evaluated in this
-        // body, and create, si and es are not read.
+        // body, and goDeep, si and es are not read.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -231,10 +231,10 @@ public class Root_meta_pure_persistence_aws_metamodel_connection_AwsS3Connection
     }
 
     @Override
-    public Root_meta_pure_persistence_aws_metamodel_connection_AwsS3Connection_Impl _validate(boolean create, SourceInformation si, ExecutionSupport es)
+    public Root_meta_pure_persistence_aws_metamodel_connection_AwsS3Connection_Impl _validate(boolean goDeep, SourceInformation si, ExecutionSupport es)
     {
         // The guard adds CONSTRAINTS_VALIDATED at most once. No constraint is checked in this
-        // body, and create, si and es are not read.
+        // body, and goDeep, si and es are not read.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED)) {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
         }

@@ -21,7 +21,7 @@ public interface Root_meta_analytics_class_modelCoverage_ClassModelCoverageAnaly
      * Returns this type rather than void so that validation can sit inside a chain of setter
      * calls.
      */
-    Root_meta_analytics_class_modelCoverage_ClassModelCoverageAnalysisResult _validate(boolean resolve, SourceInformation sourceInformation, ExecutionSupport executionSupport);
+    Root_meta_analytics_class_modelCoverage_ClassModelCoverageAnalysisResult _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     /**
      * Replaces the whole collection. The Add and AddAll methods append to it, and Remove clears

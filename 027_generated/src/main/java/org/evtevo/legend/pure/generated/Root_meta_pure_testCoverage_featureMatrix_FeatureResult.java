@@ -53,5 +53,5 @@ public interface Root_meta_pure_testCoverage_featureMatrix_FeatureResult extends
     Root_meta_pure_testCoverage_featureMatrix_FeatureResult _testTypeRemove();
     String _testType();
     Root_meta_pure_testCoverage_featureMatrix_FeatureResult copy();
-    Root_meta_pure_testCoverage_featureMatrix_FeatureResult _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_testCoverage_featureMatrix_FeatureResult _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

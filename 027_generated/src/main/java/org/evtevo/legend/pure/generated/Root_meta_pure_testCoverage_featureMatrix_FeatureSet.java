@@ -26,5 +26,5 @@ public interface Root_meta_pure_testCoverage_featureMatrix_FeatureSet extends Co
     Root_meta_pure_testCoverage_featureMatrix_FeatureSet _featuresRemove();
     RichIterable<? extends Object> _features();
     Root_meta_pure_testCoverage_featureMatrix_FeatureSet copy();
-    Root_meta_pure_testCoverage_featureMatrix_FeatureSet _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_testCoverage_featureMatrix_FeatureSet _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

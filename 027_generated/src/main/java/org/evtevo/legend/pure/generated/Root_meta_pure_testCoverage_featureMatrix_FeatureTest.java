@@ -29,5 +29,5 @@ public interface Root_meta_pure_testCoverage_featureMatrix_FeatureTest extends C
     Root_meta_pure_testCoverage_featureMatrix_FeatureTest _messageRemove();
     String _message();
     Root_meta_pure_testCoverage_featureMatrix_FeatureTest copy();
-    Root_meta_pure_testCoverage_featureMatrix_FeatureTest _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_testCoverage_featureMatrix_FeatureTest _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -206,7 +206,7 @@ public class Root_meta_pure_testCoverage_featureMatrix_FeatureTest_Impl extends 
     }
 
     @Override
-    public Root_meta_pure_testCoverage_featureMatrix_FeatureTest_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_pure_testCoverage_featureMatrix_FeatureTest_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -25,5 +25,5 @@ public interface Root_meta_python_execution_PythonExecutionResult extends CoreIn
     Root_meta_python_execution_PythonExecutionResult _outputRemove();
     String _output();
     Root_meta_python_execution_PythonExecutionResult copy();
-    Root_meta_python_execution_PythonExecutionResult _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_python_execution_PythonExecutionResult _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

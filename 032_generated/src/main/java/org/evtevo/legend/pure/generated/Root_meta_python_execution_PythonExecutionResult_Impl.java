@@ -169,7 +169,7 @@ public class Root_meta_python_execution_PythonExecutionResult_Impl extends Root_
     }
 
     @Override
-    public Root_meta_python_execution_PythonExecutionResult_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_python_execution_PythonExecutionResult_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

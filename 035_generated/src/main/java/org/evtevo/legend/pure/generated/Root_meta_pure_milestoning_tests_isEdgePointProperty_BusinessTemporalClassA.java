@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA extends CoreInstance, Any
 {
-    Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA _validate(boolean checked, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override
     Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA _elementOverride(ElementOverride newValue);
     Root_meta_pure_milestoning_tests_isEdgePointProperty_BusinessTemporalClassA _elementOverride(RichIterable<? extends ElementOverride> newValues);

@@ -14,7 +14,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
  */
 public interface Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB extends CoreInstance, Any
 {
-    Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB _validate(boolean checked, SourceInformation si, ExecutionSupport es);
+    Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);
     @Override
     Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB _elementOverride(ElementOverride newValue);
     Root_meta_pure_milestoning_tests_reverseMilestoningTransforms_BusinessTemporalClassB _elementOverride(RichIterable<? extends ElementOverride> newValues);

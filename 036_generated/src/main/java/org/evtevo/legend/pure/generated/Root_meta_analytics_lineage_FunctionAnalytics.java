@@ -17,5 +17,5 @@ public interface Root_meta_analytics_lineage_FunctionAnalytics extends CoreInsta
     Root_meta_analytics_lineage_FunctionAnalytics _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_analytics_lineage_FunctionAnalytics _elementOverrideRemove();
     Root_meta_analytics_lineage_FunctionAnalytics copy();
-    Root_meta_analytics_lineage_FunctionAnalytics _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_analytics_lineage_FunctionAnalytics _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -119,7 +119,7 @@ public class Root_meta_analytics_lineage_FunctionAnalytics_Impl extends Root_met
     }
 
     @Override
-    public Root_meta_analytics_lineage_FunctionAnalytics_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_analytics_lineage_FunctionAnalytics_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

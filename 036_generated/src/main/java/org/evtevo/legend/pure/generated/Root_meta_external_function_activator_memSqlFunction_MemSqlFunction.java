@@ -25,5 +25,5 @@ public interface Root_meta_external_function_activator_memSqlFunction_MemSqlFunc
     Root_meta_external_function_activator_memSqlFunction_MemSqlFunction _functionRemove();
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.PackageableFunction<? extends Object> _function();
     Root_meta_external_function_activator_memSqlFunction_MemSqlFunction copy();
-    Root_meta_external_function_activator_memSqlFunction_MemSqlFunction _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_function_activator_memSqlFunction_MemSqlFunction _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

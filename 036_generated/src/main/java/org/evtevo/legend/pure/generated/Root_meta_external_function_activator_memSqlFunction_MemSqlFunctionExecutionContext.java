@@ -22,5 +22,5 @@ public interface Root_meta_external_function_activator_memSqlFunction_MemSqlFunc
     Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext _postProcessorRemove();
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition<? extends Object>> _postProcessor();
     Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext copy();
-    Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_external_function_activator_memSqlFunction_MemSqlFunctionExecutionContext _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

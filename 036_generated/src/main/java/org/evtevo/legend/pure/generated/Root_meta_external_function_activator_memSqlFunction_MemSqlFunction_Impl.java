@@ -171,7 +171,7 @@ public class Root_meta_external_function_activator_memSqlFunction_MemSqlFunction
     }
 
     @Override
-    public Root_meta_external_function_activator_memSqlFunction_MemSqlFunction_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_external_function_activator_memSqlFunction_MemSqlFunction_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -202,7 +202,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_test
    public String getFullSystemPath(){return tempFullTypeId;}
 
    @Override
-   public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_AddressLine_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport _ext_pure_es)
+   public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_AddressLine_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
    {
       // The state flag makes validation run once per instance. There are no constraints or child
       // elements here, so goDeep changes nothing.

@@ -356,7 +356,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_test
    public String getFullSystemPath(){return tempFullTypeId;}
 
    @Override
-   public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Address_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport _ext_pure_es)
+   public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Address_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
    {
       // The flag is set before visiting children, so a repeated call on this instance returns at
       // once.
@@ -369,7 +369,7 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_test
             // validated rather than the stored ones.
             for(Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_AddressLine o:this._lines())
             {
-               o._validate(goDeep, sourceInformation, _ext_pure_es);
+               o._validate(goDeep, sourceInformation, es);
             }
          }
       }

@@ -273,7 +273,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connecti
     public String getFullSystemPath() { return "Root::meta::protocols::pure::vX_X_X::metamodel::store::relational::connection::alloy::specification::MemsqlDatasourceSpecification"; }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_MemsqlDatasourceSpecification_Impl _validate(final boolean isTransient, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_store_relational_connection_alloy_specification_MemsqlDatasourceSpecification_Impl _validate(final boolean goDeep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport)
     {
         // The flag means the block runs at most once per instance. No property is tested between
         // the check and the mark, so the call returns this whatever the field values are.

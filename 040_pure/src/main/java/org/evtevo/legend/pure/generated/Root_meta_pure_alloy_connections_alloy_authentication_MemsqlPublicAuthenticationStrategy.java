@@ -12,7 +12,7 @@ public interface Root_meta_pure_alloy_connections_alloy_authentication_MemsqlPub
      * into a call chain.
      */
     @Override
-    Root_meta_pure_alloy_connections_alloy_authentication_MemsqlPublicAuthenticationStrategy _validate(final boolean isTransient, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
+    Root_meta_pure_alloy_connections_alloy_authentication_MemsqlPublicAuthenticationStrategy _validate(final boolean goDeep, final org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, final org.evtevo.legend.pure.m3.execution.ExecutionSupport executionSupport);
     
     @Override
     Root_meta_pure_alloy_connections_alloy_authentication_MemsqlPublicAuthenticationStrategy _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride value);

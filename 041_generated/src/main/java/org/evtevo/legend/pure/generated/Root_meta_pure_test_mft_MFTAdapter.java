@@ -25,5 +25,5 @@ public interface Root_meta_pure_test_mft_MFTAdapter extends CoreInstance, Any
     Root_meta_pure_test_mft_MFTAdapter _setupRemove();
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition<? extends Object> _setup();
     Root_meta_pure_test_mft_MFTAdapter copy();
-    Root_meta_pure_test_mft_MFTAdapter _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_pure_test_mft_MFTAdapter _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

@@ -25,5 +25,5 @@ public interface Root_meta_relational_mft_CSVSetupData extends CoreInstance, Roo
     Root_meta_relational_mft_CSVSetupData _pathRemove();
     String _path();
     Root_meta_relational_mft_CSVSetupData copy();
-    Root_meta_relational_mft_CSVSetupData _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport);
+    Root_meta_relational_mft_CSVSetupData _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 }

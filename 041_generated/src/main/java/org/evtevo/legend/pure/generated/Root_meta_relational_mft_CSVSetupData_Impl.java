@@ -171,7 +171,7 @@ public class Root_meta_relational_mft_CSVSetupData_Impl extends Root_meta_pure_t
     }
 
     @Override
-    public Root_meta_relational_mft_CSVSetupData_Impl _validate(boolean deep, SourceInformation walkerSourceInformation, ExecutionSupport executionSupport)
+    public Root_meta_relational_mft_CSVSetupData_Impl _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport)
     {
         if (!hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
