@@ -74,12 +74,12 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
     };
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // To-one properties by name. Values go through the getters, so element overrides apply,
         // and ValCoreInstance.toCoreInstance wraps them. Names not listed fall through to the
         // superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(_elementOverride());
@@ -88,16 +88,16 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(_classifierGenericType());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // To-many counterpart. It also reads through the getters and wraps each element with
         // ValCoreInstance.toCoreInstances.
-        switch (parameter)
+        switch (keyName)
         {
             case "taggedValues":
                 return ValCoreInstance.toCoreInstances(_taggedValues());
@@ -108,7 +108,7 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_Impl extend
             case "parameters":
                 return ValCoreInstance.toCoreInstances(_parameters());
             default:
-                return super.getValueForMetaPropertyToMany(parameter);
+                return super.getValueForMetaPropertyToMany(keyName);
         }
     }
 

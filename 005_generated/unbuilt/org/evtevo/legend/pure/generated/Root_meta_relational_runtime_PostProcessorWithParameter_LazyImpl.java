@@ -80,9 +80,9 @@ public class Root_meta_relational_runtime_PostProcessorWithParameter_LazyImpl
      * Names not handled here fall through to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -93,21 +93,21 @@ public class Root_meta_relational_runtime_PostProcessorWithParameter_LazyImpl
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * parameters is the only to-many property here. Any other name is handled by the superclass.
      */
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "parameters":
                 return ValCoreInstance.toCoreInstances(this._parameters());
         }
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public final AtomicBoolean _elementOverride_initialized = new AtomicBoolean(false);

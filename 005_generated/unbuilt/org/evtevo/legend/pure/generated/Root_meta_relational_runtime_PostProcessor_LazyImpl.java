@@ -88,11 +88,11 @@ public class Root_meta_relational_runtime_PostProcessor_LazyImpl extends Abstrac
 
 
         @Override
-        public CoreInstance getValueForMetaPropertyToOne(String attr)
+        public CoreInstance getValueForMetaPropertyToOne(String keyName)
         {
            // Every case goes through the lazy getter, so a reflective read triggers the same
            // one-time metadata load as a typed read.
-           switch(attr)
+           switch(keyName)
            {
               case "sqlQueryPostProcessorForPlan" : return ValCoreInstance.toCoreInstance(_sqlQueryPostProcessorForPlan());
 
@@ -102,7 +102,7 @@ public class Root_meta_relational_runtime_PostProcessor_LazyImpl extends Abstrac
 
               case "classifierGenericType" : return ValCoreInstance.toCoreInstance(_classifierGenericType());
 
-               default : return super.getValueForMetaPropertyToOne(attr);
+               default : return super.getValueForMetaPropertyToOne(keyName);
             }
          }
 

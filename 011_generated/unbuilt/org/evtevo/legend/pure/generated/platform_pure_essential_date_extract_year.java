@@ -76,7 +76,7 @@ public class platform_pure_essential_date_extract_year
 			// These lambdas take no parameters, so _vars is ignored and execute just defers to
 			// valueOf.
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -96,7 +96,7 @@ public class platform_pure_essential_date_extract_year
 		return new DefaultPureLambdaFunction0<Long>()
 		{
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -114,7 +114,7 @@ public class platform_pure_essential_date_extract_year
 		return new DefaultPureLambdaFunction0<Long>()
 		{
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -132,7 +132,7 @@ public class platform_pure_essential_date_extract_year
 		return new DefaultPureLambdaFunction0<Long>()
 		{
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -150,7 +150,7 @@ public class platform_pure_essential_date_extract_year
 		return new DefaultPureLambdaFunction0<Long>()
 		{
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -168,7 +168,7 @@ public class platform_pure_essential_date_extract_year
 		return new DefaultPureLambdaFunction0<Long>()
 		{
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -187,7 +187,7 @@ public class platform_pure_essential_date_extract_year
 		return new DefaultPureLambdaFunction0<Long>()
 		{
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -205,7 +205,7 @@ public class platform_pure_essential_date_extract_year
 		return new DefaultPureLambdaFunction0<Long>()
 		{
 			@Override
-			public Long execute(ListIterable<?> _vars, ExecutionSupport es) {
+			public Long execute(ListIterable<?> vars, ExecutionSupport es) {
 				return valueOf(es);
 			}
 
@@ -226,11 +226,11 @@ public class platform_pure_essential_date_extract_year
 		return new SharedPureFunction<Object>()
 		{
 			@Override
-			public Object execute(ListIterable<?> _vars, ExecutionSupport executionSupport)
+			public Object execute(ListIterable<?> vars, ExecutionSupport executionSupport)
 			{
 				// The first argument must be a PureDate; any other type fails this cast. Any
 				// further arguments are never read.
-				PureDate param0 = (PureDate)_vars.get(0);
+				PureDate param0 = (PureDate)vars.get(0);
 				return CoreGen.year(param0);
 			}
 		};

@@ -23,11 +23,11 @@ private static SharedPureFunction<?> _canReactivateDynamically_ValueSpecificatio
 {
     return new SharedPureFunction<Object>()
     {@Override
-    public Object execute(ListIterable<?> _vars, final ExecutionSupport es)
+    public Object execute(ListIterable<?> vars, final ExecutionSupport es)
     {
         // Delegates to canReactivateWithoutJavaCompilation under a different name, passing the
         // execution support through.
-        return (CoreGen.canReactivateWithoutJavaCompilation(((ValueSpecification) _vars.get(0)), es));
+        return (CoreGen.canReactivateWithoutJavaCompilation(((ValueSpecification) vars.get(0)), es));
     }
     };
 }

@@ -75,10 +75,10 @@ private static SharedPureFunction<?> _evaluateAndDeactivate_T_m__T_m_()
 {
     return new SharedPureFunction<Object>()
     {@Override
-    public Object execute(ListIterable<?> _vars, final ExecutionSupport es)
+    public Object execute(ListIterable<?> vars, final ExecutionSupport es)
     {
         // Only the first argument is read, and it is returned as is.
-        return (((Object) _vars.get(0)));
+        return (((Object) vars.get(0)));
     }
     };
 }
@@ -91,10 +91,10 @@ private static SharedPureFunction<?> meta$pure$functions$meta$tests$evaluateAndD
 {
     return new DefaultPureLambdaFunction2<String, Long, Boolean>()
     {
-        public Boolean execute(ListIterable<?> _vars, final ExecutionSupport es)
+        public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
         {
             // makeOne turns each positional argument into a single value before value runs.
-            return this.value(((String) CompiledSupport.makeOne((Object)_vars.get(0))), ((Long) CompiledSupport.makeOne((Object)_vars.get(1))), es);
+            return this.value(((String) CompiledSupport.makeOne((Object)vars.get(0))), ((Long) CompiledSupport.makeOne((Object)vars.get(1))), es);
         }
         public Boolean value(String a, Long b, final ExecutionSupport es)
         {
@@ -110,9 +110,9 @@ private static SharedPureFunction<?> meta$pure$functions$meta$tests$evaluateAndD
 {
     return new DefaultPureLambdaFunction1<VariableExpression, String>()
     {
-        public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+        public String execute(ListIterable<?> vars, final ExecutionSupport es)
         {
-            return this.value(((VariableExpression) CompiledSupport.makeOne((Object)_vars.get(0))), es);
+            return this.value(((VariableExpression) CompiledSupport.makeOne((Object)vars.get(0))), es);
         }
         public String value(VariableExpression v, final ExecutionSupport es)
         {
@@ -128,7 +128,7 @@ private static SharedPureFunction<?> meta$pure$functions$meta$tests$evaluateAndD
 {
     return new DefaultPureLambdaFunction0<Boolean>()
     {
-        public Boolean execute(ListIterable<?> _vars, final ExecutionSupport es)
+        public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
         {
             return this.valueOf(es);
         }
@@ -143,9 +143,9 @@ private static SharedPureFunction<?> meta$pure$functions$meta$tests$evaluateAndD
 {
     return new DefaultPureLambdaFunction1<InstanceValue, RichIterable<? extends Object>>()
     {
-        public RichIterable<? extends Object> execute(ListIterable<?> _vars, final ExecutionSupport es)
+        public RichIterable<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
         {
-            return this.value(((InstanceValue) CompiledSupport.makeOne((Object)_vars.get(0))), es);
+            return this.value(((InstanceValue) CompiledSupport.makeOne((Object)vars.get(0))), es);
         }
         public RichIterable<? extends Object> value(InstanceValue v, final ExecutionSupport es)
         {

@@ -422,10 +422,10 @@ public class platform_pure_grammar_functions_lang_creation_copy
         {
             // Entry used with a generic argument list. The first argument is reduced to a single
             // value, then the typed value method does the work.
-            public String execute(ListIterable<?> __fn_vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Only vars.get(0) is read; any further entries in the list are ignored.
-                return value((Root_meta_pure_functions_lang_tests_model_LA_Address)CompiledSupport.makeOne((Object)__fn_vars.get(0)), es);
+                return value((Root_meta_pure_functions_lang_tests_model_LA_Address)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             // The typed body. Any caller that already has a single address can skip the list
@@ -444,9 +444,9 @@ public class platform_pure_grammar_functions_lang_creation_copy
     {
         return new DefaultPureLambdaFunction1<Root_meta_pure_functions_lang_tests_model_LA_Firm, String>()
         {
-            public String execute(ListIterable<?> __fn_vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)__fn_vars.get(0)), es);
+                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             public String value(final Root_meta_pure_functions_lang_tests_model_LA_Firm _v_automap, final ExecutionSupport es)
@@ -463,9 +463,9 @@ public class platform_pure_grammar_functions_lang_creation_copy
     {
         return new DefaultPureLambdaFunction1<Root_meta_pure_functions_lang_tests_model_LA_Firm, Root_meta_pure_functions_lang_tests_model_LA_Address>()
         {
-            public Root_meta_pure_functions_lang_tests_model_LA_Address execute(ListIterable<?> __fn_vars, final ExecutionSupport es)
+            public Root_meta_pure_functions_lang_tests_model_LA_Address execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)__fn_vars.get(0)), es);
+                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             public Root_meta_pure_functions_lang_tests_model_LA_Address value(final Root_meta_pure_functions_lang_tests_model_LA_Firm _v_automap, final ExecutionSupport es)
@@ -482,9 +482,9 @@ public class platform_pure_grammar_functions_lang_creation_copy
     {
         return new DefaultPureLambdaFunction1<Root_meta_pure_functions_lang_tests_model_LA_Address, String>()
         {
-            public String execute(ListIterable<?> __fn_vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_pure_functions_lang_tests_model_LA_Address)CompiledSupport.makeOne((Object)__fn_vars.get(0)), es);
+                return value((Root_meta_pure_functions_lang_tests_model_LA_Address)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             public String value(final Root_meta_pure_functions_lang_tests_model_LA_Address _v_automap, final ExecutionSupport es)
@@ -500,9 +500,9 @@ public class platform_pure_grammar_functions_lang_creation_copy
     {
         return new DefaultPureLambdaFunction1<Root_meta_pure_functions_lang_tests_model_LA_Firm, String>()
         {
-            public String execute(ListIterable<?> __fn_vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)__fn_vars.get(0)), es);
+                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             public String value(final Root_meta_pure_functions_lang_tests_model_LA_Firm _v_automap, final ExecutionSupport es)
@@ -518,9 +518,9 @@ public class platform_pure_grammar_functions_lang_creation_copy
     {
         return new DefaultPureLambdaFunction1<Root_meta_pure_functions_lang_tests_model_LA_Firm, Root_meta_pure_functions_lang_tests_model_LA_Address>()
         {
-            public Root_meta_pure_functions_lang_tests_model_LA_Address execute(ListIterable<?> __fn_vars, final ExecutionSupport es)
+            public Root_meta_pure_functions_lang_tests_model_LA_Address execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)__fn_vars.get(0)), es);
+                return value((Root_meta_pure_functions_lang_tests_model_LA_Firm)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             public Root_meta_pure_functions_lang_tests_model_LA_Address value(final Root_meta_pure_functions_lang_tests_model_LA_Firm _v_automap, final ExecutionSupport es)

@@ -65,7 +65,7 @@ public  class Root_meta_json_tests_TestClass2WithMilestoning_Impl extends Root_m
 
     @Override public RichIterable<String> getKeys(){return KEY_INDEX.getKeys();}
 
-    @Override public ListIterable<String> getRealKeyByName(String shortKey){return KEY_INDEX.getRealKeyByName(shortKey);}
+    @Override public ListIterable<String> getRealKeyByName(String name){return KEY_INDEX.getRealKeyByName(name);}
     /**
      * Goes through the getters rather than the fields, so an ElementOverride on milestoning is
      * honoured here too. Keys not listed fall through to Any.

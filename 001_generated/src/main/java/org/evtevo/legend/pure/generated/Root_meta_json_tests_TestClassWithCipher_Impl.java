@@ -57,7 +57,7 @@ public  class Root_meta_json_tests_TestClassWithCipher_Impl extends Root_meta_pu
 
     @Override public RichIterable<String> getKeys(){return KEY_INDEX.getKeys();}
 
-    @Override public ListIterable<String> getRealKeyByName(String shortKey){return KEY_INDEX.getRealKeyByName(shortKey);}
+    @Override public ListIterable<String> getRealKeyByName(String name){return KEY_INDEX.getRealKeyByName(name);}
     /**
      * Values are read through the getters and wrapped by ValCoreInstance. Keys not listed fall
      * through to Any.

@@ -57,9 +57,9 @@ public class Root_meta_json_tests_fromJson_HasAssocProp_Impl extends Root_meta_p
         return KEY_INDEX.getRealKeyByName(keyName);
     }
 
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "c":
             {
@@ -77,7 +77,7 @@ public class Root_meta_json_tests_fromJson_HasAssocProp_Impl extends Root_meta_p
             }
         }
         // Any name not matched above is left to Any's handling.
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -54,9 +54,9 @@ public class Root_meta_json_tests_fromJson_Many_Impl extends Root_meta_pure_meta
         return KEY_INDEX.getRealKeyByName(keyName);
     }
 
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -67,19 +67,19 @@ public class Root_meta_json_tests_fromJson_Many_Impl extends Root_meta_pure_meta
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * field is to-many, so it is served here and never from the to-one switch.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        if ("field".equals(parameter))
+        if ("field".equals(keyName))
         {
             return ValCoreInstance.toCoreInstances(this._field());
         }
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     /**

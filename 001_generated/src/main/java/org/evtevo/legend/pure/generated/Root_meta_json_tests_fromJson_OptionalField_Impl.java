@@ -55,9 +55,9 @@ public class Root_meta_json_tests_fromJson_OptionalField_Impl extends Root_meta_
         return KEY_INDEX.getRealKeyByName(keyName);
     }
 
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -73,7 +73,7 @@ public class Root_meta_json_tests_fromJson_OptionalField_Impl extends Root_meta_
                 return ValCoreInstance.toCoreInstance(this._field());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

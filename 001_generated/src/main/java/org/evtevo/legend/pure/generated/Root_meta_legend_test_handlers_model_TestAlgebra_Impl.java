@@ -75,9 +75,9 @@ public class Root_meta_legend_test_handlers_model_TestAlgebra_Impl extends Root_
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String k)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(k);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

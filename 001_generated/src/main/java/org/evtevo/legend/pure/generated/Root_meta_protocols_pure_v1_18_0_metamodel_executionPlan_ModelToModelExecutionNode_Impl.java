@@ -66,9 +66,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_executionPlan_ModelToMod
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String lowerCaseName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(lowerCaseName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -61,9 +61,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String val)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(val);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

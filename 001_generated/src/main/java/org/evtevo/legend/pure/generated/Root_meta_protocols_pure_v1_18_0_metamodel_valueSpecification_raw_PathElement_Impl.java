@@ -52,9 +52,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String msg)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(msg);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

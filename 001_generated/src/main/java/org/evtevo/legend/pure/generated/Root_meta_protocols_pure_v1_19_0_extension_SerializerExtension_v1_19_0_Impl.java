@@ -63,9 +63,9 @@ public  class Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String k)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(k);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -66,9 +66,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_AnalyticsExecutionContex
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String alternativeName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(alternativeName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

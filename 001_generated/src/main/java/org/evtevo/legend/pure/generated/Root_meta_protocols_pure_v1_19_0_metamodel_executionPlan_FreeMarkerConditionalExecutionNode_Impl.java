@@ -69,9 +69,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executionPlan_FreeMarker
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String keyNameThatCouldBeQualified)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyNameThatCouldBeQualified);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -66,9 +66,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ClassMapping_Imp
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String userKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

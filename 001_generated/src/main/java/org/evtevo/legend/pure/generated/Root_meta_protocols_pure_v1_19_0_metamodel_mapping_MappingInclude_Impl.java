@@ -72,12 +72,12 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingInclude_I
 
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only single-valued properties are resolved here, each value wrapped by
         // ValCoreInstance.toCoreInstance. Any name not listed, including a misspelt one, falls
         // through to the superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "includedMapping":
                 return ValCoreInstance.toCoreInstance(this._includedMapping());
@@ -90,7 +90,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingInclude_I
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -70,9 +70,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTestAsser
 
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "_type":
                 // Cases use the property name "_type", not the field name __type.
@@ -84,7 +84,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingTestAsser
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -73,12 +73,12 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_T
     }
 
     @Override 
-    public CoreInstance getValueForMetaPropertyToOne(String __keyName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Covers exactly the seven keys above; anything else goes to the superclass. mapFn and
         // aggregateFn are read through their getters, so an element override also applies to
         // reflective access.
-        switch(__keyName)
+        switch(keyName)
         {
             case "_type":return ValCoreInstance.toCoreInstance(this.__type());
             case "aggregateFn":return ValCoreInstance.toCoreInstance(this._aggregateFn());
@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_T
             case "name":return ValCoreInstance.toCoreInstance(this._name());
             case "sourceInformation":return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
-        return super.getValueForMetaPropertyToOne(__keyName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override 

@@ -72,12 +72,12 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData_Imp
     {
         return KEY_INDEX.getKeys(); 
     }
-    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String __name) {
-        return KEY_INDEX.getRealKeyByName(__name);
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
-    public CoreInstance getValueForMetaPropertyToOne(String __name)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch(__name)
+        switch(keyName)
         {
             case  "_type":
             {
@@ -101,20 +101,20 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData_Imp
             }
             default:
             {
-                return super.getValueForMetaPropertyToOne(__name);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }
 
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __name)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // elements is the only to-many property declared here; every other name goes to the
         // superclass.
-        if ("elements".equals(__name))
+        if ("elements".equals(keyName))
         {
             return ValCoreInstance.toCoreInstances(_elements());
         }
-        return super.getValueForMetaPropertyToMany(__name);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     //

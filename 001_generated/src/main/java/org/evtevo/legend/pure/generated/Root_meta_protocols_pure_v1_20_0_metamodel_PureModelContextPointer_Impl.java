@@ -65,15 +65,15 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_
     {
         return KEY_INDEX.getKeys(); 
     }
-    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String __name) {
-        return KEY_INDEX.getRealKeyByName(__name);
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
     /**
      * Names not listed fall through to the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String __name)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch(__name)
+        switch(keyName)
         {
             case  "_type":
             {
@@ -97,7 +97,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextPointer_
             }
             default:
             {
-                return super.getValueForMetaPropertyToOne(__name);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }

@@ -43,35 +43,35 @@ public  class Root_meta_protocols_pure_v1_20_0_metamodel_domain_AnnotatedElement
       * through the getters, so an element override applies here too. Unknown names go to the
       * superclass.
       */
-     @Override public CoreInstance getValueForMetaPropertyToOne(String __name)
+     @Override public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
     
     
     
-        switch(__name)
+        switch(keyName)
         {
             case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "sourceInformation" : return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
         
-        return super.getValueForMetaPropertyToOne(__name);
+        return super.getValueForMetaPropertyToOne(keyName);
         }
 
      /**
       * Reflective to-many read, built the same way as the to-one version and also honouring an
       * element override.
       */
-     @Override public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __name)
+     @Override public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
     
-            switch(__name)
+            switch(keyName)
         {
             case "stereotypes" : return ValCoreInstance.toCoreInstances(this._stereotypes());
             case "taggedValues" : return ValCoreInstance.toCoreInstances(this._taggedValues());
         }
         
-        return super.getValueForMetaPropertyToMany(__name);
+        return super.getValueForMetaPropertyToMany(keyName);
         }
 
     public RichIterable _taggedValues = (RichIterable)Lists.mutable.with();

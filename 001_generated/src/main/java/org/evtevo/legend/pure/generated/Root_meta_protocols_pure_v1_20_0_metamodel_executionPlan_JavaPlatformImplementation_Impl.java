@@ -50,9 +50,9 @@ public RichIterable<String> getKeys()
 }
 
 @Override
-public ListIterable<String> getRealKeyByName(String id)
+public ListIterable<String> getRealKeyByName(String name)
 {
-    return KEY_INDEX.getRealKeyByName(id);
+    return KEY_INDEX.getRealKeyByName(name);
 }
 
 @Override

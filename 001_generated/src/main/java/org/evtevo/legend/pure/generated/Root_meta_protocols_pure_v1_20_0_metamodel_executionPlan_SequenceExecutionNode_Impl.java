@@ -57,9 +57,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_SequenceEx
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String propertyPublicNameOrKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return keyIndex.getRealKeyByName(propertyPublicNameOrKey);
+        return keyIndex.getRealKeyByName(name);
     }
 
     @Override

@@ -61,9 +61,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String initialName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(initialName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 

@@ -76,18 +76,18 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Agg
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String msg)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(msg);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // The cases match the eight KEY_INDEX keys one for one. Any other name goes to the
-        // superclass. A null prop throws NullPointerException, because Java's switch on a String
+        // superclass. A null keyName throws NullPointerException, because Java's switch on a String
         // does not accept null.
-        switch (prop)
+        switch (keyName)
         {
             case "_type":
             {
@@ -122,7 +122,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_Agg
                 return ValCoreInstance.toCoreInstance(this._target());
             }
         }
-        return super.getValueForMetaPropertyToOne(prop);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

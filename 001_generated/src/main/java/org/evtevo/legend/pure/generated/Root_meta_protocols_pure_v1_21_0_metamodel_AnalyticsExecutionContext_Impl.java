@@ -51,17 +51,17 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AnalyticsExecutionConte
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String attrName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return  KEY_INDEX.getRealKeyByName(attrName);
+        return  KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String attrName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Answers only the seven to-one properties listed in KEY_INDEX. Any other name is passed
         // to the superclass.
-        switch(attrName){
+        switch(keyName){
           case "_type":
           {
               return ValCoreInstance.toCoreInstance(__type());
@@ -91,7 +91,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AnalyticsExecutionConte
               return ValCoreInstance.toCoreInstance(_useAnalytics());
           }
         }
-        return super.getValueForMetaPropertyToOne(attrName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public  Root_meta_protocols_pure_v1_21_0_metamodel_AnalyticsExecutionContext __type(String __type)

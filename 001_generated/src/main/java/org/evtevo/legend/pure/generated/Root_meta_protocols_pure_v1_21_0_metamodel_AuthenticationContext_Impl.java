@@ -49,17 +49,17 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext_I
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String attrName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return  KEY_INDEX.getRealKeyByName(attrName);
+        return  KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String attrName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Answers only the six to-one properties listed in KEY_INDEX. Other names go to the
         // superclass.
-        switch(attrName){
+        switch(keyName){
           case "_type":
           {
               return ValCoreInstance.toCoreInstance(__type());
@@ -85,7 +85,7 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext_I
               return ValCoreInstance.toCoreInstance(_runAs());
           }
         }
-        return super.getValueForMetaPropertyToOne(attrName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public  Root_meta_protocols_pure_v1_21_0_metamodel_AuthenticationContext __type(String __type)

@@ -54,9 +54,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_QueryExecutionInfo_Impl 
         return KEY_INDEX.getKeys();
     }
     
-    public ListIterable<String> getRealKeyByName(String keyNameToReturn)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyNameToReturn);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     

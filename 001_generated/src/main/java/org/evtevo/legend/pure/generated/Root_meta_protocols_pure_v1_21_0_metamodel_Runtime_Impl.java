@@ -48,9 +48,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_Runtime_Impl extends Roo
         return KEY_INDEX.getKeys();
     }
     
-    public ListIterable<String> getRealKeyByName(String keyNameToReturn)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyNameToReturn);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     

@@ -52,9 +52,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_Generalizat
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -59,9 +59,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_diagram_view_PropertyVie
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -60,9 +60,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_MultiResul
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String claimedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(claimedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -54,9 +54,9 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyM
         return Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping_Impl.KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping_Impl.KEY_INDEX.getRealKeyByName(s);
+        return Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping_Impl.KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

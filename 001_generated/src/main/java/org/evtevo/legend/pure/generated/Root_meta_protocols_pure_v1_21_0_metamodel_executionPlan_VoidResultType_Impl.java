@@ -50,9 +50,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_VoidResult
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String keyWithoutTildaOrPlus)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyWithoutTildaOrPlus);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

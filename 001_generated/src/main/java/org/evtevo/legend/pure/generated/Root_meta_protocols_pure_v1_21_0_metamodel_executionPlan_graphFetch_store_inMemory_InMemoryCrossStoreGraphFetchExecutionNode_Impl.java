@@ -74,9 +74,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(shortKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -56,14 +56,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingProp
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortKey) {
-        return KEY_INDEX.getRealKeyByName(shortKey);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Names not matched here go to the base class, which may resolve further properties.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -84,7 +84,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingProp
                 return ValCoreInstance.toCoreInstance(this._type());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_LocalMappingPropertyInfo _elementOverride(ElementOverride val)

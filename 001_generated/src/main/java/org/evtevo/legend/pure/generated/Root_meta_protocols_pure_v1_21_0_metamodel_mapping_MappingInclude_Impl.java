@@ -55,14 +55,14 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude_I
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortKey) {
-        return KEY_INDEX.getRealKeyByName(shortKey);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Names not matched here are passed to the base class.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -85,7 +85,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude_I
                 return ValCoreInstance.toCoreInstance(this._targetDatabasePath());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_MappingInclude _includedMapping(String val)

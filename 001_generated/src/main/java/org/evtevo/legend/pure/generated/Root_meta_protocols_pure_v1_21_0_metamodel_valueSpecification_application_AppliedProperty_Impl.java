@@ -53,9 +53,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String fromKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(fromKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

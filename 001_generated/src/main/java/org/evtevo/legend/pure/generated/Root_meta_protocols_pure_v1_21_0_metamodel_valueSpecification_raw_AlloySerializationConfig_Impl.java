@@ -79,9 +79,9 @@ public RichIterable<String> getKeys()
  * Returns the key path registered for the name in KEY_INDEX, which includes the owning type path.
  */
 @Override
-public ListIterable<String> getRealKeyByName(String indexName)
+public ListIterable<String> getRealKeyByName(String name)
 {
-    return KEY_INDEX.getRealKeyByName(indexName);
+    return KEY_INDEX.getRealKeyByName(name);
 }
 
 /**
@@ -90,9 +90,9 @@ public ListIterable<String> getRealKeyByName(String indexName)
  * here is passed to the superclass.
  */
 @Override
-public CoreInstance getValueForMetaPropertyToOne(String indexName)
+public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (indexName)
+        switch (keyName)
         {
             case "_type":
         {
@@ -141,7 +141,7 @@ public CoreInstance getValueForMetaPropertyToOne(String indexName)
             }
             // Properties not declared on this class or its ancestors listed in KEY_INDEX are
             // resolved by RawValue_Impl and its parents.
-            return super.getValueForMetaPropertyToOne(indexName);
+            return super.getValueForMetaPropertyToOne(keyName);
         }
 
 

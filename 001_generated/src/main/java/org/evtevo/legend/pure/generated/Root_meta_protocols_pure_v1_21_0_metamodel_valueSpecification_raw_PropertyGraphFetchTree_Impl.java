@@ -72,11 +72,11 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each single-valued key is read through its getter and wrapped by ValCoreInstance, so a
         // null field comes back however toCoreInstance maps null.
-        switch (prop)
+        switch (keyName)
         {
             case "_type":
             {
@@ -112,15 +112,15 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
             {
                 // Keys not handled here, including the to-many ones, fall through to the
                 // GraphFetchTree implementation.
-                return super.getValueForMetaPropertyToOne(prop);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (prop)
+        switch (keyName)
         {
             // Parameters are read through _parameters(), so an element override that supplies them
             // is honoured here too.
@@ -134,7 +134,7 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_raw_P
             }
             default:
             {
-                return super.getValueForMetaPropertyToMany(prop);
+                return super.getValueForMetaPropertyToMany(keyName);
             }
         }
     }

@@ -60,9 +60,9 @@ public class Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_AllTy
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String dynamicKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(dynamicKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -59,9 +59,9 @@ public Root_meta_protocols_pure_v1_21_0_transformation_fromPureGraph_SplitCodeRe
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String val)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(val);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

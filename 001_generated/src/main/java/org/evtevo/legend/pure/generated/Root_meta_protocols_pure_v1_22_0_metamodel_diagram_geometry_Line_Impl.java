@@ -46,9 +46,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Line_Im
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String fakeKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(fakeKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
@@ -56,9 +56,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Line_Im
      * to the parent implementation.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String fakeKey)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (fakeKey)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -73,7 +73,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Line_Im
                 return ValCoreInstance.toCoreInstance(_style());
             }
         }
-        return super.getValueForMetaPropertyToOne(fakeKey);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
@@ -81,9 +81,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Line_Im
      * to reflective reads.
      */
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String fakeKey)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        return "points".equals(fakeKey) ? ValCoreInstance.toCoreInstances(this._points()) : super.getValueForMetaPropertyToMany(fakeKey);
+        return "points".equals(keyName) ? ValCoreInstance.toCoreInstances(this._points()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -40,9 +40,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point_I
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String fakeKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(fakeKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
@@ -50,9 +50,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point_I
      * listed here fall through to the parent implementation.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String fakeKey)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (fakeKey)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -71,7 +71,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_diagram_geometry_Point_I
                 return ValCoreInstance.toCoreInstance(_y());
             }
         }
-        return super.getValueForMetaPropertyToOne(fakeKey);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

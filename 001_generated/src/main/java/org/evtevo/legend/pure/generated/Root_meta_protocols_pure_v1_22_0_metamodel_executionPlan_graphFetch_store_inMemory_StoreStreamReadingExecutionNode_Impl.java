@@ -67,9 +67,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
@@ -78,9 +78,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
      * superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String s)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (s)
+        switch (keyName)
         {
             case "_type":
             {
@@ -128,7 +128,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
             }
             default:
             {
-                return super.getValueForMetaPropertyToOne(s);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }
@@ -138,9 +138,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
      * superclass.
      */
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String s)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (s)
+        switch (keyName)
         {
             case "executionNodes":
             {
@@ -148,7 +148,7 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_executionPlan_graphFetch
             }
             default:
             {
-                return super.getValueForMetaPropertyToMany(s);
+                return super.getValueForMetaPropertyToMany(keyName);
             }
         }
     }

@@ -60,9 +60,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

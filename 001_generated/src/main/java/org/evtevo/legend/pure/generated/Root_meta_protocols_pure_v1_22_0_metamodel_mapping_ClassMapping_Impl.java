@@ -76,11 +76,11 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping_Im
     //Getters
     
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __keyName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Keys are the Pure property names, not the Java member names: "class" reads _class_2()
         // and "_type" reads __type(). Any key not listed here goes to the superclass.
-        switch(__keyName)
+        switch(keyName)
         {
             case "_type":return ValCoreInstance.toCoreInstance(this.__type());
             case "class":return ValCoreInstance.toCoreInstance(this._class_2());
@@ -94,7 +94,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ClassMapping_Im
             case "sourceInformation":return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
 
-        return super.getValueForMetaPropertyToOne(__keyName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

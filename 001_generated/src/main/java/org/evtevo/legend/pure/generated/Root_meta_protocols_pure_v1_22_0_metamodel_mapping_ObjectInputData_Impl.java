@@ -60,17 +60,17 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String indexName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(indexName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String indexName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each to-one property is wrapped by ValCoreInstance for reflective access. Names not
         // listed fall through to the superclass.
-        switch (indexName)
+        switch (keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(this.__type());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -79,7 +79,7 @@ public  class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData
             case "sourceClass": return ValCoreInstance.toCoreInstance(this._sourceClass());
             case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
-        return super.getValueForMetaPropertyToOne(indexName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_ObjectInputData _sourceClass(String str)

@@ -40,9 +40,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Value
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String userKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -58,9 +58,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_L
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortOrFullName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(shortOrFullName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

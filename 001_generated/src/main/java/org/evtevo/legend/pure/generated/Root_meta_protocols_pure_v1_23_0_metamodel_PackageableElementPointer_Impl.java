@@ -65,9 +65,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElementPoint
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String incomingKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(incomingKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -69,9 +69,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_PackageableElement_Impl
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String incomingKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(incomingKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -51,9 +51,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executableMapping_TestAs
 		return KEY_INDEX.getKeys();
 	}
 
-	public ListIterable<String> getRealKeyByName(String userKey)
+	public ListIterable<String> getRealKeyByName(String name)
 	{
-		return KEY_INDEX.getRealKeyByName(userKey);
+		return KEY_INDEX.getRealKeyByName(name);
 	}
 
 	@Override

@@ -37,9 +37,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Aggregatio
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String val)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(val);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 
@@ -49,9 +49,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Aggregatio
      * here fall through to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String val)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (val){
+        switch (keyName){
             case  "_type" :
             {
                 return ValCoreInstance.toCoreInstance(this.__type());
@@ -81,7 +81,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Aggregatio
                 return ValCoreInstance.toCoreInstance(this._resultType());
             }
         }
-        return super.getValueForMetaPropertyToOne(val);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
@@ -89,9 +89,9 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Aggregatio
      * other name is left to the superclass.
      */
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String val)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (val){
+        switch (keyName){
             case  "executionNodes" :
             {
                 return ValCoreInstance.toCoreInstances(this._executionNodes());
@@ -101,7 +101,7 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_Aggregatio
                 return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
         }
-        return super.getValueForMetaPropertyToMany(val);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public String _aggregationAwareActivity;

@@ -41,35 +41,35 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_invocation_execution_exe
 
     public RichIterable<String> getKeys() { return KEY_INDEX.getKeys(); }
 
-    public ListIterable<String> getRealKeyByName(String msg)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(msg);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
-    public CoreInstance getValueForMetaPropertyToOne(String prop)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
         {
 
 
                                 // Each case reads through the public getter, not the field, so an
                                 // element override also applies to reflective access. Unknown
                                 // property names fall through to the superclass.
-                                switch(prop) {
+                                switch(keyName) {
                             case "builder": return ValCoreInstance.toCoreInstance(this._builder());
                                 case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
                                 case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
                                 case "generationInfo": return ValCoreInstance.toCoreInstance(this._generationInfo());
                 }
-                return super.getValueForMetaPropertyToOne(prop);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
 
-   public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop)
+   public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
         {
 
 
                     // "activities" is the only to-many property here. Any other name goes to the
                     // superclass.
-                    if("activities".equals(prop)){ return ValCoreInstance.toCoreInstances(this._activities());}
-                    return super.getValueForMetaPropertyToMany(prop);
+                    if("activities".equals(keyName)){ return ValCoreInstance.toCoreInstances(this._activities());}
+                    return super.getValueForMetaPropertyToMany(keyName);
         }
 
 

@@ -53,9 +53,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextComposit
     }
 
     @Override
-    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String propertyOrQualifiedPropertyName)
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(propertyOrQualifiedPropertyName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -42,9 +42,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String n)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(n);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_domain_AnnotatedElement_Impl(String id)

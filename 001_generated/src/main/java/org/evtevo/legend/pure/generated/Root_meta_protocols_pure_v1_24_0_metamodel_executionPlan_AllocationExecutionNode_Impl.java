@@ -70,9 +70,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_Allocation
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_AllocationExecutionNode_Impl.KEY_INDEX.getRealKeyByName(id);
+        return Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_AllocationExecutionNode_Impl.KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

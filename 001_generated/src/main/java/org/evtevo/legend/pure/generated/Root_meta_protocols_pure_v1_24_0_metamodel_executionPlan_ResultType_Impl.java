@@ -47,8 +47,8 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_executionPlan_ResultType
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String indexName) {
-        return KEY_INDEX.getRealKeyByName(indexName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

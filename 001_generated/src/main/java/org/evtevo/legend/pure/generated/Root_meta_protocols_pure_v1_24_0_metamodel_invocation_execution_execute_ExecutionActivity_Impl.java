@@ -54,9 +54,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_invocation_execution_exe
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String k)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(k);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String key)

@@ -60,9 +60,9 @@ public RichIterable<String> getKeys()
     return KEY_INDEX.getKeys();
 }
 
-public ListIterable<String> getRealKeyByName(String properyName)
+public ListIterable<String> getRealKeyByName(String name)
 {
-    return KEY_INDEX.getRealKeyByName(properyName);
+    return KEY_INDEX.getRealKeyByName(name);
 }
 
 /**

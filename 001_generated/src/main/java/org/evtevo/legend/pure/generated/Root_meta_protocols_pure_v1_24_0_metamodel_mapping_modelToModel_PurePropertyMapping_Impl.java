@@ -67,12 +67,12 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String label)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Maps a property name to its value wrapped as a CoreInstance. Names not listed here are
         // passed to the superclass. Transform is read through its getter so element overrides
         // apply.
-        return switch (label)
+        return switch (keyName)
         {
             case "_type" -> org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__type());
             case "classifierGenericType" -> org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -85,7 +85,7 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_Pur
             case "sourceInformation" -> org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._sourceInformation());
             case "target" -> org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._target());
             case "transform" -> org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._transform());
-            default -> super.getValueForMetaPropertyToOne(label);
+            default -> super.getValueForMetaPropertyToOne(keyName);
         };
     }
 

@@ -52,9 +52,9 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_xStore_XStoreAs
 	}
 
 	@Override
-	public ListIterable<String> getRealKeyByName(String omitKey)
+	public ListIterable<String> getRealKeyByName(String name)
 	{
-		return KEY_INDEX.getRealKeyByName(omitKey);
+		return KEY_INDEX.getRealKeyByName(name);
 	}
 	
 	@Override

@@ -54,9 +54,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Colle
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String indexRequest)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(indexRequest);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String keyName)

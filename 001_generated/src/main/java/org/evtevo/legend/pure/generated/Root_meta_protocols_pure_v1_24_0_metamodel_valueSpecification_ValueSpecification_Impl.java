@@ -57,24 +57,24 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Value
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String stub)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(stub);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String stub)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // Any stub not listed here falls through to the superclass. The stub "_type" reads the
+        // Any key not listed here falls through to the superclass. The key "_type" reads the
         // __type field.
-        switch (stub)
+        switch (keyName)
         {
         case "_type": return ValCoreInstance.toCoreInstance(this.__type());
         case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
         case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
         case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
-        return super.getValueForMetaPropertyToOne(stub);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     // Properties

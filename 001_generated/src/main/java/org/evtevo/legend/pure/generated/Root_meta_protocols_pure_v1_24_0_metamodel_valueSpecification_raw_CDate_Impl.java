@@ -58,11 +58,11 @@ implements Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDa
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String offset)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the to-one keys listed here are answered by this class. Any other key, including an
         // unknown one, is passed to the superclass.
-        switch (offset)
+        switch (keyName)
         {
             case "_type":{ return ValCoreInstance.toCoreInstance(this.__type());}
             case "classifierGenericType":{ return ValCoreInstance.toCoreInstance(this._classifierGenericType());}
@@ -70,7 +70,7 @@ implements Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDa
             case "multiplicity":{ return ValCoreInstance.toCoreInstance(this._multiplicity());}
             case "sourceInformation":{ return ValCoreInstance.toCoreInstance(this._sourceInformation());}
         }
-        return super.getValueForMetaPropertyToOne(offset);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

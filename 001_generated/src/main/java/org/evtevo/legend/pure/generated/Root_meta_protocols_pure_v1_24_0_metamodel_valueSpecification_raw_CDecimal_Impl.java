@@ -63,9 +63,9 @@ implements Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDe
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String offset)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (offset)
+        switch (keyName)
         {
             case "_type":{ return ValCoreInstance.toCoreInstance(this.__type());}
             case "classifierGenericType":{ return ValCoreInstance.toCoreInstance(this._classifierGenericType());}
@@ -73,16 +73,16 @@ implements Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_CDe
             case "multiplicity":{ return ValCoreInstance.toCoreInstance(this._multiplicity());}
             case "sourceInformation":{ return ValCoreInstance.toCoreInstance(this._sourceInformation());}
         }
-        return super.getValueForMetaPropertyToOne(offset);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String offset)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // values is the only to-many key handled here, with each element wrapped. Every other key
         // goes to the superclass.
-        return "values".equals(offset) ? ValCoreInstance.toCoreInstances(this._values())
-                : super.getValueForMetaPropertyToMany(offset);
+        return "values".equals(keyName) ? ValCoreInstance.toCoreInstances(this._values())
+                : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -52,9 +52,9 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String id)
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -58,17 +58,17 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String indexName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(indexName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String indexName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Names not listed here fall through to the superclass. Each case calls the getter, so any
         // override of the getter applies to reflective access too.
-        switch (indexName)
+        switch (keyName)
         {
             case "_type":
                 return ValCoreInstance.toCoreInstance(this.__type());
@@ -85,22 +85,22 @@ public  class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_raw_
             case "subType":
                 return ValCoreInstance.toCoreInstance(this._subType());
         }
-        return super.getValueForMetaPropertyToOne(indexName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String indexName)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // parameters is served through _parameters(), so an element override shapes the reflective
         // view as well.
-        switch (indexName)
+        switch (keyName)
         {
             case "parameters":
                 return ValCoreInstance.toCoreInstances(this._parameters());
             case "subTrees":
                 return ValCoreInstance.toCoreInstances(this._subTrees());
         }
-        return super.getValueForMetaPropertyToMany(indexName);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

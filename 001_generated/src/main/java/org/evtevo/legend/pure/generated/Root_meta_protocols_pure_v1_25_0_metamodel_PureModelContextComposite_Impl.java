@@ -57,10 +57,10 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextComposi
     }
     
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the six keys in KEY_INDEX are handled here. Any other name goes to the superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "_type":
             {
@@ -89,7 +89,7 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextComposi
                 return ValCoreInstance.toCoreInstance(this._serializer());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
     
     @Override

@@ -57,11 +57,11 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Looks up a property by its Pure name and goes through the getters, so an element
         // override applies here too. Names not listed here go to Any's handling.
-        switch (id)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -80,7 +80,7 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
             case "sourceInformation":
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
             default:
-                return super.getValueForMetaPropertyToOne(id);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

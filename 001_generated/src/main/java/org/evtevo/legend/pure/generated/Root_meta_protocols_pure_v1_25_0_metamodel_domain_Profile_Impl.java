@@ -84,9 +84,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile_Impl exte
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String val)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(val);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Profile_Impl(String name)

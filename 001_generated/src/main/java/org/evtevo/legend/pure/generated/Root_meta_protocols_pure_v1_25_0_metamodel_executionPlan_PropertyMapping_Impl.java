@@ -63,9 +63,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_executionPlan_PropertyMa
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

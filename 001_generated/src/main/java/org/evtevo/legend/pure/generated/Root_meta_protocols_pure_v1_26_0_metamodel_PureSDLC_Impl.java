@@ -59,8 +59,8 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PureSDLC_Impl extends R
   * Only the to-one properties listed in the key index are handled here; any other id falls through
   * to the superclass.
   */
- public CoreInstance getValueForMetaPropertyToOne(String id)
- {   switch(id){
+ public CoreInstance getValueForMetaPropertyToOne(String keyName)
+ {   switch(keyName){
       case "_type":
       {
         return ValCoreInstance.toCoreInstance(__type());
@@ -82,19 +82,19 @@ public  class Root_meta_protocols_pure_v1_26_0_metamodel_PureSDLC_Impl extends R
         return ValCoreInstance.toCoreInstance(_version());
       }
     }
-    return super.getValueForMetaPropertyToOne(id);
+    return super.getValueForMetaPropertyToOne(keyName);
  }
 
  /**
   * packageableElementPointers is the only to-many property; its value is read through the getter,
   * so an override applies.
   */
- public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
- {   if ("packageableElementPointers".equals(id))
+ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
+ {   if ("packageableElementPointers".equals(keyName))
       {
         return ValCoreInstance.toCoreInstances(_packageableElementPointers());
       }
-    return super.getValueForMetaPropertyToMany(id);
+    return super.getValueForMetaPropertyToMany(keyName);
  }
 
 

@@ -55,18 +55,18 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String indexed)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(indexed);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public CoreInstance getValueForMetaPropertyToOne(String indexed)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the to-one keys this class declares are handled here; any other key goes to the
         // superclass.
-        switch (indexed)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -93,16 +93,16 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
         }
-        return super.getValueForMetaPropertyToOne(indexed);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String indexed)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Only the to-many keys this class declares are handled here; any other key goes to the
         // superclass.
-        switch (indexed)
+        switch (keyName)
         {
             case "body":
             {
@@ -121,7 +121,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_domain_QualifiedProperty
                 return ValCoreInstance.toCoreInstances(this._taggedValues());
             }
         }
-        return super.getValueForMetaPropertyToMany(indexed);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     /**

@@ -64,9 +64,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_VariableIn
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String stub)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(stub);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -156,9 +156,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctio
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public CoreInstance getClassifier()

@@ -177,9 +177,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImpl
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public CoreInstance getClassifier()

@@ -62,12 +62,12 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_Mapping_Impl ext
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __propertyName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Returns the value of a single-valued property by its key name. Names not handled here
         // fall through to the superclass. Each value goes through its getter, so an element
         // override applies.
-        switch (__propertyName)
+        switch (keyName)
         {
             case "_type":
             {
@@ -94,15 +94,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_Mapping_Impl ext
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
         }
-        return super.getValueForMetaPropertyToOne(__propertyName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __propertyName)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Returns the value of a multi-valued property by its key name, reading each through its
         // getter so overrides apply. Names not handled here go to the superclass.
-        switch (__propertyName)
+        switch (keyName)
         {
             case "associationMappings":
             {
@@ -125,7 +125,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_Mapping_Impl ext
                 return ValCoreInstance.toCoreInstances(this._tests());
             }
         }
-        return super.getValueForMetaPropertyToMany(__propertyName);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
 

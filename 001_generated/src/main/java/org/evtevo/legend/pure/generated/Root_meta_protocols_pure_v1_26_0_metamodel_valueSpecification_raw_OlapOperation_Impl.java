@@ -53,9 +53,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_O
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String origKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(origKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
@@ -63,9 +63,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_O
      * superclass. A null key throws NullPointerException from the String switch.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String k)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (k)
+        switch (keyName)
         {
             case "_type":
                 return ValCoreInstance.toCoreInstance(this.__type());
@@ -76,7 +76,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_O
             case "sourceInformation":
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
-        return super.getValueForMetaPropertyToOne(k);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -59,9 +59,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String origKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(origKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
@@ -69,9 +69,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_P
      * superclass. A null key throws NullPointerException from the String switch.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String k)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (k)
+        switch (keyName)
         {
             case "_type":
                 return ValCoreInstance.toCoreInstance(this.__type());
@@ -84,7 +84,7 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_P
             case "sourceInformation":
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
-        return super.getValueForMetaPropertyToOne(k);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -66,15 +66,15 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Multiplicity_Impl
     }
     
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String indexName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
         {
             // Property names are matched exactly. Any other name is handed to the superclass.
-            switch(indexName){
+            switch(keyName){
                 case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
                 case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
                 case "lowerBound": return ValCoreInstance.toCoreInstance(this._lowerBound());
                 case "upperBound": return ValCoreInstance.toCoreInstance(this._upperBound());
-                default: return super.getValueForMetaPropertyToOne(indexName);
+                default: return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     

@@ -65,9 +65,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_domain_Unit_Impl extends
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String query)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(query);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

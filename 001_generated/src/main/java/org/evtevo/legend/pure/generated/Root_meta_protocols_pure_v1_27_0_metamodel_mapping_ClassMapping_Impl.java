@@ -89,9 +89,9 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping_Im
      * the superclass. The "class" key reads _class_2.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String phStr)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (phStr)
+        switch (keyName)
         {
             case "_type":
             {
@@ -130,7 +130,7 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping_Im
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
         }
-        return super.getValueForMetaPropertyToOne(phStr);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

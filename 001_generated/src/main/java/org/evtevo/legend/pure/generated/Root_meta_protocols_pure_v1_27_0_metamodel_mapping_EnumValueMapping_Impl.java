@@ -54,16 +54,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumValueMapping
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String ininternalizedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(ininternalizedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 	@Override
-	public CoreInstance getValueForMetaPropertyToOne(String ininternalizedKey) 
+	public CoreInstance getValueForMetaPropertyToOne(String keyName) 
 	{
 		// Keys not matched here fall through to the superclass lookup.
-		switch(ininternalizedKey)
+		switch(keyName)
 		{
 			case "classifierGenericType":
 			{
@@ -81,19 +81,19 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_EnumValueMapping
 			}
 
 		}
-		return super.getValueForMetaPropertyToOne(ininternalizedKey);
+		return super.getValueForMetaPropertyToOne(keyName);
 	}
 
 	@Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String ininternalizedKey) 
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) 
 	{
 	
 		// sourceValues is the only to-many property declared by this type.
-		if ("sourceValues".equals(ininternalizedKey))
+		if ("sourceValues".equals(keyName))
 		{
 			return ValCoreInstance.toCoreInstances(this._sourceValues());
 		}
-        return super.getValueForMetaPropertyToMany(ininternalizedKey);
+        return super.getValueForMetaPropertyToMany(keyName);
 	}
 
 	@Override

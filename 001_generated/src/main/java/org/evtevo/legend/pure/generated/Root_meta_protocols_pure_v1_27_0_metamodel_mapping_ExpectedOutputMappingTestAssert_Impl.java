@@ -55,9 +55,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String userKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -62,9 +62,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Varia
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

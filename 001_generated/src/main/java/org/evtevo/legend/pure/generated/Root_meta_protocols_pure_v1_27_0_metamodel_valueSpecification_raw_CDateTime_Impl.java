@@ -59,9 +59,9 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_C
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String usedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(usedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -49,8 +49,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionP
  public RichIterable<String> getKeys() {
         return KEY_INDEX.getKeys();
     }
- public ListIterable<String> getRealKeyByName(String label) {
-        return KEY_INDEX.getRealKeyByName(label);
+ public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

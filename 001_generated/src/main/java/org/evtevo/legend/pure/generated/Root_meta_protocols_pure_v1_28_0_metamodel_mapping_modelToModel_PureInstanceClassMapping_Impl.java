@@ -88,8 +88,8 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String id) {
-        return KEY_INDEX.getRealKeyByName(id);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

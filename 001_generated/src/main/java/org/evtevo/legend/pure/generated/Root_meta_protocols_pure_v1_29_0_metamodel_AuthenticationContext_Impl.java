@@ -55,8 +55,8 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_AuthenticationContext_I
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String query){
-        return KEY_INDEX.getRealKeyByName(query);
+    public ListIterable<String> getRealKeyByName(String name){
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

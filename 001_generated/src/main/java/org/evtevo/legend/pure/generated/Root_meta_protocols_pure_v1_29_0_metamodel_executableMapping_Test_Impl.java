@@ -52,9 +52,9 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_executableMapping_Test_
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

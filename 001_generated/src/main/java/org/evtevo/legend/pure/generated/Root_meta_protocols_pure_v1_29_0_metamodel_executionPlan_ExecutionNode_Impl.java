@@ -67,8 +67,8 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_ExecutionN
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s) {
-        return KEY_INDEX.getRealKeyByName(s);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -64,9 +64,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_FunctionPa
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -40,18 +40,18 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PartialCla
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String string)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(string);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
      * Reflective read of a to-one property by its bare name. Names not listed here fall through to
      * the superclass, so a new to-one property needs a case here or a matching one up the chain.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String string)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (string)
+        switch (keyName)
         {
             case "_type":
             {
@@ -71,16 +71,16 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PartialCla
             }
         }
         // Any name not matched above is delegated upward rather than treated as unknown here.
-        return super.getValueForMetaPropertyToOne(string);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * Same dispatch for to-many properties. Each result is converted into a list of CoreInstance
      * values.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String string)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (string)
+        switch (keyName)
         {
             case "propertiesWithParameters":
             {
@@ -91,7 +91,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PartialCla
                 return ValCoreInstance.toCoreInstances(_setImplementations());
             }
         }
-        return super.getValueForMetaPropertyToMany(string);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PartialClassResultType __type(String val)

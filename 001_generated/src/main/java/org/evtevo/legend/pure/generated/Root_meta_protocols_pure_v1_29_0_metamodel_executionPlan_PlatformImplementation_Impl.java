@@ -33,17 +33,17 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformIm
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String string)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(string);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
      * Reflective to-one read. Unlisted names are delegated to the Any implementation.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String string)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (string)
+        switch (keyName)
         {
             case "_type":
             {
@@ -58,7 +58,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformIm
                 return ValCoreInstance.toCoreInstance(_elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(string);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_protocols_pure_v1_29_0_metamodel_executionPlan_PlatformImplementation __type(String val)

@@ -61,9 +61,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String extractNameFromAtom)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(extractNameFromAtom);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

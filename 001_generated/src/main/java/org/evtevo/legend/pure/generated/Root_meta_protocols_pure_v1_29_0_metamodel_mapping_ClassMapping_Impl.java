@@ -65,9 +65,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping_Imp
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String lightKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(lightKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -62,17 +62,17 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Pur
    }
 
    @Override
-   public ListIterable<String> getRealKeyByName(String label)
+   public ListIterable<String> getRealKeyByName(String name)
    {
-     return KEY_INDEX.getRealKeyByName(label);
+     return KEY_INDEX.getRealKeyByName(name);
    }
    
    @Override
-   public CoreInstance getValueForMetaPropertyToOne(String label)
+   public CoreInstance getValueForMetaPropertyToOne(String keyName)
    {
-     // Each of the 11 keys in KEY_INDEX has a case here. Any other label goes to the superclass.
+     // Each of the 11 keys in KEY_INDEX has a case here. Any other key goes to the superclass.
      // The transform case goes through _transform(), so an element override is honoured.
-     switch(label)
+     switch(keyName)
      {
        case "_type": return ValCoreInstance.toCoreInstance(this.__type());
        case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -87,7 +87,7 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Pur
        case "transform": return ValCoreInstance.toCoreInstance(this._transform());
      
      }
-     return super.getValueForMetaPropertyToOne(label);
+     return super.getValueForMetaPropertyToOne(keyName);
    }
    
    // Setter / Adder

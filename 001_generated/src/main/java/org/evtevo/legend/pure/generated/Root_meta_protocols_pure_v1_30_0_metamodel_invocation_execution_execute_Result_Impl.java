@@ -55,8 +55,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_invocation_execution_exe
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String userKey) {
-        return KEY_INDEX.getRealKeyByName(userKey);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

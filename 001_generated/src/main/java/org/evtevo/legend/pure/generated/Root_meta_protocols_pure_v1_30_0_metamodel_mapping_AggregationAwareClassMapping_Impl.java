@@ -50,8 +50,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAware
   * Known to-one property names are answered here. Any other name falls through to the superclass.
   */
  @Override
- public CoreInstance getValueForMetaPropertyToOne(String index) {
-  switch(index){
+ public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+  switch(keyName){
   case "_type": {
           return ValCoreInstance.toCoreInstance(this.__type());
   }
@@ -83,7 +83,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAware
           return ValCoreInstance.toCoreInstance(this._sourceInformation());
   }
   }
-  return super.getValueForMetaPropertyToOne(index);
+  return super.getValueForMetaPropertyToOne(keyName);
  }
 
  /**
@@ -91,8 +91,8 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAware
   * the superclass.
   */
  @Override
- public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String index) {
-  switch(index){
+ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+  switch(keyName){
   case "aggregateSetImplementations": {
           return ValCoreInstance.toCoreInstances(this._aggregateSetImplementations());
   }
@@ -100,7 +100,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAware
           return ValCoreInstance.toCoreInstances(this._propertyMappings());
   }
   }
-  return super.getValueForMetaPropertyToMany(index);
+  return super.getValueForMetaPropertyToMany(keyName);
  }
 
  public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_AggregationAwareClassMapping _id(String val){

@@ -59,16 +59,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Mod
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String stringPassed)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(stringPassed);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String stringPassed)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Matches the to-one keys listed in KEY_INDEX. Any other name goes to the parent class.
-        switch (stringPassed)
+        switch (keyName)
         {
             case "_type":
             {
@@ -87,18 +87,18 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_modelToModel_Mod
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(stringPassed);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String stringPassed)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // "instances" is the only to-many key handled here. Other names go to the parent class.
-        if ("instances".equals(stringPassed))
+        if ("instances".equals(keyName))
         {
             return ValCoreInstance.toCoreInstances(this._instances());
         }
-        return super.getValueForMetaPropertyToMany(stringPassed);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
 

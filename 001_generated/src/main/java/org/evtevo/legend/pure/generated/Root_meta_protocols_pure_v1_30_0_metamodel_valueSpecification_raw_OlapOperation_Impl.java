@@ -35,18 +35,18 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_O
     {
         return KEY_INDEX.getKeys();
     }
-    public ListIterable<String> getRealKeyByName(String st)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(st);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
      * Resolves a to-one property by its plain name. Names not matched here fall through to the
      * superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String st)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (st)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -57,7 +57,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_O
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(st);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_OlapOperation_Impl(String id)

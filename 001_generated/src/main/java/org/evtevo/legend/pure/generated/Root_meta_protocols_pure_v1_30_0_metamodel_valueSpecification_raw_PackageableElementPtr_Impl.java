@@ -40,18 +40,18 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_P
     {
         return KEY_INDEX.getKeys();
     }
-    public ListIterable<String> getRealKeyByName(String st)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(st);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
      * Maps each plain property name to its to-one value. Names not listed here are delegated to
      * the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String st)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (st)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -74,7 +74,7 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_P
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
         }
-        return super.getValueForMetaPropertyToOne(st);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_PackageableElementPtr_Impl(String id)

@@ -54,17 +54,17 @@ public class Root_meta_protocols_pure_v1_31_0_extension_ModuleSerializerExtensio
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String s)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Names not listed here go to the superclass. A null name throws NullPointerException,
         // because a Java switch on a String calls hashCode.
-        switch (s)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -79,7 +79,7 @@ public class Root_meta_protocols_pure_v1_31_0_extension_ModuleSerializerExtensio
                 return ValCoreInstance.toCoreInstance(this._module());
             }
         }
-        return super.getValueForMetaPropertyToOne(s);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public String _module()

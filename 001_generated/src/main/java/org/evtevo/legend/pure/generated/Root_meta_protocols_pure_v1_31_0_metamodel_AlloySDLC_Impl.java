@@ -59,17 +59,17 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC_Impl extends R
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String s)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Every key in KEY_INDEX has a case here. Other names fall through to the superclass, and
         // a null name throws NullPointerException.
-        switch (s)
+        switch (keyName)
         {
             case "project":
             {
@@ -97,7 +97,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_AlloySDLC_Impl extends R
                 return ValCoreInstance.toCoreInstance(this._version());
             }
         }
-        return super.getValueForMetaPropertyToOne(s);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public String _project()

@@ -57,9 +57,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_TestDa
         return KEY_INDEX.getRealKeyByName(name);
     }
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __property)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch(__property)
+        switch(keyName)
         {
             case "classifierGenericType" : {
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -68,7 +68,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_TestDa
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(__property);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

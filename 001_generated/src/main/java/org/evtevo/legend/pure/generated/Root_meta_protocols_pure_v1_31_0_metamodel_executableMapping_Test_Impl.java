@@ -60,9 +60,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Test_I
         return KEY_INDEX.getRealKeyByName(name);
     }
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __property)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch(__property)
+        switch(keyName)
         {
             case "classifierGenericType" : {
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -71,16 +71,16 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Test_I
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(__property);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * Property names not handled here fall through to the superclass.
      */
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __property)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch(__property)
+        switch(keyName)
         {
             case "asserts" : {
                 return ValCoreInstance.toCoreInstances(this._asserts());
@@ -89,7 +89,7 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executableMapping_Test_I
                 return ValCoreInstance.toCoreInstances(this._data());
             }
         }
-        return super.getValueForMetaPropertyToMany(__property);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -65,11 +65,11 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the two to-one keys are answered here; every other name, values included, goes to
         // the superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -81,20 +81,20 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_invocation_execution_exe
             }
             default:
             {
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }
 
     @Override
-    public org.eclipse.collections.api.list.ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public org.eclipse.collections.api.list.ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // values is the only to-many key handled here; other names fall through to the superclass.
-        if("values".equals(parameter))
+        if("values".equals(keyName))
         {
             return ValCoreInstance.toCoreInstances(this._values());
         }
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -65,9 +65,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_Mod
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String id)    
+    public ListIterable<String> getRealKeyByName(String name)    
     {
-        return Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelConnection_Impl.KEY_INDEX.getRealKeyByName(id);
+        return Root_meta_protocols_pure_v1_31_0_metamodel_mapping_modelToModel_ModelConnection_Impl.KEY_INDEX.getRealKeyByName(name);
     }
     
     @Override

@@ -82,9 +82,9 @@ public class Root_meta_protocols_pure_v1_32_0_extension_SerializerExtension_v1_3
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String n)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(n);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

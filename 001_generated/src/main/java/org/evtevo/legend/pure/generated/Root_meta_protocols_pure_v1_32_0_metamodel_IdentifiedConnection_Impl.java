@@ -57,9 +57,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_IdentifiedConnection_Imp
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String str)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(str);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -64,16 +64,16 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElementPointe
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String s)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Any name not matched here, including an unknown one, is passed to the superclass lookup.
-        switch (s)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -84,7 +84,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElementPointe
             case "type":
                 return ValCoreInstance.toCoreInstance(this._type());
             default:
-                return super.getValueForMetaPropertyToOne(s);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

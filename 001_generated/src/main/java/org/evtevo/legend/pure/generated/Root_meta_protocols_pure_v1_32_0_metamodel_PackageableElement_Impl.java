@@ -65,15 +65,15 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement_Impl 
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String s)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (s)
+        switch (keyName)
         {
             // The property is named "_type", so its field and accessors carry an extra leading
             // underscore.
@@ -92,7 +92,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_PackageableElement_Impl 
             case "sourceInformation":
                 return ValCoreInstance.toCoreInstance(this._sourceInformation());
             default:
-                return super.getValueForMetaPropertyToOne(s);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -44,8 +44,8 @@ this.setSourceInformation(sourceInformation); this.classifier = classifier;}
                { return KEY_INDEX.getKeys(); }
                
                
-               public  ListIterable <  String > getRealKeyByName(String userKey)
-               { return KEY_INDEX.getRealKeyByName(userKey); }
+               public  ListIterable <  String > getRealKeyByName(String name)
+               { return KEY_INDEX.getRealKeyByName(name); }
   
 
 

@@ -55,9 +55,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_PropertyVie
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String keyToCheck)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyToCheck);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String key)

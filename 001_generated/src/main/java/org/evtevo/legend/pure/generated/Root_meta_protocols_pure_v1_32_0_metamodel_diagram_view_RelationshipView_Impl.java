@@ -58,8 +58,8 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_diagram_view_Relationshi
 	}
 
 	@Override
-	public ListIterable<String> getRealKeyByName(String n) {
-		return KEY_INDEX.getRealKeyByName(n);
+	public ListIterable<String> getRealKeyByName(String name) {
+		return KEY_INDEX.getRealKeyByName(name);
 	}
 
 	@Override

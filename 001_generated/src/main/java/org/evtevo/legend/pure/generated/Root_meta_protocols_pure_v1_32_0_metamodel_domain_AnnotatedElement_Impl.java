@@ -68,11 +68,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement_
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __keyName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only to-one properties are resolved here, including the two declared by Any. Any other
         // name, including a to-many one, falls through to the superclass.
-        switch(__keyName)
+        switch(keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance((this._classifierGenericType()));
@@ -81,21 +81,21 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_AnnotatedElement_
             case "sourceInformation":
                 return ValCoreInstance.toCoreInstance((this._sourceInformation()));
             default:
-                return super.getValueForMetaPropertyToOne(__keyName);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __keyName)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch(__keyName)
+        switch(keyName)
         {
             case "stereotypes":
                 return ValCoreInstance.toCoreInstances((this._stereotypes()));
             case "taggedValues":
                 return ValCoreInstance.toCoreInstances((this._taggedValues()));
             default:
-                return super.getValueForMetaPropertyToMany(__keyName);
+                return super.getValueForMetaPropertyToMany(keyName);
         }
     }
 

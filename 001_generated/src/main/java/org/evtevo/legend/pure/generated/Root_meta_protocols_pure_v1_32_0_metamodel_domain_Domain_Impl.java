@@ -64,9 +64,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_Domain_Impl exten
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String keyOrSuffix)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyOrSuffix);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -67,11 +67,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue_Impl 
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __property)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each case calls the public getter rather than the field, so sourceInformation and tag
         // report the override's result. Names not listed go to the superclass.
-        switch (__property)
+        switch (keyName)
         {
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -79,7 +79,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_domain_TaggedValue_Impl 
             case "tag": return ValCoreInstance.toCoreInstance(this._tag());
             case "value": return ValCoreInstance.toCoreInstance(this._value());
         }
-        return super.getValueForMetaPropertyToOne(__property);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -43,7 +43,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_TestD
 
     public RichIterable<String> getKeys(){ return KEY_INDEX.getKeys();}
 
-    public ListIterable<String> getRealKeyByName(String s){ return KEY_INDEX.getRealKeyByName(s);}
+    public ListIterable<String> getRealKeyByName(String name){ return KEY_INDEX.getRealKeyByName(name);}
 
     /**
      * Resolves the two to-one properties by name for reflective access. Any other name is passed

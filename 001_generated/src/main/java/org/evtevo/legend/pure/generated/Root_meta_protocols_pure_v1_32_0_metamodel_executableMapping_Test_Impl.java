@@ -45,7 +45,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_Test_
 
     public RichIterable<String> getKeys(){ return KEY_INDEX.getKeys();}
 
-    public ListIterable<String> getRealKeyByName(String s){ return KEY_INDEX.getRealKeyByName(s);}
+    public ListIterable<String> getRealKeyByName(String name){ return KEY_INDEX.getRealKeyByName(name);}
 
     /**
      * The to-one properties are the two inherited from Any. Other names go to the superclass.

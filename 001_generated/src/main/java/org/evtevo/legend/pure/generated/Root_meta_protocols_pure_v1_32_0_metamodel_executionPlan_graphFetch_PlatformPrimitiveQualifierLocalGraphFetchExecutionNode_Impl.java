@@ -56,11 +56,11 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetc
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String indexName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // To-one properties are answered by key name and wrapped as core instances. Any name not
         // listed here, including the two to-many keys, falls through to the superclass.
-        switch (indexName)
+        switch (keyName)
         {
             case "authDependent":
             {
@@ -103,15 +103,15 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetc
                 return ValCoreInstance.toCoreInstance(this.__type());
             }
         }
-        return super.getValueForMetaPropertyToOne(indexName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String indexName)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // These are the only to-many keys in KEY_INDEX. Every other name is passed to the
         // superclass.
-        switch (indexName)
+        switch (keyName)
         {
             case "executionNodes":
             {
@@ -122,7 +122,7 @@ public  class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_graphFetc
                 return ValCoreInstance.toCoreInstances(this._requiredVariableInputs());
             }
         }
-        return super.getValueForMetaPropertyToMany(indexName);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -64,11 +64,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude_I
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Case labels must match the key names in KEY_INDEX; unmatched names go to the superclass.
-        // A null prop throws NullPointerException, as with any switch on a String.
-        switch (prop)
+        // A null keyName throws NullPointerException, as with any switch on a String.
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -91,7 +91,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude_I
                 return ValCoreInstance.toCoreInstance(this._targetDatabasePath());
             }
         }
-        return super.getValueForMetaPropertyToOne(prop);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _includedMapping(String newValue)

@@ -61,9 +61,9 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String externalKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(externalKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

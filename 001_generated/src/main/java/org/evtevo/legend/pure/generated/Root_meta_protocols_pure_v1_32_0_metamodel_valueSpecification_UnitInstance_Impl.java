@@ -72,12 +72,12 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_UnitI
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String index)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Maps a property name to its single value wrapped as a CoreInstance, and names not listed
         // fall through to the parent. "_type" is read through __type(), and sourceInformation goes
         // through its getter, so an element override applies to reflective reads too.
-        switch (index)
+        switch (keyName)
         {
             case "_type":
                 return ValCoreInstance.toCoreInstance(this.__type());
@@ -92,7 +92,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_UnitI
             case "unitValue":
                 return ValCoreInstance.toCoreInstance(this._unitValue());
             default:
-                return super.getValueForMetaPropertyToOne(index);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -64,11 +64,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Value
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String index)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Names not listed fall through to Any. sourceInformation is read through its getter, so
         // an element override also applies to reflective reads.
-        switch (index)
+        switch (keyName)
         {
             case "_type":
                 return ValCoreInstance.toCoreInstance(this.__type());
@@ -79,7 +79,7 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_valueSpecification_Value
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
-                return super.getValueForMetaPropertyToOne(index);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -48,8 +48,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_StoreConnections_Impl ex
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String lookupName) {
-        return KEY_INDEX.getRealKeyByName(lookupName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

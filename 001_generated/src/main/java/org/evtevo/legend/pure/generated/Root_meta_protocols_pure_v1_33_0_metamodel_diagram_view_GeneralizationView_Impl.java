@@ -74,9 +74,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_Generalizat
      * falls through to the superclass, so a new to-one property needs its own case here.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (prop)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -103,7 +103,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_view_Generalizat
                 return ValCoreInstance.toCoreInstance(this._targetView());
             }
         }
-        return super.getValueForMetaPropertyToOne(prop);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -82,11 +82,11 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty
    }
 
    @Override
-   public CoreInstance getValueForMetaPropertyToOne(String parameter)
+   public CoreInstance getValueForMetaPropertyToOne(String keyName)
    {
        // Covers the to-one keys. Names not matched here, including the to-many ones, fall through
        // to the superclass.
-       switch (parameter)
+       switch (keyName)
        {
            case "classifierGenericType":
            {
@@ -113,14 +113,14 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty
                return ValCoreInstance.toCoreInstance(this._sourceInformation());
            }
        }
-       return super.getValueForMetaPropertyToOne(parameter);
+       return super.getValueForMetaPropertyToOne(keyName);
    }
 
    @Override
-   public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+   public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
    {
        // Covers the to-many keys. Any other name is delegated to the superclass.
-       switch (parameter)
+       switch (keyName)
        {
            case "body":
            {
@@ -139,7 +139,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_QualifiedProperty
                return ValCoreInstance.toCoreInstances(this._taggedValues());
            }
        }
-       return super.getValueForMetaPropertyToMany(parameter);
+       return super.getValueForMetaPropertyToMany(keyName);
    }
 
    /**

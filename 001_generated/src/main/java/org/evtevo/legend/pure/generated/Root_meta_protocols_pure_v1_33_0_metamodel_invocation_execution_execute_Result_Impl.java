@@ -51,8 +51,8 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_exe
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s) {
-        return KEY_INDEX.getRealKeyByName(s);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -66,9 +66,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_ObjectInputData_
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String possibleAlias)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(possibleAlias);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

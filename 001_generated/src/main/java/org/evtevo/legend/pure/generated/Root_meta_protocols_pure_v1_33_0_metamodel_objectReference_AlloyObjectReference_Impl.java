@@ -61,11 +61,11 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String k)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only single-valued properties are resolved here. operationResolvedSetsId is multi-valued
         // and is answered by getValueForMetaPropertyToMany. Names not listed fall through to Any.
-        switch(k)
+        switch(keyName)
         {
             case "classifierGenericType":
             {
@@ -88,19 +88,19 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_objectReference_AlloyObj
                 return ValCoreInstance.toCoreInstance(this._type());
             }
         }
-        return super.getValueForMetaPropertyToOne(k);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String k)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // This is the only multi-valued property of this type. Every other name goes to the
         // superclass.
-        if ("operationResolvedSetsId".equals(k))
+        if ("operationResolvedSetsId".equals(keyName))
         {
             return ValCoreInstance.toCoreInstances(this._operationResolvedSetsId());
         }
-        return super.getValueForMetaPropertyToMany(k);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

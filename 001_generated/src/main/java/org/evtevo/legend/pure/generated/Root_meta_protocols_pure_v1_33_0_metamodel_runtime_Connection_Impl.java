@@ -62,11 +62,11 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_runtime_Connection_Impl 
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String k)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // All properties of this type are single-valued, so only the to-one lookup is overridden.
         // Names not listed fall through to Any.
-        switch(k)
+        switch(keyName)
         {
             // The key is the property name "_type", not the accessor name "__type".
             case "_type":
@@ -86,7 +86,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_runtime_Connection_Impl 
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(k);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

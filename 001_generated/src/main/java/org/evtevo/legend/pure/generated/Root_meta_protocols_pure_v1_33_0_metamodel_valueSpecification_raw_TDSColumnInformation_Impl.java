@@ -64,10 +64,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String keyString)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only these four property names are answered here; any other key goes to the superclass.
-        switch (keyString)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -88,7 +88,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_T
                 return ValCoreInstance.toCoreInstance(this._name());
             }
         }
-        return super.getValueForMetaPropertyToOne(keyString);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

@@ -61,10 +61,10 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String keyString)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Reflective read by property name; any key not listed goes to the superclass.
-        switch (keyString)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -83,7 +83,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_T
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(keyString);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

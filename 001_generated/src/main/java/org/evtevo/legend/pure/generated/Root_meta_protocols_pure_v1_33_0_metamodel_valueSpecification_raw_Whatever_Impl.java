@@ -63,9 +63,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_W
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(shortName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -66,9 +66,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNo
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String targetName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(targetName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionPl
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String oppositeRelatedProperty) {
-        return KEY_INDEX.getRealKeyByName(oppositeRelatedProperty);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 

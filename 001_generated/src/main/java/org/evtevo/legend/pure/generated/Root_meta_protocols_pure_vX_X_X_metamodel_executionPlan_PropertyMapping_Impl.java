@@ -46,9 +46,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PropertyMap
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String stringifiedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(stringifiedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -68,9 +68,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_EnumerationMappin
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

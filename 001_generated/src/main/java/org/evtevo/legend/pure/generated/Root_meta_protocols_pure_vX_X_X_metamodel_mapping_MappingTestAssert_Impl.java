@@ -59,12 +59,12 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert
     }
 
     @Override
-    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Keys must match exactly, including the leading underscore of "_type". Any other key is
         // passed to the Any implementation. Values are read through the getters, so an element
         // override applies here too.
-        switch (parameter)
+        switch (keyName)
         {
             case "_type":
             {
@@ -83,7 +83,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTestAssert
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._sourceInformation());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -70,11 +70,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl 
     }
 
     @Override
-    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Keys must match exactly, and unknown ones go to super. inputData is to-many, so it is
         // answered by getValueForMetaPropertyToMany, not here.
-        switch (parameter)
+        switch (keyName)
         {
             case "assert":
             {
@@ -97,20 +97,20 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_MappingTest_Impl 
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._query());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "inputData":
             {
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._inputData());
             }
         }
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -55,8 +55,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_objectReference_AlloyObje
 		return KEY_INDEX.getKeys();
 	}
 
-	public ListIterable<String> getRealKeyByName(String shortName) {
-		return KEY_INDEX.getRealKeyByName(shortName);
+	public ListIterable<String> getRealKeyByName(String name) {
+		return KEY_INDEX.getRealKeyByName(name);
 	}
 
 	/**

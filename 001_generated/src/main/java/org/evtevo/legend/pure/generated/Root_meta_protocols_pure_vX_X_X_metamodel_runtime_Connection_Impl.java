@@ -47,8 +47,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_runtime_Connection_Impl e
 		return KEY_INDEX.getKeys();
 	}
 
-	public ListIterable<String> getRealKeyByName(String shortName) {
-		return KEY_INDEX.getRealKeyByName(shortName);
+	public ListIterable<String> getRealKeyByName(String name) {
+		return KEY_INDEX.getRealKeyByName(name);
 	}
 
 	/**

@@ -58,9 +58,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Colle
     }
 
     
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     
@@ -68,9 +68,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Colle
      * Every case reads through the getter, so an element override applies here as well. Keys not
      * listed fall through to the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(this.__type());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -78,7 +78,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Colle
             case "multiplicity": return ValCoreInstance.toCoreInstance(this._multiplicity());
             case "sourceInformation": return ValCoreInstance.toCoreInstance(this._sourceInformation());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     
@@ -86,10 +86,10 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_Colle
      * "values" is the only to-many property of this class. Every other key is left to the
      * superclass.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        if ("values".equals(id)) return ValCoreInstance.toCoreInstances(this._values());
-        return super.getValueForMetaPropertyToMany(id);
+        if ("values".equals(keyName)) return ValCoreInstance.toCoreInstances(this._values());
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     

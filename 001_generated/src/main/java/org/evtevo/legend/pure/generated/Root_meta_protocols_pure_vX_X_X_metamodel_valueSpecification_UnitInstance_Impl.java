@@ -59,9 +59,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_UnitI
     }
 
     
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     
@@ -69,9 +69,9 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_UnitI
      * All properties here are to-one, which is why this class does not override the to-many
      * lookup.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(this.__type());
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -80,7 +80,7 @@ public  class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_UnitI
             case "unitType": return ValCoreInstance.toCoreInstance(this._unitType());
             case "unitValue": return ValCoreInstance.toCoreInstance(this._unitValue());
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     

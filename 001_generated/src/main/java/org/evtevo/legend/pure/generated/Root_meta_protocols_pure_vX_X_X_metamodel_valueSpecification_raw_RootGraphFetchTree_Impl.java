@@ -72,8 +72,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ro
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter) {
-        switch (parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName)
         {
             case "_type": return ValCoreInstance.toCoreInstance(this.__type());
             // The Pure property `class` is read through _class_2(), not through the String field
@@ -83,17 +83,17 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ro
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
         // Any key not listed here goes to the parent, which may know further properties.
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter) {
-        switch (parameter)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName)
         {
             case "subTrees": return ValCoreInstance.toCoreInstances(this._subTrees());
             case "subTypeTrees": return ValCoreInstance.toCoreInstances(this._subTypeTrees());
         }
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

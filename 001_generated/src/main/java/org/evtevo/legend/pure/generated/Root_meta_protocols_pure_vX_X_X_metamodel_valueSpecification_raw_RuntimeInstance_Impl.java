@@ -66,8 +66,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ru
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter) {
-        switch (parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName)
         {
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -75,7 +75,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ru
             // instead of the field.
             case "runtime": return ValCoreInstance.toCoreInstance(this._runtime());
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -78,10 +78,10 @@ public class Root_meta_pure_dataQuality_Defect_Impl extends Root_meta_pure_metam
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String sourceKey)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Keys not listed here, including the to-many path, fall through to the superclass.
-        switch (sourceKey)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -116,20 +116,20 @@ public class Root_meta_pure_dataQuality_Defect_Impl extends Root_meta_pure_metam
                 return ValCoreInstance.toCoreInstance(this._ruleType());
             }
         }
-        return super.getValueForMetaPropertyToOne(sourceKey);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String sourceKey)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // path is the only to-many key here. Its value is read through _path(), so a getter
         // override is honoured.
-        if ("path".equals(sourceKey))
+        if ("path".equals(keyName))
         {
             return ValCoreInstance.toCoreInstances(this._path());
         }
-        return super.getValueForMetaPropertyToMany(sourceKey);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -66,11 +66,11 @@ public class Root_meta_pure_dataQuality_RelativePathNode_Impl extends Root_meta_
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String sourceKey)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // There is no to-many override, since every property here is single-valued. Unlisted keys
         // go to the superclass.
-        switch (sourceKey)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -89,7 +89,7 @@ public class Root_meta_pure_dataQuality_RelativePathNode_Impl extends Root_meta_
                 return ValCoreInstance.toCoreInstance(this._propertyName());
             }
         }
-        return super.getValueForMetaPropertyToOne(sourceKey);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

@@ -54,8 +54,8 @@ public class Root_meta_pure_executionPlan_JavaPlatformImplementation_Impl extend
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String originalKey){
-        return KEY_INDEX.getRealKeyByName(originalKey);
+    public ListIterable<String> getRealKeyByName(String name){
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

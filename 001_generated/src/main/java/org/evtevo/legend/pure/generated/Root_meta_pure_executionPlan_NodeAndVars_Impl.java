@@ -40,9 +40,9 @@ public  class Root_meta_pure_executionPlan_NodeAndVars_Impl extends Root_meta_pu
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String strings)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(strings);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -39,9 +39,9 @@ public  class Root_meta_pure_executionPlan_ParameterValidationContext_Impl exten
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String strings)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(strings);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -59,10 +59,10 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_ClassTypeInfo
     }
     
     @Override
-    public  ListIterable<String>  getRealKeyByName(String userKey)
+    public  ListIterable<String>  getRealKeyByName(String name)
     {
         // Maps a user-facing key such as "type" to its full key path from KEY_INDEX.
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

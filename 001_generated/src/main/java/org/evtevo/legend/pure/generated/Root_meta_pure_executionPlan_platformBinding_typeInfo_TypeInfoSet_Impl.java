@@ -58,9 +58,9 @@ public class Root_meta_pure_executionPlan_platformBinding_typeInfo_TypeInfoSet_I
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String in)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(in);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     public CoreInstance getValueForMetaPropertyToOne(String keyName)

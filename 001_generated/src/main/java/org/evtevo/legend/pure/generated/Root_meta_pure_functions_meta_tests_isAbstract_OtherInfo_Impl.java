@@ -48,9 +48,9 @@ public class Root_meta_pure_functions_meta_tests_isAbstract_OtherInfo_Impl exten
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

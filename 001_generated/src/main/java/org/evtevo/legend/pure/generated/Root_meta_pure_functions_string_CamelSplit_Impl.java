@@ -60,9 +60,9 @@ public class Root_meta_pure_functions_string_CamelSplit_Impl
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String potentialAlias)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(potentialAlias);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

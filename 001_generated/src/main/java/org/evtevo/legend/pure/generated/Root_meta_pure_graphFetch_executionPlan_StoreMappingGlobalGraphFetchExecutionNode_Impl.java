@@ -81,9 +81,9 @@ public class Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetc
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String atName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(atName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

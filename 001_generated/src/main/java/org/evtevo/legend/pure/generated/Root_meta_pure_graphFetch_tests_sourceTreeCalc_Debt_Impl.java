@@ -76,23 +76,23 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Debt_Impl extends Ro
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the two to-one Any properties are answered here; every other name goes to the
         // superclass.
-        switch (prop)
+        switch (keyName)
         {
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
-            default: return super.getValueForMetaPropertyToOne(prop);
+            default: return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        if ("principleRedemptionSchedule".equals(prop)) return ValCoreInstance.toCoreInstances(this._principleRedemptionSchedule());
-        return super.getValueForMetaPropertyToMany(prop);
+        if ("principleRedemptionSchedule".equals(keyName)) return ValCoreInstance.toCoreInstances(this._principleRedemptionSchedule());
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     /////////

@@ -64,10 +64,10 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity_Impl extends 
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Only the two to-one properties declared on Any are answered here. Every other name goes
         // to the superclass.
-        switch (prop)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -78,14 +78,14 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity_Impl extends 
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(prop);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         // Reflective to-many reads go through the getters, so an element override also applies
         // here.
-        switch (prop)
+        switch (keyName)
         {
             case "EquityTradable":
             {
@@ -96,7 +96,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_Equity_Impl extends 
                 return ValCoreInstance.toCoreInstances(this._id2());
             }
         }
-        return super.getValueForMetaPropertyToMany(prop);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

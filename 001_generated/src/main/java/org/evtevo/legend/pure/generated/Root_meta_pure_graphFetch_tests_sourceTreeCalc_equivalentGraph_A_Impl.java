@@ -66,9 +66,9 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_A_Im
      * are read through the getters, so a2 and a3 reflect an element override.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "a1":
             {
@@ -91,7 +91,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_A_Im
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

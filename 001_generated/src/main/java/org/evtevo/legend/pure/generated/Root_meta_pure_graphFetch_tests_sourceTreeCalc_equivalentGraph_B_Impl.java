@@ -65,9 +65,9 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_B_Im
      * through the getters, so b1 and b2 reflect an element override.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "b1":
             {
@@ -86,7 +86,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_equivalentGraph_B_Im
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_ownerInPropertySubTr
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String _name) {
-        return KEY_INDEX.getRealKeyByName(_name);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -54,9 +54,9 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withFilters_UnionA_I
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String userKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -61,11 +61,11 @@ public  class Root_meta_pure_graphFetch_tests_union_A_Impl extends Root_meta_pur
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each case calls the getter rather than reading the field, so an element override also
         // applies to reflective reads. Names not listed here fall through to the parent.
-        switch (parameter) 
+        switch (keyName) 
         {
             case "b1":
                 return ValCoreInstance.toCoreInstance(this._b1());
@@ -79,7 +79,7 @@ public  class Root_meta_pure_graphFetch_tests_union_A_Impl extends Root_meta_pur
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

@@ -61,11 +61,11 @@ public  class Root_meta_pure_graphFetch_tests_union_B2_Impl extends Root_meta_pu
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Cases call the getters, so an element override also governs reflective reads. Other
         // names go to the parent.
-        switch (parameter) 
+        switch (keyName) 
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -76,7 +76,7 @@ public  class Root_meta_pure_graphFetch_tests_union_B2_Impl extends Root_meta_pu
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

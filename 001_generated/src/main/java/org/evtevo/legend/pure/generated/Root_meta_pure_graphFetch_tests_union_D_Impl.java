@@ -52,9 +52,9 @@ public class Root_meta_pure_graphFetch_tests_union_D_Impl extends Root_meta_pure
     {
         return KEY_INDEX.getKeys();
     }
-    public ListIterable<String> getRealKeyByName(String usedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(usedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public CoreInstance getValueForMetaPropertyToOne(String key)

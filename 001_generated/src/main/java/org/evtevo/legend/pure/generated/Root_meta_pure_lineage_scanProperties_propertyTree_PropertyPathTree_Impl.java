@@ -49,8 +49,8 @@ public class Root_meta_pure_lineage_scanProperties_propertyTree_PropertyPathTree
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String extName) {
-        return KEY_INDEX.getRealKeyByName(extName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

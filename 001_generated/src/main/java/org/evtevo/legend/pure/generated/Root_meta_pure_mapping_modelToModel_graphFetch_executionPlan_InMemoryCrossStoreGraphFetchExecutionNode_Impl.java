@@ -63,9 +63,9 @@ public class Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemo
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String keyWithOutAt)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyWithOutAt);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

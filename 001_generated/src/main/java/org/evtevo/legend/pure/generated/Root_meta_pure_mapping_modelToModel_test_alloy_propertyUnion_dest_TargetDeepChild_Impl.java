@@ -41,9 +41,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_dest_T
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String userKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -56,9 +56,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_src_In
      */
     @SuppressWarnings({"RedundantCast", "unchecked"})
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
            case "classifierGenericType":
            {
@@ -82,7 +82,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_src_In
            }
         }
 
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_src_InputClass_Impl(String name)

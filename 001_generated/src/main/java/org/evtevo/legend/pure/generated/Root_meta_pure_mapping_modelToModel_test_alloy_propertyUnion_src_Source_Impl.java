@@ -52,9 +52,9 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_src_So
      */
     @SuppressWarnings({"RedundantCast", "unchecked"})
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
            case "classifierGenericType":
            {
@@ -70,7 +70,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_src_So
            }
         }
 
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_pure_mapping_modelToModel_test_alloy_propertyUnion_src_Source_Impl(String name)

@@ -55,8 +55,8 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_simple_function_Fir
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String indexName){
-        return KEY_INDEX.getRealKeyByName(indexName);
+    public ListIterable<String> getRealKeyByName(String name){
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -57,26 +57,26 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAsso
   }
 
   @Override
-  public CoreInstance getValueForMetaPropertyToOne(String parameter)
+  public CoreInstance getValueForMetaPropertyToOne(String keyName)
   {
     // Only to-one properties are handled here. Unknown names go to the superclass.
-    switch (parameter)
+    switch (keyName)
     {
       case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
       case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
       case "name" : return ValCoreInstance.toCoreInstance(this._name());
-      default: return super.getValueForMetaPropertyToOne(parameter);
+      default: return super.getValueForMetaPropertyToOne(keyName);
     }
   }
 
   @Override
-  public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+  public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
   {
-    switch (parameter)
+    switch (keyName)
     {
       // employees is the only to-many property Firm adds.
       case "employees" : return ValCoreInstance.toCoreInstances(this._employees());
-      default: return super.getValueForMetaPropertyToMany(parameter);
+      default: return super.getValueForMetaPropertyToMany(keyName);
     }
   }
 

@@ -57,9 +57,9 @@ public class Root_meta_pure_mapping_modelToModel_test_dataQuality_graphFetch_des
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String k)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(k);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

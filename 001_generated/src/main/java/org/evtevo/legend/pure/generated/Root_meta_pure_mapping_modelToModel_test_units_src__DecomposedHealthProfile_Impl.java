@@ -59,9 +59,9 @@ public  class Root_meta_pure_mapping_modelToModel_test_units_src__DecomposedHeal
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String keyNameString)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyNameString);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -55,9 +55,9 @@ public  class Root_meta_pure_mapping_modelToModel_test_units_src__HealthProfile_
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String keyNameString)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyNameString);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

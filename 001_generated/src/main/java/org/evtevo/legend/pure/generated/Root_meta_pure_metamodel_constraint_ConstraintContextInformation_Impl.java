@@ -77,11 +77,11 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
   }
 
   @Override
-  public CoreInstance getValueForMetaPropertyToOne(String treeFriendlyKey)
+  public CoreInstance getValueForMetaPropertyToOne(String keyName)
   {
     // Each key goes through its getter, not the field, so a getter override on class, constraint
     // or messageFunction is honoured here too. Any other key is left to Any_Impl.
-    switch (treeFriendlyKey) {
+    switch (keyName) {
       case "class":
         return ValCoreInstance.toCoreInstance(this._class());
       case "classifierGenericType":
@@ -97,7 +97,7 @@ public class Root_meta_pure_metamodel_constraint_ConstraintContextInformation_Im
       case "messageFunction":
         return ValCoreInstance.toCoreInstance(this._messageFunction());
       default :
-        return super.getValueForMetaPropertyToOne(treeFriendlyKey);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
   }
 

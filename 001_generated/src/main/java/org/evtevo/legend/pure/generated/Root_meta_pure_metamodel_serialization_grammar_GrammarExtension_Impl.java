@@ -63,9 +63,9 @@ public class Root_meta_pure_metamodel_serialization_grammar_GrammarExtension_Imp
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String userKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -63,9 +63,9 @@ public class Root_meta_pure_router_externalFormat_metamodel_clustering_ExternalF
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String strippedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(strippedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

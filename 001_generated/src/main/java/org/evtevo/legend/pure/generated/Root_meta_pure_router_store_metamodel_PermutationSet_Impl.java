@@ -54,9 +54,9 @@ public class Root_meta_pure_router_store_metamodel_PermutationSet_Impl extends R
         return KEY_INDEX.getKeys();
     }
     @Override
-    public ListIterable<String> getRealKeyByName(String possibleKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(possibleKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -383,9 +383,9 @@ public class core_external_format_json_tests_testToJson
             // refers to _tds from the enclosing method.
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("tds", _tds);
             @Override
-            public Root_meta_pure_tds_TDSRow execute(ListIterable<?> vars, ExecutionSupport es_inner)
+            public Root_meta_pure_tds_TDSRow execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_tds_TDSRow) CompiledSupport.makeOne((Object) vars.get(0)), es_inner);
+                return value((Root_meta_pure_tds_TDSRow) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override

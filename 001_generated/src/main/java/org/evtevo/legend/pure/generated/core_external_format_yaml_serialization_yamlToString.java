@@ -127,9 +127,9 @@ public static String Root_meta_external_format_yaml_serialization_toYAMLString_Y
             return platform_pure_grammar_functions_string_operation_plus.Root_meta_pure_functions_string_plus_String_MANY__String_1_(CompiledSupport.toPureCollection(Lists.mutable.with("\n", platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._values()), new DefendedPureLambdaFunction1<Root_meta_external_format_yaml_metamodel_YAMLElement,String>()
             {
                 private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("a",_a,"offset",_offset,"style",_style);
-                public String execute(ListIterable<?> _vars, ExecutionSupport es)
+                public String execute(ListIterable<?> vars, ExecutionSupport es)
                 {
-                    return value((Root_meta_external_format_yaml_metamodel_YAMLElement) CompiledSupport.makeOne(_vars.get(0)), es);
+                    return value((Root_meta_external_format_yaml_metamodel_YAMLElement) CompiledSupport.makeOne(vars.get(0)), es);
                 }
                 public String value(Root_meta_external_format_yaml_metamodel_YAMLElement _v,ExecutionSupport es)
                 {
@@ -162,9 +162,9 @@ public static String Root_meta_external_format_yaml_serialization_toYAMLString_Y
                     return CompiledSupport.joinStrings((Object)(RichIterable) CompiledSupport.concatenate(_firstElement, CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.tail(_o._keyValuePairs())), new DefendedPureLambdaFunction1<Root_meta_external_format_yaml_metamodel_YAMLKeyValue,String>()
                     {
                         private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(5).withKeyValue("arrayChild",_arrayChild).withKeyValue("indent",_indent).withKeyValue("o",_o).withKeyValue("offset",_offset).withKeyValue("style",_style);
-                        public String execute(ListIterable<?> _vars, ExecutionSupport es)
+                        public String execute(ListIterable<?> vars, ExecutionSupport es)
                         {
-                            return value((Root_meta_external_format_yaml_metamodel_YAMLKeyValue) CompiledSupport.makeOne(_vars.get(0)), es);
+                            return value((Root_meta_external_format_yaml_metamodel_YAMLKeyValue) CompiledSupport.makeOne(vars.get(0)), es);
                         }
                         public String value(Root_meta_external_format_yaml_metamodel_YAMLKeyValue _kv,ExecutionSupport es)
                         {

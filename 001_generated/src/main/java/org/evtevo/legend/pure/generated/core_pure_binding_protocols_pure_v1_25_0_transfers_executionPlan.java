@@ -31,9 +31,9 @@ public class core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan
         {
 
             @Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(__vars_params.get(0));
+                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(vars.get(0));
                 return value(multiplicity, es);
             }
 
@@ -49,11 +49,11 @@ public class core_pure_binding_protocols_pure_v1_25_0_transfers_executionPlan
         {
 
             @Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // The multiplicity arrives as the first parameter and is reduced to a single
                 // value.
-                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(__vars_params.get(0));
+                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(vars.get(0));
                 return value(multiplicity, es);
             }
 

@@ -24,12 +24,12 @@ public class core_pure_binding_protocols_pure_v1_26_0_extension_extension
         {
 
             @Override
-            public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            public RichIterable<? extends LambdaFunction<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // The mapping is the first parameter, reduced to one value.
-                Mapping _mapping = (Mapping)CompiledSupport.makeOne(__vars_params.get(0));
+                Mapping _mapping = (Mapping)CompiledSupport.makeOne(vars.get(0));
                 // The extensions are the second parameter, kept as a collection.
-                RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(__vars_params.get(1));
+                RichIterable<? extends Root_meta_pure_extension_Extension> _extensions = (RichIterable<? extends Root_meta_pure_extension_Extension>)CompiledSupport.toPureCollection(vars.get(1));
                 return value(_mapping, _extensions, es);
             }
 
@@ -46,9 +46,9 @@ public class core_pure_binding_protocols_pure_v1_26_0_extension_extension
                     final MutableMap<String,java.lang.Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars_params, ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode node = (Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode)CompiledSupport.makeOne(__vars_params.get(0));
+                        Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode node = (Root_meta_external_format_shared_executionPlan_ExternalFormatExternalizeExecutionNode)CompiledSupport.makeOne(vars.get(0));
                         return value(node, es);
                     }
 
@@ -68,9 +68,9 @@ public class core_pure_binding_protocols_pure_v1_26_0_extension_extension
                     final MutableMap<String,java.lang.Object> __vars = Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars_params, ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_26_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node = (Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode)CompiledSupport.makeOne(__vars_params.get(0));
+                        Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode node = (Root_meta_external_format_shared_executionPlan_ExternalFormatInternalizeExecutionNode)CompiledSupport.makeOne(vars.get(0));
                         return value(node, es);
                     }
 

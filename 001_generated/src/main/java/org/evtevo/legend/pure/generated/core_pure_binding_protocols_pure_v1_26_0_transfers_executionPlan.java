@@ -48,10 +48,10 @@ public class core_pure_binding_protocols_pure_v1_26_0_transfers_executionPlan
             final MutableMap<String,java.lang.Object> __vars = Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Only the first parameter is used, reduced to a single tree.
-                RootGraphFetchTree tree = (RootGraphFetchTree)CompiledSupport.makeOne(__vars_params.get(0));
+                RootGraphFetchTree tree = (RootGraphFetchTree)CompiledSupport.makeOne(vars.get(0));
                 return value(tree, es);
             }
 
@@ -85,11 +85,11 @@ public class core_pure_binding_protocols_pure_v1_26_0_transfers_executionPlan
         {
 
             @Override
-            public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // The multiplicity arrives as the first parameter and is reduced to a single
                 // value.
-                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(__vars_params.get(0));
+                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(vars.get(0));
                 return value(multiplicity, es);
             }
 
@@ -105,9 +105,9 @@ public class core_pure_binding_protocols_pure_v1_26_0_transfers_executionPlan
         {
 
             @Override
-            public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity execute(ListIterable<?> __vars_params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_26_0_metamodel_domain_Multiplicity execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(__vars_params.get(0));
+                Multiplicity multiplicity = (Multiplicity)CompiledSupport.makeOne(vars.get(0));
                 return value(multiplicity, es);
             }
 

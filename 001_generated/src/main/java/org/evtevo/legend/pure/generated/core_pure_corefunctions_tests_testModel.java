@@ -32,12 +32,12 @@ public class core_pure_corefunctions_tests_testModel
         {
             // execute is the untyped entry point, and value is the typed body it forwards to.
             @Override 
-            public Long execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Only vars.get(0) is read, and any further arguments are ignored. An argument of
                 // another type fails here with ClassCastException before value runs. The same
                 // pattern repeats in every entry except the $4 aggregate.
-                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Long value(Root_meta_pure_functions_tests_model_Person _v_automap,ExecutionSupport __es)
@@ -48,9 +48,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_classificationType_2$3", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, Root_meta_pure_functions_tests_model_ProductClassification>()
         {
             @Override 
-            public Root_meta_pure_functions_tests_model_ProductClassification execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Root_meta_pure_functions_tests_model_ProductClassification execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Root_meta_pure_functions_tests_model_ProductClassification value(Root_meta_pure_functions_tests_model_Product _v_automap,ExecutionSupport __es)
@@ -64,9 +64,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeesWithAddressNameSorted_15$4", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Person, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Person _v_automap,ExecutionSupport __es)
@@ -77,9 +77,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeeWithAddressName_14$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Address, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Address _v_automap,ExecutionSupport __es)
@@ -90,9 +90,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeesWithAddressNameSorted_15$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Address, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Address _v_automap,ExecutionSupport __es)
@@ -103,9 +103,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_classificationType_2$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, Boolean>()
         {
             @Override 
-            public Boolean execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Boolean value(Root_meta_pure_functions_tests_model_Product _p,ExecutionSupport __es)
@@ -118,9 +118,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeesByCityOrManager_10$4", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Person, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Person _v_automap,ExecutionSupport __es)
@@ -133,9 +133,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeesByCityOrManager_10$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Address, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Address _v_automap,ExecutionSupport __es)
@@ -146,9 +146,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_initiatorInlined_14$4", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_TradeEvent, Root_meta_pure_functions_tests_model_Person>()
         {
             @Override 
-            public Root_meta_pure_functions_tests_model_Person execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Root_meta_pure_functions_tests_model_Person execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Root_meta_pure_functions_tests_model_Person value(Root_meta_pure_functions_tests_model_TradeEvent _v_automap,ExecutionSupport __es)
@@ -159,9 +159,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Organization_subOrganizations_1$3", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Organization, RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>>()
         {
             @Override 
-            public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> execute(ListIterable<?> vars, ExecutionSupport __es)
+            public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Organization.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Organization.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> value(Root_meta_pure_functions_tests_model_Organization _c,ExecutionSupport __es)
@@ -176,9 +176,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_sumEmployeesAge_1$1", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Person, Long>()
         {
             @Override 
-            public Long execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Long value(Root_meta_pure_functions_tests_model_Person _v_automap,ExecutionSupport __es)
@@ -189,9 +189,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeesByCityOrManagerAndLastName_11$5", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Person, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Person _v_automap,ExecutionSupport __es)
@@ -202,9 +202,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeesByCityOrManagerAndLastName_11$3", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Address, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Address _v_automap,ExecutionSupport __es)
@@ -215,9 +215,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_initiatorInlinedByProductName_15$5", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_TradeEvent, Root_meta_pure_functions_tests_model_Person>()
         {
             @Override 
-            public Root_meta_pure_functions_tests_model_Person execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Root_meta_pure_functions_tests_model_Person execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Root_meta_pure_functions_tests_model_Person value(Root_meta_pure_functions_tests_model_TradeEvent _v_automap,ExecutionSupport __es)
@@ -228,9 +228,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Organization_allMembers_3$3", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Organization, RichIterable<? extends Root_meta_pure_functions_tests_model_Person>>()
         {
             @Override 
-            public RichIterable<? extends Root_meta_pure_functions_tests_model_Person> execute(ListIterable<?> vars, ExecutionSupport __es)
+            public RichIterable<? extends Root_meta_pure_functions_tests_model_Person> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Organization.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Organization.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public RichIterable<? extends Root_meta_pure_functions_tests_model_Person> value(Root_meta_pure_functions_tests_model_Organization _o,ExecutionSupport __es)
@@ -243,9 +243,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_initiatorInlinedByProductName_15$3", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Product _v_automap,ExecutionSupport __es)
@@ -256,9 +256,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeeAddressesWithFirmAddressName_16$4", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Address, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Address _v_automap,ExecutionSupport __es)
@@ -269,9 +269,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_tradeDateEventType_10$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_TradeEvent, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_TradeEvent _v_automap,ExecutionSupport __es)
@@ -282,9 +282,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_productIdentifierWithNull_5$4", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Product _v_automap,ExecutionSupport __es)
@@ -297,9 +297,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Person_allOrganizations_5$3", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Organization, RichIterable<? extends Root_meta_pure_functions_tests_model_Organization>>()
         {
             @Override 
-            public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> execute(ListIterable<?> vars, ExecutionSupport __es)
+            public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Organization.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Organization.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public RichIterable<? extends Root_meta_pure_functions_tests_model_Organization> value(Root_meta_pure_functions_tests_model_Organization _o,ExecutionSupport __es)
@@ -312,9 +312,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_productIdentifierWithNull_5$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Product _v_automap,ExecutionSupport __es)
@@ -325,9 +325,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_productIdentifierWithNull_5$7", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Product _v_automap,ExecutionSupport __es)
@@ -338,9 +338,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Money_usdValueWithMap_1$7", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_FxReferenceRate, Double>()
         {
             @Override 
-            public Double execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_FxReferenceRate.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_FxReferenceRate.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Double value(Root_meta_pure_functions_tests_model_FxReferenceRate _u,ExecutionSupport __es)
@@ -351,9 +351,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_maxEmployeesAge_2$1", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Person, Long>()
         {
             @Override 
-            public Long execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Long value(Root_meta_pure_functions_tests_model_Person _v_automap,ExecutionSupport __es)
@@ -364,9 +364,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_productIdentifier_0$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Product _v_automap,ExecutionSupport __es)
@@ -377,9 +377,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Person_addresses_7$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Firm, Root_meta_pure_functions_tests_model_Address>()
         {
             @Override 
-            public Root_meta_pure_functions_tests_model_Address execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Root_meta_pure_functions_tests_model_Address execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Firm.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Firm.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Root_meta_pure_functions_tests_model_Address value(Root_meta_pure_functions_tests_model_Firm _v_automap,ExecutionSupport __es)
@@ -390,9 +390,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_FirmExtension_allEmployeesLastName_1$1", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_PersonExtension, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_PersonExtension.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_PersonExtension.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_PersonExtension _v_automap,ExecutionSupport __es)
@@ -403,9 +403,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_AccountWithConstraints$1", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Trade, Long>()
         {
             @Override 
-            public Long execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Trade.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Trade.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Long value(Root_meta_pure_functions_tests_model_Trade _v_automap,ExecutionSupport __es)
@@ -417,9 +417,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_AccountWithConstraints$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_AccountWithConstraints, RichIterable<? extends Long>>()
         {
             @Override 
-            public RichIterable<? extends Long> execute(ListIterable<?> vars, ExecutionSupport __es)
+            public RichIterable<? extends Long> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_AccountWithConstraints.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_AccountWithConstraints.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public RichIterable<? extends Long> value(Root_meta_pure_functions_tests_model_AccountWithConstraints _a,ExecutionSupport __es)
@@ -434,9 +434,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_initiator_13$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_TradeEvent, Root_meta_pure_functions_tests_model_Person>()
         {
             @Override 
-            public Root_meta_pure_functions_tests_model_Person execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Root_meta_pure_functions_tests_model_Person execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Root_meta_pure_functions_tests_model_Person value(Root_meta_pure_functions_tests_model_TradeEvent _v_automap,ExecutionSupport __es)
@@ -447,9 +447,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeeAddressesWithFirmAddressName_16$2", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Person, Root_meta_pure_functions_tests_model_Address>()
         {
             @Override 
-            public Root_meta_pure_functions_tests_model_Address execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Root_meta_pure_functions_tests_model_Address execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Person.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Root_meta_pure_functions_tests_model_Address value(Root_meta_pure_functions_tests_model_Person _e,ExecutionSupport __es)
@@ -460,9 +460,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_AccountWithConstraints$3", new DefaultPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Root_meta_pure_tds_TDSRow>()
         {
             @Override 
-            public Root_meta_pure_tds_TDSRow execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Root_meta_pure_tds_TDSRow execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_tds_TDSRow.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_tds_TDSRow.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Root_meta_pure_tds_TDSRow value(Root_meta_pure_tds_TDSRow _x,ExecutionSupport __es)
@@ -475,12 +475,12 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_AccountWithConstraints$4", new DefaultPureLambdaFunction1<RichIterable<? extends Root_meta_pure_tds_TDSRow>, Long>()
         {
             @Override 
-            public Long execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Unlike every other entry, this one takes the whole first argument as a
                 // collection instead of unwrapping it to one value, because it reduces all rows of
                 // a group. It returns how many rows the group holds.
-                return value((RichIterable<? extends Root_meta_pure_tds_TDSRow>) CompiledSupport.toPureCollection(vars.get(0)), __es);
+                return value((RichIterable<? extends Root_meta_pure_tds_TDSRow>) CompiledSupport.toPureCollection(vars.get(0)), es);
             }
             @Override 
             public Long value(RichIterable<? extends Root_meta_pure_tds_TDSRow> _y,ExecutionSupport __es)
@@ -491,9 +491,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Firm_employeeWithFirmAddressName_13$3", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Address, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Address.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Address _v_automap,ExecutionSupport __es)
@@ -506,9 +506,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_AccountWithConstraints$6", new DefaultPureLambdaFunction1<Root_meta_pure_tds_TDSRow, Boolean>()
         {
             @Override 
-            public Boolean execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_tds_TDSRow.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_tds_TDSRow.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Boolean value(Root_meta_pure_tds_TDSRow _t,ExecutionSupport __es)
@@ -522,9 +522,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_AccountWithConstraints$7", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_AccountWithConstraints, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_AccountWithConstraints.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_AccountWithConstraints.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_AccountWithConstraints _this,ExecutionSupport __es)
@@ -536,9 +536,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_tradeDateEventTypeInlined_12$4", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_TradeEvent, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_TradeEvent.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_TradeEvent _v_automap,ExecutionSupport __es)
@@ -550,9 +550,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_AccountWithConstraints$8", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_AccountWithConstraints, Boolean>()
         {
             @Override 
-            public Boolean execute(ListIterable<?> vars, ExecutionSupport __es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_AccountWithConstraints.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_AccountWithConstraints.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public Boolean value(Root_meta_pure_functions_tests_model_AccountWithConstraints _this,ExecutionSupport __es)
@@ -574,9 +574,9 @@ public class core_pure_corefunctions_tests_testModel
         __functions.put("meta_pure_functions_tests_model_Trade_productIdentifier_0$4", new DefaultPureLambdaFunction1<Root_meta_pure_functions_tests_model_Product, String>()
         {
             @Override 
-            public String execute(ListIterable<?> vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), __es);
+                return value(Root_meta_pure_functions_tests_model_Product.class.cast(CompiledSupport.makeOne(vars.get(0))), es);
             }
             @Override 
             public String value(Root_meta_pure_functions_tests_model_Product _v_automap,ExecutionSupport __es)

@@ -420,10 +420,10 @@ public class core_pure_executionPlan_platformBinding_typeInfo_typeInfoTest
 			private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("typeInfos",_typeInfos);
 			
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport es_1)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				// Zero-argument lambda: the argument list is ignored.
-				return this.valueOf(es_1);
+				return this.valueOf(es);
 			}
 			
 			// This parameter hides the test method's es, so the lookups below use the support

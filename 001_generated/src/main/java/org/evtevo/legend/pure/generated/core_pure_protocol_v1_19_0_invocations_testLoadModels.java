@@ -55,7 +55,7 @@ public static  boolean Root_meta_protocols_pure_v1_19_0_invocation_testLoadModel
     private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("resp", resp);
 
     @Override
-    public String execute(ListIterable<?> _Majors, ExecutionSupport es)
+    public String execute(ListIterable<?> vars, ExecutionSupport es)
     {
         return valueOf(es);
     }

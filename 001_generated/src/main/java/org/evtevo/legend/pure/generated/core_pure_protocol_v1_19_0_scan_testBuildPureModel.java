@@ -32,9 +32,9 @@ static
         }
 
         @Override
-        public String execute(ListIterable<?> _Majors, ExecutionSupport es)
+        public String execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((PackageableElement) CompiledSupport.makeOne(_Majors.get(0)), es);
+            return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
         }
     });
 }

@@ -82,9 +82,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((SetImplementation)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((SetImplementation)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -109,9 +109,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AssociationMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_AssociationMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((AssociationImplementation)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((AssociationImplementation)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -154,9 +154,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((QualifiedProperty<? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((QualifiedProperty<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -176,9 +176,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((SetImplementation)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((SetImplementation)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -201,9 +201,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -234,9 +234,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport es)
+			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Function<? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Function<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -260,9 +260,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_OperationClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_OperationClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((OperationSetImplementation)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((OperationSetImplementation)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -282,9 +282,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PureInstanceClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_PureInstanceClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((PureInstanceSetImplementation)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((PureInstanceSetImplementation)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -319,9 +319,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport es)
+			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Function<? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Function<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -345,9 +345,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStoreAssociationMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStoreAssociationMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((XStoreAssociationImplementation)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((XStoreAssociationImplementation)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -412,9 +412,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((PropertyMapping)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((PropertyMapping)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -437,9 +437,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((LambdaFunction<? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((LambdaFunction<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -470,9 +470,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public String execute(ListIterable<?> __vars, ExecutionSupport es)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Store)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Store)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -492,9 +492,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 			// Entry point for generic callers. It takes the single argument from the list and
 			// hands it to value.
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((PropertyMapping)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((PropertyMapping)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -584,11 +584,11 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// substitutions.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$21", new DefaultPureLambdaFunction1<MappingInclude, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingInclude>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingInclude execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_MappingInclude execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				// Entry point for generic callers. It takes the single argument from the list and
 				// hands it to value.
-				return this.value((MappingInclude)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((MappingInclude)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -610,9 +610,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Returns the original store of a substitution, used for the include's source path.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$4", new DefaultPureLambdaFunction1<SubstituteStore, Store>(){
 			@Override
-			public Store execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Store execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((SubstituteStore)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((SubstituteStore)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -624,9 +624,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Returns the substitute store of a substitution, used for the include's target path.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<SubstituteStore, Store>(){
 			@Override
-			public Store execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Store execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((SubstituteStore)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((SubstituteStore)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -639,9 +639,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// class mapping filtering.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$28", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>(){
 			@Override
-			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -656,9 +656,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// extension rejects nothing.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$29", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0, RichIterable<? extends Function<? extends Object>>>(){
 			@Override
-			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport es)
+			public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -670,9 +670,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Adapts transformEnumerationMapping so it can be called element by element.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$36", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumerationMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -685,9 +685,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// must hold exactly one value.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$10", new DefaultPureLambdaFunction1<Generalization, String>(){
 			@Override
-			public String execute(ListIterable<?> __vars, ExecutionSupport es)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Generalization)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Generalization)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -699,9 +699,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Converts a property, used for the mapping class properties after milestoning reversal.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$11", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -713,9 +713,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Converts a stereotype into a stereotype pointer.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$14", new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Stereotype)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Stereotype)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -727,9 +727,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Converts a tagged value.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$16", new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((TaggedValue)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((TaggedValue)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -742,9 +742,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// milestoning reversal.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$22", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Property<? extends Object, ? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -756,9 +756,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Looks up the "v1_19_0" serializer extension for set implementation dispatch.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>(){
 			@Override
-			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -771,9 +771,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// the mapping to produce matchers.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0, Function<? extends Object>>(){
 			@Override
-			public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -785,9 +785,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Looks up the "v1_19_0" serializer extension for association dispatch.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>(){
 			@Override
-			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Root_meta_pure_extension_Extension)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -800,9 +800,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// mapping and the extensions.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0, Function<? extends Object>>(){
 			@Override
-			public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Root_meta_protocols_pure_v1_19_0_extension_SerializerExtension_v1_19_0)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -814,9 +814,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Gives an enumeration mapping's name, used as the enum mapping id of a property mapping.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$modelToModel$transformPropertyMapping$9$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, String>(){
 			@Override
-			public String execute(ListIterable<?> __vars, ExecutionSupport es)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((EnumerationMapping<? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -829,9 +829,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// branch of transformPropertyMapping.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$modelToModel$transformPropertyMapping$9$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$25", new DefaultPureLambdaFunction1<AggregationAwarePropertyMapping, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((AggregationAwarePropertyMapping)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((AggregationAwarePropertyMapping)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -843,9 +843,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Converts one enum value mapping: the enum value's name plus each source value, in order.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$10", new DefaultPureLambdaFunction1<EnumValueMapping, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMapping execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((EnumValueMapping)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((EnumValueMapping)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -857,9 +857,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Dispatches a source value on its runtime type.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingSourceValue>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingSourceValue execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value(CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -900,9 +900,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// as that branch.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingEnumSourceValue>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingEnumSourceValue execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingEnumSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -914,9 +914,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Single-case form of the integer branch of the source value dispatch.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$7", new DefaultPureLambdaFunction1<Long, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingIntegerSourceValue>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingIntegerSourceValue execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingIntegerSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((Long)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((Long)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -928,9 +928,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Single-case form of the string branch of the source value dispatch.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$6", new DefaultPureLambdaFunction1<String, Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingStringSourceValue>(){
 			@Override
-			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingStringSourceValue execute(ListIterable<?> __vars, ExecutionSupport es)
+			public Root_meta_protocols_pure_v1_19_0_metamodel_mapping_EnumValueMappingStringSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((String)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((String)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -942,9 +942,9 @@ public class core_pure_protocol_v1_19_0_transfers_mapping
 		// Writes an operation parameter as the id of its set implementation container.
 		__functions.put("meta$protocols$pure$v1_19_0$transformation$fromPureGraph$mapping$transformOperationSetImplementation$6$system$imports$import__core_pure_protocol_v1_19_0_transfers_mapping_pure_2$27", new DefaultPureLambdaFunction1<SetImplementationContainer, String>(){
 			@Override
-			public String execute(ListIterable<?> __vars, ExecutionSupport es)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.value((SetImplementationContainer)CompiledSupport.makeOne((Object)__vars.get(0)), es);
+				return this.value((SetImplementationContainer)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override

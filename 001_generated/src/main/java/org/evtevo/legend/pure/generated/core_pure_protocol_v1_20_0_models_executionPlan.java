@@ -26,10 +26,10 @@ static
         }
 
         @Override
-        public Boolean execute(ListIterable<?> _Majors, ExecutionSupport es)
+        public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
         {
             // Reduces the first argument to a single node before checking it.
-            return value((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne(_Majors.get(0)), es);
+            return value((Root_meta_protocols_pure_v1_20_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne(vars.get(0)), es);
         }
     });
 }

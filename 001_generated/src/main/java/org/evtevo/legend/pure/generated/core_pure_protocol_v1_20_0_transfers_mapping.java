@@ -103,9 +103,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 					// The __vars parameter of execute shadows the field. It holds the call
 					// arguments, and only index 0 is read.
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((SetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping value(SetImplementation _cm, ExecutionSupport es)
@@ -125,9 +125,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _map);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AssociationMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AssociationMapping execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((AssociationImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((AssociationImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AssociationMapping value(AssociationImplementation _cm, ExecutionSupport es)
@@ -187,9 +187,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((Property) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
@@ -207,9 +207,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((QualifiedProperty) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((QualifiedProperty) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_QualifiedProperty value(QualifiedProperty<? extends Object> _q, ExecutionSupport es)
@@ -235,9 +235,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 					// arrives as the lambda argument.
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _m);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((SetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ClassMapping value(SetImplementation _s, ExecutionSupport es)
@@ -256,9 +256,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 					// extensions.
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Class value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> _c, ExecutionSupport es)
@@ -275,9 +275,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((Property) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
@@ -317,9 +317,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 							{
 								private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("mapping", _map);
 								@Override
-								public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport es)
+								public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 								{
-									return this.value((Function) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+									return this.value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
 								}
 								@Override
 								public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _f, ExecutionSupport es)
@@ -346,9 +346,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 							{
 								private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _map);
 								@Override
-								public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport es)
+								public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 								{
-									return this.value((Function) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+									return this.value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
 								}
 								@Override
 								public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _f, ExecutionSupport es)
@@ -369,9 +369,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 							{
 								private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("mapping", _map);
 								@Override
-								public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_OperationClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+								public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_OperationClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 								{
-									return this.value((OperationSetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+									return this.value((OperationSetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
 								}
 								@Override
 								public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_OperationClassMapping value(OperationSetImplementation _o, ExecutionSupport es)
@@ -391,9 +391,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 							{
 								private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _map);
 								@Override
-								public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+								public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
 								{
-									return this.value((PureInstanceSetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+									return this.value((PureInstanceSetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
 								}
 								@Override
 								public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_PureInstanceClassMapping value(PureInstanceSetImplementation _p, ExecutionSupport es)
@@ -439,9 +439,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 						{
 							private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _map);
 							@Override
-							public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport es)
+							public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 							{
-								return this.value((Function) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+								return this.value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
 							}
 							@Override
 							public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _f, ExecutionSupport es)
@@ -458,9 +458,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 						{
 							private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _map);
 							@Override
-							public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStoreAssociationMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+							public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStoreAssociationMapping execute(ListIterable<?> vars, ExecutionSupport es)
 							{
-								return this.value((XStoreAssociationImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+								return this.value((XStoreAssociationImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
 							}
 							@Override
 							public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStoreAssociationMapping value(XStoreAssociationImplementation _x, ExecutionSupport es)
@@ -547,9 +547,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _map);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((PropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_PropertyMapping value(PropertyMapping _pm, ExecutionSupport es)
@@ -570,9 +570,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((LambdaFunction) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda value(LambdaFunction<? extends Object> _f, ExecutionSupport es)
@@ -603,9 +603,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("mapping", _map);
 					@Override
-					public String execute(ListIterable<?> __vars, ExecutionSupport es)
+					public String execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((Store) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((Store) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public String value(Store _s, ExecutionSupport es)
@@ -635,9 +635,9 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 				{
 					private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", extensions, "mapping", _map);
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> __vars, ExecutionSupport es)
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.value((PropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), es);
+						return this.value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
 					}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_xStore_XStorePropertyMapping value(PropertyMapping _pm, ExecutionSupport es)
@@ -825,7 +825,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingSourceValue>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingSourceValue execute(ListIterable<?> __vars, ExecutionSupport es){return this.value(CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingSourceValue execute(ListIterable<?> vars, ExecutionSupport es){return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingSourceValue value(Object _s, ExecutionSupport es)
 					{
@@ -871,7 +871,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$10", new DefaultPureLambdaFunction1<EnumValueMapping, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((EnumValueMapping) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping execute(ListIterable<?> vars, ExecutionSupport es){return this.value((EnumValueMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMapping value(EnumValueMapping _e, ExecutionSupport es)
 					{
@@ -887,7 +887,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$6", new DefaultPureLambdaFunction1<String, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingStringSourceValue>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingStringSourceValue execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((String) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingStringSourceValue execute(ListIterable<?> vars, ExecutionSupport es){return this.value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingStringSourceValue value(String _s, ExecutionSupport es)
 					{
@@ -901,7 +901,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$7", new DefaultPureLambdaFunction1<Long, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingIntegerSourceValue>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingIntegerSourceValue execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Long) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingIntegerSourceValue execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Long) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingIntegerSourceValue value(Long _i, ExecutionSupport es)
 					{
@@ -915,7 +915,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingEnumSourceValue>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingEnumSourceValue execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingEnumSourceValue execute(ListIterable<?> vars, ExecutionSupport es){return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumValueMappingEnumSourceValue value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _e, ExecutionSupport es)
 					{
@@ -930,7 +930,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<SubstituteStore, Store>()
 				{
 					@Override
-					public Store execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((SubstituteStore) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Store execute(ListIterable<?> vars, ExecutionSupport es){return this.value((SubstituteStore) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Store value(SubstituteStore _store, ExecutionSupport es)
 					{
@@ -942,7 +942,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, Function<? extends Object>>()
 				{
 					@Override
-					public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Function<? extends Object> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _serializer, ExecutionSupport es)
 					{
@@ -955,7 +955,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
 				{
 					@Override
-					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _extension, ExecutionSupport es)
 					{
@@ -968,7 +968,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$4", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, Function<? extends Object>>()
 				{
 					@Override
-					public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Function<? extends Object> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _serializer, ExecutionSupport es)
 					{
@@ -979,7 +979,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$3", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
 				{
 					@Override
-					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _extension, ExecutionSupport es)
 					{
@@ -991,7 +991,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformOperationSetImplementation$6$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$27", new DefaultPureLambdaFunction1<SetImplementationContainer, String>()
 				{
 					@Override
-					public String execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((SetImplementationContainer) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public String execute(ListIterable<?> vars, ExecutionSupport es){return this.value((SetImplementationContainer) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public String value(SetImplementationContainer _container, ExecutionSupport es)
 					{
@@ -1003,7 +1003,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$modelToModel$transformPropertyMapping$9$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$25", new DefaultPureLambdaFunction1<AggregationAwarePropertyMapping, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((AggregationAwarePropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es){return this.value((AggregationAwarePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping value(AggregationAwarePropertyMapping _a, ExecutionSupport es)
 					{
@@ -1032,7 +1032,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$xStore$transformXStorePropertyMapping$10$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$2", new DefaultPureLambdaFunction1<GenericType, Boolean>()
 				{
 					@Override
-					public Boolean execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((GenericType) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Boolean execute(ListIterable<?> vars, ExecutionSupport es){return this.value((GenericType) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Boolean value(GenericType _l, ExecutionSupport es)
 					{
@@ -1044,7 +1044,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$29", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, RichIterable<? extends Function<? extends Object>>>()
 				{
 					@Override
-					public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public RichIterable<? extends Function<? extends Object>> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _serializer, ExecutionSupport es)
 					{
@@ -1055,7 +1055,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$16", new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((TaggedValue) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es){return this.value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
 					{
@@ -1068,7 +1068,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$10", new DefaultPureLambdaFunction1<Generalization, String>()
 				{
 					@Override
-					public String execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Generalization) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public String execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Generalization) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public String value(Generalization _g, ExecutionSupport es)
 					{
@@ -1079,7 +1079,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$14", new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Stereotype) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
 					{
@@ -1090,7 +1090,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$36", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((EnumerationMapping) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping execute(ListIterable<?> vars, ExecutionSupport es){return this.value((EnumerationMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping value(EnumerationMapping<? extends Object> _e, ExecutionSupport es)
 					{
@@ -1102,7 +1102,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$4", new DefaultPureLambdaFunction1<SubstituteStore, Store>()
 				{
 					@Override
-					public Store execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((SubstituteStore) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Store execute(ListIterable<?> vars, ExecutionSupport es){return this.value((SubstituteStore) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Store value(SubstituteStore _store, ExecutionSupport es)
 					{
@@ -1113,7 +1113,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$28", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
 				{
 					@Override
-					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _extension, ExecutionSupport es)
 					{
@@ -1125,7 +1125,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$modelToModel$transformPropertyMapping$9$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, String>()
 				{
 					@Override
-					public String execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((EnumerationMapping) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public String execute(ListIterable<?> vars, ExecutionSupport es){return this.value((EnumerationMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public String value(EnumerationMapping<? extends Object> _enumMapping, ExecutionSupport es)
 					{
@@ -1136,7 +1136,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
 				{
 					@Override
-					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_pure_extension_SerializerExtension value(Root_meta_pure_extension_Extension _extension, ExecutionSupport es)
 					{
@@ -1149,7 +1149,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0, Function<? extends Object>>()
 				{
 					@Override
-					public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es){return this.value((Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Function<? extends Object> value(Root_meta_protocols_pure_v1_20_0_extension_SerializerExtension_v1_20_0 _serializer, ExecutionSupport es)
 					{
@@ -1162,7 +1162,7 @@ public class core_pure_protocol_v1_20_0_transfers_mapping
 		__functions.put("meta$protocols$pure$v1_20_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_20_0_transfers_mapping_pure_2$21", new DefaultPureLambdaFunction1<MappingInclude, Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude>()
 				{
 					@Override
-					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude execute(ListIterable<?> __vars, ExecutionSupport es){return this.value((MappingInclude) CompiledSupport.makeOne((Object) __vars.get(0)), es);}
+					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude execute(ListIterable<?> vars, ExecutionSupport es){return this.value((MappingInclude) CompiledSupport.makeOne((Object) vars.get(0)), es);}
 					@Override
 					public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingInclude value(MappingInclude _m, ExecutionSupport es)
 					{

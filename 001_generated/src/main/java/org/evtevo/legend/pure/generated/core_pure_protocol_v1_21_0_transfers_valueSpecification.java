@@ -705,11 +705,11 @@ public class core_pure_protocol_v1_21_0_transfers_valueSpecification
                                     private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                                     @Override
-                                    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
                                         // Only the first element of vars is read; any further
                                         // elements are ignored.
-                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                     }
 
                                     @Override
@@ -739,9 +739,9 @@ public class core_pure_protocol_v1_21_0_transfers_valueSpecification
                                     private final MutableMap<String, Object> __vars = ((MutableMap) Maps.fixedSize.of("extensions", _extensions, "inScope", _inScope, "open", _open));
 
                                     @Override
-                                    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
-                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                     }
 
                                     @Override
@@ -889,9 +889,9 @@ public class core_pure_protocol_v1_21_0_transfers_valueSpecification
                                                             private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                                                             @Override
-                                                            public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                                            public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                                             {
-                                                                return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                                                return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                             }
 
                                                             @Override
@@ -933,9 +933,9 @@ public class core_pure_protocol_v1_21_0_transfers_valueSpecification
                                                     private final MutableMap<String, Object> __vars = ((MutableMap) Maps.fixedSize.of("open", _open));
 
                                                     @Override
-                                                    public List<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es_)
+                                                    public List<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
                                                     {
-                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                     }
 
                                                     @Override
@@ -1000,9 +1000,9 @@ public class core_pure_protocol_v1_21_0_transfers_valueSpecification
                                                     private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                                                     @Override
-                                                    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                                    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                                     {
-                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                     }
 
                                                     @Override

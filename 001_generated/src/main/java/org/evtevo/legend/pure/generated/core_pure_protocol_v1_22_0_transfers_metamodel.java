@@ -186,9 +186,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 						
 						// Receives its arguments as a list. Only the first is used, and it must
 						// hold exactly one value.
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Constraint) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Constraint) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint value(Constraint _c, ExecutionSupport es)
@@ -215,9 +215,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 						// never reaches property conversion.
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Property) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
@@ -238,9 +238,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 					{
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((QualifiedProperty) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((QualifiedProperty) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty value(QualifiedProperty<? extends Object> _q, ExecutionSupport es)
@@ -263,9 +263,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 						// ordinary properties and produce the same protocol Property type.
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Property) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
@@ -314,9 +314,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 						// it captures both.
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "useAppliedFunction", _useAppliedFunction);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((FunctionDefinition) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((FunctionDefinition) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_raw_Lambda value(FunctionDefinition<? extends Object> _f, ExecutionSupport es)
@@ -385,9 +385,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 					{
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Property) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
@@ -408,9 +408,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 					{
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((QualifiedProperty) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((QualifiedProperty) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_QualifiedProperty value(QualifiedProperty<? extends Object> _q, ExecutionSupport es)
@@ -431,9 +431,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 					{
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Property) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Property value(Property<? extends Object, ? extends Object> _p, ExecutionSupport es)
@@ -475,9 +475,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 					{
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Unit execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Unit execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Unit) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Unit) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Unit value(Unit _nc, ExecutionSupport es)
@@ -554,9 +554,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 						// conversion below is fixed, not captured.
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((VariableExpression) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((VariableExpression) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable value(VariableExpression _p, ExecutionSupport es)
@@ -690,9 +690,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 						// not captured.
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((VariableExpression) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((VariableExpression) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_Variable value(VariableExpression _p, ExecutionSupport es)
@@ -718,9 +718,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 					{
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Constraint) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Constraint) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint value(Constraint _c, ExecutionSupport es)
@@ -743,9 +743,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 					{
 						private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 						
-						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint execute(ListIterable<?> vars, ExecutionSupport es)
 						{
-							return value((Constraint) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+							return value((Constraint) CompiledSupport.makeOne((Object) vars.get(0)), es);
 						}
 						
 						public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Constraint value(Constraint _c, ExecutionSupport es)
@@ -800,9 +800,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -818,9 +818,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -836,9 +836,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((TaggedValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -855,9 +855,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<MultiplicityValue, Long>()
 	{
-		public Long execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Long execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((MultiplicityValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((MultiplicityValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Long value(MultiplicityValue _multiplicityValue, ExecutionSupport es)
@@ -873,9 +873,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -891,9 +891,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -910,9 +910,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<MultiplicityValue, Long>()
 	{
-		public Long execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Long execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((MultiplicityValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((MultiplicityValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Long value(MultiplicityValue _multiplicityValue, ExecutionSupport es)
@@ -928,9 +928,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((TaggedValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -946,9 +946,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((TaggedValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -966,9 +966,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_22_0_metamodel_domain_EnumValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_EnumValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_EnumValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value(CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_EnumValue value(Object _e, ExecutionSupport es)
@@ -990,9 +990,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Enumeration) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Enumeration) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_Enumeration value(Enumeration<? extends Object> _enum, ExecutionSupport es)
@@ -1010,9 +1010,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Generalization, String>()
 	{
-		public String execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public String execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Generalization) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Generalization) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public String value(Generalization _g, ExecutionSupport es)
@@ -1028,9 +1028,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -1046,9 +1046,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((TaggedValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -1066,9 +1066,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<FunctionDefinition<? extends Object>, RichIterable<? extends ValueSpecification>>()
 	{
-		public RichIterable<? extends ValueSpecification> execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((FunctionDefinition) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((FunctionDefinition) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public RichIterable<? extends ValueSpecification> value(FunctionDefinition<? extends Object> _functionDefinition, ExecutionSupport es)
@@ -1085,9 +1085,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, String>()
 	{
-		public String execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public String execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public String value(Stereotype _s, ExecutionSupport es)
@@ -1103,9 +1103,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((TaggedValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -1121,9 +1121,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((TaggedValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -1140,9 +1140,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Tag, String>()
 	{
-		public String execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public String execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Tag) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Tag) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public String value(Tag _t, ExecutionSupport es)
@@ -1158,9 +1158,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((TaggedValue) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_TaggedValue value(TaggedValue _t, ExecutionSupport es)
@@ -1176,9 +1176,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)
@@ -1194,9 +1194,9 @@ public class core_pure_protocol_v1_22_0_transfers_metamodel
 	
 	new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr>()
 	{
-		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> _vars_as_args_inverse, ExecutionSupport es)
+		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
 		{
-			return value((Stereotype) CompiledSupport.makeOne((Object) _vars_as_args_inverse.get(0)), es);
+			return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
 		}
 		
 		public Root_meta_protocols_pure_v1_22_0_metamodel_domain_StereotypePtr value(Stereotype _s, ExecutionSupport es)

@@ -938,11 +938,11 @@ public class core_pure_protocol_v1_22_0_transfers_valueSpecification
                                     private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                                     @Override
-                                    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
                                         // Only the first element of vars is read; any further
                                         // elements are ignored.
-                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                     }
 
                                     @Override
@@ -972,9 +972,9 @@ public class core_pure_protocol_v1_22_0_transfers_valueSpecification
                                     private final MutableMap<String, Object> __vars = ((MutableMap) Maps.fixedSize.of("extensions", _extensions, "inScope", _inScope, "open", _open));
 
                                     @Override
-                                    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
-                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                     }
 
                                     @Override
@@ -1122,9 +1122,9 @@ public class core_pure_protocol_v1_22_0_transfers_valueSpecification
                                                             private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                                                             @Override
-                                                            public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                                            public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                                             {
-                                                                return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                                                return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                             }
 
                                                             @Override
@@ -1166,9 +1166,9 @@ public class core_pure_protocol_v1_22_0_transfers_valueSpecification
                                                     private final MutableMap<String, Object> __vars = ((MutableMap) Maps.fixedSize.of("open", _open));
 
                                                     @Override
-                                                    public List<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es_)
+                                                    public List<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
                                                     {
-                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                     }
 
                                                     @Override
@@ -1233,9 +1233,9 @@ public class core_pure_protocol_v1_22_0_transfers_valueSpecification
                                                     private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                                                     @Override
-                                                    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_)
+                                                    public Root_meta_protocols_pure_v1_22_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                                     {
-                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es_);
+                                                        return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                     }
 
                                                     @Override

@@ -91,9 +91,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
             // cast to the declared parameter type, and handed to `value`. A caller that passes an
             // element of another type gets a ClassCastException from this cast.
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             // Typed body called by `execute`. The mapping helpers in CompiledSupport invoke these
@@ -108,9 +108,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, RichIterable<? extends PackageableElement>>()
         {
             @java.lang.Override
-            public RichIterable<? extends PackageableElement> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -124,9 +124,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$30", new DefaultPureLambdaFunction1<GenericType, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((GenericType) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((GenericType) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -139,9 +139,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$31", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -154,9 +154,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends AssociationImplementation>>()
         {
             @java.lang.Override
-            public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -169,9 +169,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<AssociationImplementation, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((AssociationImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((AssociationImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -185,9 +185,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends SubstituteStore>>()
         {
             @java.lang.Override
-            public RichIterable<? extends SubstituteStore> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends SubstituteStore> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((MappingInclude) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -200,9 +200,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Enumeration<? extends Object>>()
         {
             @java.lang.Override
-            public Enumeration<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Enumeration<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -214,9 +214,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Constraint) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -232,9 +232,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Profile, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Profile) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Profile) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -250,9 +250,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
         {
             @java.lang.Override
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -264,9 +264,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -280,11 +280,11 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // The parameter here is a collection, so the argument is converted with
                 // `toPureCollection` rather than narrowed to one value with `makeOne`.
-                return value((RichIterable<? extends Object>) CompiledSupport.toPureCollection(_borrow.get(0)), es);
+                return value((RichIterable<? extends Object>) CompiledSupport.toPureCollection(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -296,9 +296,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Mapping>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Mapping> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -312,9 +312,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends Mapping>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Mapping> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((MappingInclude) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -329,9 +329,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -344,9 +344,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$39", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -361,9 +361,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$37", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -375,9 +375,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$38", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -389,9 +389,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$35", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -404,11 +404,11 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer>()
         {
             @java.lang.Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_24_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Two-argument lambda: index 0 of the argument list is the mapping, and index 1 is
                 // the protocol. Each one is narrowed to a single value on its own.
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), (Root_meta_protocols_Protocol) CompiledSupport.makeOne(_borrow.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol) CompiledSupport.makeOne(vars.get(1)), es);
             }
 
             @java.lang.Override
@@ -426,9 +426,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, RichIterable<? extends String>>()
         {
             @java.lang.Override
-            public RichIterable<? extends String> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -442,9 +442,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$42", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -456,9 +456,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<PackageableElement, RichIterable<? extends String>>()
         {
             @java.lang.Override
-            public RichIterable<? extends String> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PackageableElement) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -472,9 +472,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$44", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -486,9 +486,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$45", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -500,9 +500,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$46", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -516,9 +516,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$47", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Association) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Association) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -533,9 +533,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -549,9 +549,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<EnumValueMapping, RichIterable<? extends Object>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((EnumValueMapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((EnumValueMapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -565,9 +565,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<VariableExpression, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((VariableExpression) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((VariableExpression) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -580,9 +580,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -594,9 +594,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -610,9 +610,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -634,9 +634,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -650,9 +650,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, RichIterable<? extends Function<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -666,9 +666,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -683,9 +683,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -698,9 +698,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -714,9 +714,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<SetImplementation, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
         {
             @java.lang.Override
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((SetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((SetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -729,9 +729,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Enumeration<? extends Object>>()
         {
             @java.lang.Override
-            public Enumeration<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Enumeration<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -744,9 +744,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -760,9 +760,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -774,9 +774,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -790,9 +790,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -804,9 +804,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -818,9 +818,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -832,9 +832,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -851,9 +851,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer>()
         {
             @java.lang.Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_24_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -868,9 +868,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Constraint> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -883,9 +883,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -899,9 +899,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Constraint) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -916,9 +916,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -930,9 +930,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$7", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Constraint> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -945,9 +945,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$25", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -959,9 +959,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$9", new DefaultPureLambdaFunction1<FunctionDefinition<? extends Object>, RichIterable<? extends ValueSpecification>>()
         {
             @java.lang.Override
-            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((FunctionDefinition<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((FunctionDefinition<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -974,9 +974,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$26", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -988,9 +988,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$27", new DefaultPureLambdaFunction1<AnnotatedElement, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((AnnotatedElement) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((AnnotatedElement) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1005,9 +1005,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1020,9 +1020,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends EnumerationMapping<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends EnumerationMapping<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends EnumerationMapping<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1036,9 +1036,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1050,9 +1050,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, Mapping>()
         {
             @java.lang.Override
-            public Mapping execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Mapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((MappingInclude) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1065,9 +1065,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1097,9 +1097,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$21", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Constraint) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1113,9 +1113,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1127,9 +1127,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1141,9 +1141,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$24", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1156,9 +1156,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1170,9 +1170,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, PropertyOwner>()
         {
             @java.lang.Override
-            public PropertyOwner execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public PropertyOwner execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1185,9 +1185,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1199,9 +1199,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$22", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1229,9 +1229,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1245,9 +1245,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1260,9 +1260,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<SubstituteStore, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((SubstituteStore) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((SubstituteStore) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1277,9 +1277,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1296,9 +1296,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Object, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value(CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1310,9 +1310,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$13", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1326,9 +1326,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, RichIterable<? extends Function<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1341,9 +1341,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$52", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration>()
         {
             @java.lang.Override
-            public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1356,9 +1356,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1372,9 +1372,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<Store, String>()
         {
             @java.lang.Override
-            public String execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Store) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1387,9 +1387,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Store) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1403,9 +1403,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1418,9 +1418,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Store) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1434,9 +1434,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<OperationSetImplementation, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((OperationSetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((OperationSetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1448,9 +1448,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1462,9 +1462,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0, Function<? extends Object>>()
         {
             @java.lang.Override
-            public Function<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1477,9 +1477,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1493,9 +1493,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, GenericType>()
         {
             @java.lang.Override
-            public GenericType execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public GenericType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1508,9 +1508,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1524,9 +1524,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$28", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Association) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Association) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1539,9 +1539,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
         {
             @java.lang.Override
-            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((LambdaFunction<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((LambdaFunction<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1554,9 +1554,9 @@ public class core_pure_protocol_v1_24_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_24_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<PurePropertyMapping, LambdaFunction<? extends Object>>()
         {
             @java.lang.Override
-            public LambdaFunction<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PurePropertyMapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PurePropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override

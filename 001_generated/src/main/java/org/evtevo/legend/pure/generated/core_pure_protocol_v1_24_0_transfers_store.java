@@ -46,10 +46,10 @@ public class core_pure_protocol_v1_24_0_transfers_store
                 // Only the extensions are exposed through getOpenVariables. value() itself reads
                 // _extensions straight from the enclosing method.
                 private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
-                @Override public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection execute(final ListIterable<?> _vars, final ExecutionSupport es){
+                @Override public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection execute(final ListIterable<?> vars, final ExecutionSupport es){
                 // execute unwraps the first argument to a single ConnectionStore and hands it to
                 // value.
-                final Root_meta_core_runtime_ConnectionStore _conn = (Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(_vars.get(0));return this.value(_conn, es);
+                final Root_meta_core_runtime_ConnectionStore _conn = (Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(0));return this.value(_conn, es);
                 }@Override public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection value(final Root_meta_core_runtime_ConnectionStore _conn, final ExecutionSupport es){
                 // The full extension list is passed down, so extension-supplied connection
                 // handlers also apply to runtime connections.
@@ -62,8 +62,8 @@ public class core_pure_protocol_v1_24_0_transfers_store
                   // The connection store is captured so that its element is still reachable after
                   // the connection itself has been transformed.
                   private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("conn", _conn);
-                  @Override public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection execute(final ListIterable<?> _vars, final ExecutionSupport es){
-                  return this.value((Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection) CompiledSupport.makeOne(_vars.get(0)), es);
+                  @Override public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection execute(final ListIterable<?> vars, final ExecutionSupport es){
+                  return this.value((Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection) CompiledSupport.makeOne(vars.get(0)), es);
                   }@Override public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection value(final Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection _c, final ExecutionSupport es) {
                   // the element is either a store (ModelStore or its path) or already a string
                   return ((Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection) CompiledSupport.copy(_c, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", 23, 214, 23, 390)))._element((String)(Pure.matches(_conn._element(), Store.class, 1, 1) ? new DefendedFunction(){@Override public Object valueOf(Object _d_As_Object){
@@ -101,8 +101,8 @@ public class core_pure_protocol_v1_24_0_transfers_store
   // castWithExceptionHandling fails. It is requested twice per extension, once for each group.
   // Example: two extensions with one direct handler each, whose producers yield two and zero
   // handlers, give [d1, d2, p1a, p1b].
-  final RichIterable<? extends Function<? extends Object>> _handlers = (RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$0"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 30, 63, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$2"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 31, 77, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$3"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>(){private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);@Override public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> _vars, final ExecutionSupport es) {
-    return this.value((Function) CompiledSupport.makeOne(_vars.get(0)), es);
+  final RichIterable<? extends Function<? extends Object>> _handlers = (RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$0"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 30, 63, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$2"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 31, 77, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$3"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>(){private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);@Override public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> vars, final ExecutionSupport es) {
+    return this.value((Function) CompiledSupport.makeOne(vars.get(0)), es);
   }@Override public RichIterable<? extends Function<? extends Object>> value(final Function<? extends Object> _f, final ExecutionSupport es) {
     // The producer receives the whole extension list as its only argument. Its result is read as a
     // collection of functions, which may be empty.
@@ -132,9 +132,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   // fail on size, even with no extensions. Extension handlers are gathered as in transformStore:
   // direct transfers_store_transformConnection lists first, then those from
   // transfers_store_transformConnection2.
-  return (Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection) CoreGen.dynamicMatch(_connection, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$0"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 38, 67, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$2"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 39, 67, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$3"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>(){private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);@Override public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> _vars, final ExecutionSupport es) {
+  return (Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection) CoreGen.dynamicMatch(_connection, (RichIterable) CompiledSupport.toOneMany(CompiledSupport.toOneMany((RichIterable) CompiledSupport.concatenate((RichIterable) CompiledSupport.concatenate(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$0"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 38, 67, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1"), es), CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_extensions), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$2"), es)), Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0.class, new SourceInformation("/core/pure/protocol/v1_24_0/transfers/store.pure", -1, -1, 39, 67, -1, -1))), (Function2)__functions.get("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$3"), es)), new DefendedPureLambdaFunction1<Function<? extends Object>, RichIterable<? extends Function<? extends Object>>>(){private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);@Override public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> vars, final ExecutionSupport es) {
    // execute unwraps the single producer function and hands it to value.
-   return this.value((Function) CompiledSupport.makeOne(_vars.get(0)), es);
+   return this.value((Function) CompiledSupport.makeOne(vars.get(0)), es);
  }@Override public RichIterable<? extends Function<? extends Object>> value(final Function<? extends Object> _f, final ExecutionSupport es) {
    // Each producer is evaluated with the full extension list. Its result is read as a possibly
    // empty collection of handlers.
@@ -213,9 +213,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0,RichIterable<? extends Function<? extends Object>>>()
   {
    @Override
-   public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -230,9 +230,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension,Root_meta_pure_extension_SerializerExtension>()
   {
    @Override
-   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -247,9 +247,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$3", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0,Function<? extends Object>>()
   {
    @Override
-   public Function<? extends Object> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Function<? extends Object> execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -264,7 +264,7 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$5", new DefaultPureLambdaFunction0<String>()
   {
    @Override
-   public String execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public String execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
     return valueOf(es);
    }
@@ -280,9 +280,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformChainConnection$7$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1", new DefaultPureLambdaFunction1<Mapping,String>()
   {
    @Override
-   public String execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public String execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Mapping _m = (Mapping) CompiledSupport.makeOne(_vars.get(0));return this.value(_m, es);
+    final Mapping _m = (Mapping) CompiledSupport.makeOne(vars.get(0));return this.value(_m, es);
    }
    
    @Override
@@ -297,9 +297,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension,Root_meta_pure_extension_SerializerExtension>()
   {
    @Override
-   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -313,9 +313,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0,RichIterable<? extends Function<? extends Object>>>()
   {
    @Override
-   public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public RichIterable<? extends Function<? extends Object>> execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -329,9 +329,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension,Root_meta_pure_extension_SerializerExtension>()
   {
    @Override
-   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -346,9 +346,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$3", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0,Function<? extends Object>>()
   {
    @Override
-   public Function<? extends Object> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Function<? extends Object> execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0 _v_automap = (Root_meta_protocols_pure_v1_24_0_extension_SerializerExtension_v1_24_0) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -363,9 +363,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformRuntime$1$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$5", new DefaultPureLambdaFunction1<Store,String>()
   {
    @Override
-   public String execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public String execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Store _d = (Store) CompiledSupport.makeOne(_vars.get(0));return this.value(_d, es);
+    final Store _d = (Store) CompiledSupport.makeOne(vars.get(0));return this.value(_d, es);
    }
    
    @Override
@@ -379,9 +379,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformRuntime$1$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$6", new DefaultPureLambdaFunction1<String,String>()
   {
    @Override
-   public String execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public String execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final String _s = (String) CompiledSupport.makeOne(_vars.get(0));return this.value(_s, es);
+    final String _s = (String) CompiledSupport.makeOne(vars.get(0));return this.value(_s, es);
    }
    
    @Override
@@ -396,9 +396,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$store$transformStore$2$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension,Root_meta_pure_extension_SerializerExtension>()
   {
    @Override
-   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_pure_extension_SerializerExtension execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Root_meta_pure_extension_Extension _v_automap = (Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -412,9 +412,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$8", new DefaultPureLambdaFunction1<Root_meta_external_store_model_ModelChainConnection,Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelChainConnection>()
   {
    @Override
-   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelChainConnection execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelChainConnection execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_external_store_model_ModelChainConnection _c = (Root_meta_external_store_model_ModelChainConnection) CompiledSupport.makeOne(_vars.get(0));return this.value(_c, es);
+    final Root_meta_external_store_model_ModelChainConnection _c = (Root_meta_external_store_model_ModelChainConnection) CompiledSupport.makeOne(vars.get(0));return this.value(_c, es);
    }
    
    @Override
@@ -429,9 +429,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$9", new DefaultPureLambdaFunction1<Root_meta_core_runtime_Connection,Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection>()
   {
    @Override
-   public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_24_0_metamodel_runtime_Connection execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_core_runtime_Connection _other = (Root_meta_core_runtime_Connection) CompiledSupport.makeOne(_vars.get(0));return this.value(_other, es);
+    final Root_meta_core_runtime_Connection _other = (Root_meta_core_runtime_Connection) CompiledSupport.makeOne(vars.get(0));return this.value(_other, es);
    }
    
    @Override
@@ -452,9 +452,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$4", new DefaultPureLambdaFunction1<Object,String>()
   {
    @Override
-   public String execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public String execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Object _i = CompiledSupport.makeOne((Object) _vars.get(0));return this.value(_i, es);
+    final Object _i = CompiledSupport.makeOne((Object) vars.get(0));return this.value(_i, es);
    }
    
    @Override
@@ -468,9 +468,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$6", new DefaultPureLambdaFunction1<Root_meta_external_store_model_JsonModelConnection,Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_JsonModelConnection>()
   {
    @Override
-   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_JsonModelConnection execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_JsonModelConnection execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_external_store_model_JsonModelConnection _j = (Root_meta_external_store_model_JsonModelConnection) CompiledSupport.makeOne(_vars.get(0));return this.value(_j, es);
+    final Root_meta_external_store_model_JsonModelConnection _j = (Root_meta_external_store_model_JsonModelConnection) CompiledSupport.makeOne(vars.get(0));return this.value(_j, es);
    }
    
    @Override
@@ -485,9 +485,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$3", new DefaultPureLambdaFunction1<List<? extends Object>,RichIterable<? extends Object>>()
   {
    @Override
-   public RichIterable<? extends Object> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public RichIterable<? extends Object> execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final List<? extends Object> _v_automap = (List) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final List<? extends Object> _v_automap = (List) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -501,9 +501,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$7", new DefaultPureLambdaFunction1<Root_meta_external_store_model_XmlModelConnection,Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection>()
   {
    @Override
-   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_XmlModelConnection execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_external_store_model_XmlModelConnection _x = (Root_meta_external_store_model_XmlModelConnection) CompiledSupport.makeOne(_vars.get(0));return this.value(_x, es);
+    final Root_meta_external_store_model_XmlModelConnection _x = (Root_meta_external_store_model_XmlModelConnection) CompiledSupport.makeOne(vars.get(0));return this.value(_x, es);
    }
    
    @Override
@@ -518,9 +518,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$connection$transformModelConnection$4$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$2", new DefaultPureLambdaFunction1<Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, ? extends List<? extends Object>>,List<? extends Object>>()
   {
    @Override
-   public List<? extends Object> execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public List<? extends Object> execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, ? extends List<? extends Object>> _v_automap = (Pair) CompiledSupport.makeOne(_vars.get(0));return this.value(_v_automap, es);
+    final Pair<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, ? extends List<? extends Object>> _v_automap = (Pair) CompiledSupport.makeOne(vars.get(0));return this.value(_v_automap, es);
    }
    
    @Override
@@ -534,9 +534,9 @@ public class core_pure_protocol_v1_24_0_transfers_store
   __functions.put("meta$protocols$pure$v1_24_0$transformation$fromPureGraph$runtime$transformConnection$3$system$imports$import__core_pure_protocol_v1_24_0_transfers_store_pure_1$5", new DefaultPureLambdaFunction1<Root_meta_external_store_model_ModelConnection,Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelConnection>()
   {
    @Override
-   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelConnection execute(final ListIterable<?> _vars, final ExecutionSupport es)
+   public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_modelToModel_ModelConnection execute(final ListIterable<?> vars, final ExecutionSupport es)
    {
-    final Root_meta_external_store_model_ModelConnection _model = (Root_meta_external_store_model_ModelConnection) CompiledSupport.makeOne(_vars.get(0));return this.value(_model, es);
+    final Root_meta_external_store_model_ModelConnection _model = (Root_meta_external_store_model_ModelConnection) CompiledSupport.makeOne(vars.get(0));return this.value(_model, es);
    }
    
    @Override

@@ -91,9 +91,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
             // cast to the declared parameter type, and handed to `value`. A caller that passes an
             // element of another type gets a ClassCastException from this cast.
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             // Typed body called by `execute`. The mapping helpers in CompiledSupport invoke these
@@ -108,9 +108,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, RichIterable<? extends PackageableElement>>()
         {
             @java.lang.Override
-            public RichIterable<? extends PackageableElement> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends PackageableElement> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -124,9 +124,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$30", new DefaultPureLambdaFunction1<GenericType, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((GenericType) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((GenericType) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -139,9 +139,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$31", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -154,9 +154,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromPackage$22$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<PackageableElement, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PackageableElement) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -169,9 +169,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends AssociationImplementation>>()
         {
             @java.lang.Override
-            public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends AssociationImplementation> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -184,9 +184,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<AssociationImplementation, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((AssociationImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((AssociationImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -200,9 +200,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends SubstituteStore>>()
         {
             @java.lang.Override
-            public RichIterable<? extends SubstituteStore> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends SubstituteStore> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((MappingInclude) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -215,9 +215,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Enumeration<? extends Object>>()
         {
             @java.lang.Override
-            public Enumeration<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Enumeration<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -229,9 +229,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Constraint) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -247,9 +247,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$17$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Profile, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Profile) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Profile) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -265,9 +265,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
         {
             @java.lang.Override
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -279,9 +279,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -295,9 +295,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$13", new DefaultPureLambdaFunction1<PropertyMapping, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PropertyMapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -311,11 +311,11 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // The parameter here is a collection, so the argument is converted with
                 // `toPureCollection` rather than narrowed to one value with `makeOne`.
-                return value((RichIterable<? extends Object>) CompiledSupport.toPureCollection(_borrow.get(0)), es);
+                return value((RichIterable<? extends Object>) CompiledSupport.toPureCollection(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -327,9 +327,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Mapping>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Mapping> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -343,9 +343,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -359,9 +359,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllMappingIncludes$11$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, RichIterable<? extends Mapping>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Mapping> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Mapping> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((MappingInclude) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -376,9 +376,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$7", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -391,9 +391,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -406,9 +406,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$39", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -423,9 +423,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$37", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -437,9 +437,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$38", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -451,9 +451,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$35", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -466,11 +466,11 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$26$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer>()
         {
             @java.lang.Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_PureModelContextPointer execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Two-argument lambda: index 0 of the argument list is the mapping, and index 1 is
                 // the protocol. Each one is narrowed to a single value on its own.
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), (Root_meta_protocols_Protocol) CompiledSupport.makeOne(_borrow.get(1)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), (Root_meta_protocols_Protocol) CompiledSupport.makeOne(vars.get(1)), es);
             }
 
             @java.lang.Override
@@ -488,9 +488,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, RichIterable<? extends String>>()
         {
             @java.lang.Override
-            public RichIterable<? extends String> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -504,9 +504,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$42", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -518,9 +518,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findValidPaths$14$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<PackageableElement, RichIterable<? extends String>>()
         {
             @java.lang.Override
-            public RichIterable<? extends String> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends String> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PackageableElement) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PackageableElement) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -534,9 +534,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<Object, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value(CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -548,9 +548,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$25", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -567,9 +567,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$44", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -581,9 +581,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$45", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -595,9 +595,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$46", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -611,9 +611,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$47", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Association) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Association) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -628,9 +628,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -644,9 +644,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$9", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -660,9 +660,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<EnumValueMapping, RichIterable<? extends Object>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((EnumValueMapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((EnumValueMapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -676,9 +676,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<VariableExpression, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((VariableExpression) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((VariableExpression) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -691,9 +691,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -705,9 +705,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -721,9 +721,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -745,9 +745,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -762,9 +762,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -778,9 +778,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0, RichIterable<? extends Function<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -794,9 +794,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -811,9 +811,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findInheritedTypes$2$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, Type>()
         {
             @java.lang.Override
-            public Type execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -826,9 +826,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -842,9 +842,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<SetImplementation, org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>()
         {
             @java.lang.Override
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((SetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((SetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -857,9 +857,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Enumeration<? extends Object>>()
         {
             @java.lang.Override
-            public Enumeration<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Enumeration<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -872,9 +872,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<QualifiedProperty<? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((QualifiedProperty<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -888,9 +888,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$scan$4$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<VariableExpression, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((VariableExpression) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((VariableExpression) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -902,9 +902,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -916,9 +916,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -932,9 +932,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -946,9 +946,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -960,9 +960,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -974,9 +974,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -993,9 +993,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromPackage$24$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointer>()
         {
             @java.lang.Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointer execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_PackageableElementPointer execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.Package) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1010,9 +1010,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Constraint> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1025,9 +1025,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1041,9 +1041,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$6", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Constraint) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1058,9 +1058,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1072,9 +1072,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$7", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Constraint>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Constraint> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Constraint> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1087,9 +1087,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$25", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1101,9 +1101,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$9", new DefaultPureLambdaFunction1<FunctionDefinition<? extends Object>, RichIterable<? extends ValueSpecification>>()
         {
             @java.lang.Override
-            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((FunctionDefinition<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((FunctionDefinition<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1116,9 +1116,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$26", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1130,9 +1130,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$27", new DefaultPureLambdaFunction1<AnnotatedElement, RichIterable<? extends Profile>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Profile> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Profile> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((AnnotatedElement) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((AnnotatedElement) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1147,9 +1147,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1162,9 +1162,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends EnumerationMapping<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends EnumerationMapping<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends EnumerationMapping<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1178,9 +1178,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1192,9 +1192,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$enumerationMappings$15$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<MappingInclude, Mapping>()
         {
             @java.lang.Override
-            public Mapping execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Mapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((MappingInclude) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((MappingInclude) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1207,9 +1207,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypesFromMapping$19$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$10", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((EnumerationMapping<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1239,9 +1239,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$21", new DefaultPureLambdaFunction1<Constraint, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Constraint) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Constraint) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1255,9 +1255,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$8", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1269,9 +1269,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Stereotype, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Stereotype) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Stereotype) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1283,9 +1283,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$24", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1298,9 +1298,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$5", new DefaultPureLambdaFunction1<Tag, Profile>()
         {
             @java.lang.Override
-            public Profile execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Profile execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Tag) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Tag) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1312,9 +1312,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, PropertyOwner>()
         {
             @java.lang.Override
-            public PropertyOwner execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public PropertyOwner execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1327,9 +1327,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<TaggedValue, Tag>()
         {
             @java.lang.Override
-            public Tag execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Tag execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((TaggedValue) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((TaggedValue) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1341,9 +1341,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$22", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1371,9 +1371,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllAssociations$9$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1387,9 +1387,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$navigateAssos$7$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$23", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1402,9 +1402,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1417,9 +1417,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$11", new DefaultPureLambdaFunction1<SubstituteStore, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((SubstituteStore) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((SubstituteStore) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1434,9 +1434,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1449,9 +1449,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$2", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0, Function<? extends Object>>()
         {
             @java.lang.Override
-            public Function<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1464,9 +1464,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$12", new DefaultPureLambdaFunction1<Mapping, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Mapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1483,9 +1483,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1499,9 +1499,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1515,9 +1515,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1530,9 +1530,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<Object, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value(CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1544,9 +1544,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$13", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1560,11 +1560,11 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$processProperties$21$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Collection parameter, so the argument is converted with `toPureCollection`
                 // rather than `makeOne`.
-                return value((RichIterable<? extends Object>) CompiledSupport.toPureCollection(_borrow.get(0)), es);
+                return value((RichIterable<? extends Object>) CompiledSupport.toPureCollection(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1576,9 +1576,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0, RichIterable<? extends Function<? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1591,9 +1591,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllTypes$8$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @java.lang.Override
-            public Boolean execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1606,9 +1606,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildDomain$18$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$52", new DefaultPureLambdaFunction1<Enumeration<? extends Object>, Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration>()
         {
             @java.lang.Override
-            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Enumeration execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Enumeration<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1621,9 +1621,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$19", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1637,9 +1637,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$18", new DefaultPureLambdaFunction1<Store, String>()
         {
             @java.lang.Override
-            public String execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Store) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1652,9 +1652,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$17", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Store) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1668,9 +1668,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$20", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1683,9 +1683,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findAllStoreIncludes$10$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Store, RichIterable<? extends Store>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Store> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Store) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Store) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1699,9 +1699,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$3", new DefaultPureLambdaFunction1<OperationSetImplementation, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((OperationSetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((OperationSetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1713,9 +1713,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$4", new DefaultPureLambdaFunction1<PureInstanceSetImplementation, Object>()
         {
             @java.lang.Override
-            public Object execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PureInstanceSetImplementation) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1727,9 +1727,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0, Function<? extends Object>>()
         {
             @java.lang.Override
-            public Function<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_protocols_pure_v1_25_0_extension_SerializerExtension_v1_25_0) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1742,9 +1742,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$extractStores$20$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @java.lang.Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1758,9 +1758,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$29", new DefaultPureLambdaFunction1<Property<? extends Object, ? extends Object>, GenericType>()
         {
             @java.lang.Override
-            public GenericType execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public GenericType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Property<? extends Object, ? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1773,9 +1773,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$16", new DefaultPureLambdaFunction1<ValueSpecification, RichIterable<? extends Type>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Type> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((ValueSpecification) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1789,9 +1789,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$buildBasePureModelFromMapping$23$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$28", new DefaultPureLambdaFunction1<Association, RichIterable<? extends Property<? extends Object, ? extends Object>>>()
         {
             @java.lang.Override
-            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends Property<? extends Object, ? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Association) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((Association) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1804,9 +1804,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$15", new DefaultPureLambdaFunction1<LambdaFunction<? extends Object>, RichIterable<? extends ValueSpecification>>()
         {
             @java.lang.Override
-            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public RichIterable<? extends ValueSpecification> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((LambdaFunction<? extends Object>) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((LambdaFunction<? extends Object>) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override
@@ -1819,9 +1819,9 @@ public class core_pure_protocol_v1_25_0_scan_buildBasePureModel
         __functions.put("meta$protocols$pure$v1_25_0$transformation$fromPureGraph$findTypesFromPureInstanceSetImplementation$16$system$imports$import__core_pure_protocol_v1_25_0_scan_buildBasePureModel_pure_1$14", new DefaultPureLambdaFunction1<PurePropertyMapping, LambdaFunction<? extends Object>>()
         {
             @java.lang.Override
-            public LambdaFunction<? extends Object> execute(ListIterable<?> _borrow, ExecutionSupport es)
+            public LambdaFunction<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PurePropertyMapping) CompiledSupport.makeOne(_borrow.get(0)), es);
+                return value((PurePropertyMapping) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @java.lang.Override

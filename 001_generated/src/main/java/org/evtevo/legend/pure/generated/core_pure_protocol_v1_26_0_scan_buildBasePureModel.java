@@ -2560,12 +2560,12 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
                                                     private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions);
 
                                                     @Override
-                                                    public RichIterable<? extends Type> execute(ListIterable<?> __params, ExecutionSupport es)
+                                                    public RichIterable<? extends Type> execute(ListIterable<?> vars, ExecutionSupport es)
                                                     {
                                                         // The lambda takes one argument, so only the first
                                                         // parameter is read, reduced to a single
                                                         // SetImplementation.
-                                                        return value((SetImplementation) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                                                        return value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                     }
 
                                                     @Override
@@ -2650,11 +2650,11 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
                                                         private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "m", _m);
 
                                                         @Override
-                                                        public RichIterable<? extends  Function<? extends Object>> execute(ListIterable<?> __params, ExecutionSupport es)
+                                                        public RichIterable<? extends  Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
                                                         {
                                                             // Only the first parameter is read, reduced to a
                                                             // single function.
-                                                            return value((Function) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                                                            return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                         }
 
                                                         @Override
@@ -2699,10 +2699,10 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
             private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "m", _m);
 
             @Override
-            public RichIterable<? extends Store> execute(ListIterable<?> __params, ExecutionSupport es)
+            public RichIterable<? extends Store> execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Only the first parameter is read, reduced to a single PropertyMapping.
-                return value((PropertyMapping) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                return value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -2732,11 +2732,11 @@ public static RichIterable<? extends Mapping> Root_meta_protocols_pure_v1_26_0_t
                                                                     private final MutableMap<String, Object> __vars = Maps.fixedSize.<String, Object>of("extensions", _extensions, "m", _m);
 
                                                                     @Override
-                                                                    public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __params, ExecutionSupport es)
+                                                                    public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
                                                                     {
                                                                         // Only the first parameter is read, reduced to a
                                                                         // single function.
-                                                                        return value((Function) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                                                                        return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
                                                                     }
 
                                                                     @Override

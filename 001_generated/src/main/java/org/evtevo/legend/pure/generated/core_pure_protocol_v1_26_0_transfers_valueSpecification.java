@@ -1372,11 +1372,11 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
 	{
 		// Arguments arrive as a list. Only the first is read, and makeOne requires it to be a
 		// single value.
-		return this.value((Function)   CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0))), _es);
+		return this.value((Function)   CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 	
 	public RichIterable<? extends Function<? extends Object>> value(final Function<? extends Object> _f, final ExecutionSupport es)
@@ -1410,9 +1410,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Collection execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Collection execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0))), _es);
+		return this.value(   CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 	
 	// The matched value _n is not copied. The result carries only the transformed multiplicity and
@@ -1446,11 +1446,11 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CString execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CString execute(ListIterable<?> vars, ExecutionSupport es)
 	{
 		// Unlike single-value cases, the argument is taken as a whole collection, so every matched
 		// string reaches value at once.
-		return this.value(   ((RichIterable<? extends String>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends String>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// All matched strings go, in order, into one CString. The multiplicity comes from _m, not from
@@ -1483,9 +1483,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CInteger execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends Long>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends Long>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Same shape as the string case: values kept in order, multiplicity from _m, "integer" stored
@@ -1518,9 +1518,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDecimal execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDecimal execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends BigDecimal>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends BigDecimal>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Same shape as the string case, with BigDecimal values kept as they are and the "decimal"
@@ -1553,9 +1553,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CFloat execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CFloat execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends Double>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends Double>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Same shape as the string case, with Double values and the "float" tag.
@@ -1587,9 +1587,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CBoolean execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CBoolean execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends Boolean>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends Boolean>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Same shape as the string case, with Boolean values and the "boolean" tag.
@@ -1621,9 +1621,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CStrictDate execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CStrictDate execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends StrictDate>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends StrictDate>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Unlike the other primitives, each StrictDate goes one to one through the function under key
@@ -1657,9 +1657,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDateTime execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CDateTime execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends DateTime>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends DateTime>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Each DateTime goes one to one through the function under key 2$11 before it is stored. Order
@@ -1692,9 +1692,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_CLatestDate execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends LatestDate>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends LatestDate>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Only the multiplicity and the "latestDate" tag are written. The matched LatestDate values
@@ -1726,9 +1726,9 @@ return (Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpeci
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((LambdaFunction<? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((LambdaFunction<? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Converts a lambda with a scope of its own: its parameter names, mapped through the function
@@ -1770,9 +1770,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 				._parameters( CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_((LambdaFunction<? extends Object>)CompiledSupport.safeGet(_l, 0L, new SourceInformation("/core/pure/protocol/v1_26_0/transfers/valueSpecification.pure", -1, -1, 333, 42, -1, -1)), es)._parameters()), new DefendedPureLambdaFunction1<VariableExpression, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable>()
 {
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable execute(final ListIterable<?> _values, final ExecutionSupport $__es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable execute(final ListIterable<?> vars, final ExecutionSupport es)
 	{
-		return this.value((VariableExpression)CompiledSupport.makeOne(_values.get(Integer.valueOf((int) 0))), $__es);
+		return this.value((VariableExpression)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 
 	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable value(final VariableExpression _p, final ExecutionSupport es)
@@ -1797,9 +1797,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 				._body( CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_l._expressionSequence()), new DefendedPureLambdaFunction1<ValueSpecification, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
 {
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> _values, final ExecutionSupport $__es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
 	{
-		return this.value((ValueSpecification)CompiledSupport.makeOne(_values.get(Integer.valueOf((int) 0))), $__es);
+		return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 
 	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value(final ValueSpecification _e, final ExecutionSupport es)
@@ -1837,9 +1837,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((ValueSpecification)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((ValueSpecification)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// A ValueSpecification met as a value is transformed in the caller's scope and open map, not a
@@ -1869,9 +1869,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Path execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Path<? extends Object, ? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Path<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Converts a Path. The start's raw type must be present: toOne fails at 361:55 when _start has
@@ -1889,9 +1889,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 				._path(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a._path()), new DefendedPureLambdaFunction1<PathElement, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PropertyPathElement>()
 {
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PropertyPathElement execute(final ListIterable<?> _values, final ExecutionSupport $__es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PropertyPathElement execute(final ListIterable<?> vars, final ExecutionSupport es)
 	{
-		return this.value((PathElement)CompiledSupport.makeOne(_values.get(Integer.valueOf((int) 0))), $__es);
+		return this.value((PathElement)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 
 	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_PropertyPathElement value(final PathElement _p, final ExecutionSupport es)
@@ -1915,9 +1915,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 				._parameters(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_p._parameters()), new DefendedPureLambdaFunction1<ValueSpecification, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
 {
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> _values, final ExecutionSupport $__es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
 	{
-		return this.value((ValueSpecification)CompiledSupport.makeOne(_values.get(Integer.valueOf((int) 0))), $__es);
+		return this.value((ValueSpecification)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 
 	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value(final ValueSpecification _pa, final ExecutionSupport es)
@@ -1968,9 +1968,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AggregateValue execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_AggregateValue execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Root_meta_pure_functions_collection_AggregateValue<? extends Object, ? extends Object, ? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Root_meta_pure_functions_collection_AggregateValue<? extends Object, ? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// mapFn and aggregateFn are each transformed as a single value with PureOne, which is read
@@ -2003,9 +2003,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSAggregateValue execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSAggregateValue execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Root_meta_pure_tds_AggregateValue<? extends Object, ? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Root_meta_pure_tds_AggregateValue<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Same as the plain aggregate case, plus the name copied unchanged. The Lambda casts fail at
@@ -2038,9 +2038,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Root_meta_pure_tds_OlapOperation<? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Root_meta_pure_tds_OlapOperation<? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_OlapOperation value(final Root_meta_pure_tds_OlapOperation<? extends Object> _oo, final ExecutionSupport es)
@@ -2099,9 +2099,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSColumnInformation execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_TDSColumnInformation execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Root_meta_pure_tds_BasicColumnSpecification<? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Root_meta_pure_tds_BasicColumnSpecification<? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// The column name is copied unchanged. The column function must transform to a protocol
@@ -2133,9 +2133,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Pair execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Pair execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Pair<? extends Object, ? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Pair<? extends Object, ? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Each half of the pair is transformed on its own as a single value with PureOne, whatever its
@@ -2167,9 +2167,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_RuntimeInstance execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Root_meta_core_runtime_Runtime)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Root_meta_core_runtime_Runtime)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Runtimes go to the store transform, which takes only the extensions. No scope or open map is
@@ -2200,9 +2200,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_List execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((List<? extends Object>)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((List<? extends Object>)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Each list element is transformed on its own with PureOne, in list order. No multiplicity is
@@ -2218,9 +2218,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 				._values(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_l._values()), new DefendedPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
 {
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> _values, final ExecutionSupport $__es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
 	{
-		return this.value(CompiledSupport.makeOne(_values.get(Integer.valueOf((int) 0))), $__es);
+		return this.value(CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 
 	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value(final Object _la, final ExecutionSupport es)
@@ -2252,9 +2252,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_GraphFetchTree execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((GraphFetchTree)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((GraphFetchTree)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// Graph fetch trees go to their own transform with the caller's scope, open map and
@@ -2277,9 +2277,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_KeyExpression execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((KeyExpression)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((KeyExpression)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// The add flag is copied. Key and expression are each transformed with the five-argument
@@ -2312,9 +2312,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((Object)CompiledSupport.makeOne(_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((Object)CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// The matched value goes to possiblyTransformNewFunction along with _m and _fe. Unlike the
@@ -2342,9 +2342,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 {
 	
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Collection execute(ListIterable<?> _vars, ExecutionSupport _es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Collection execute(ListIterable<?> vars, ExecutionSupport es)
 	{
-		return this.value(   ((RichIterable<? extends Object>)CompiledSupport.toPureCollection  (_vars.get(Integer.valueOf((int) 0)))), _es);
+		return this.value(   ((RichIterable<? extends Object>)CompiledSupport.toPureCollection  (vars.get(Integer.valueOf((int) 0)))), es);
 	}
 	
 	// A collection: the multiplicity comes from _m, and each element is transformed separately.
@@ -2362,9 +2362,9 @@ final PureMap _nOpen = CoreGen.putAllPairs(_open, CompiledSupport.toPureCollecti
 				._values(CompiledSupport.toPureCollection(CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(_a), new DefendedPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification>()
 {
 	@Override
-	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> _values, final ExecutionSupport $__es)
+	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification execute(final ListIterable<?> vars, final ExecutionSupport es)
 	{
-		return this.value(CompiledSupport.makeOne(_values.get(Integer.valueOf((int) 0))), $__es);
+		return this.value(CompiledSupport.makeOne(vars.get(Integer.valueOf((int) 0))), es);
 	}
 
 	public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification value(final Object _la, final ExecutionSupport es)

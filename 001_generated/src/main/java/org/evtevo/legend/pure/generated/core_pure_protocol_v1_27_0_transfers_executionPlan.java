@@ -63,12 +63,12 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformEnumMapping$5$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$3", new DefaultPureLambdaFunction1<Object, String>()
         {
             @Override
-            public String execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // execute is the untyped entry point. Its first argument is unwrapped to a single
                 // value and passed to value, which does the work. Every lambda in this class uses
                 // the same split.
-                return value(CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -82,9 +82,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformEnumMapping$5$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$4", new DefaultPureLambdaFunction1<EnumValueMapping, Pair<? extends String, ? extends List<? extends String>>>()
         {
             @Override
-            public Pair<? extends String, ? extends List<? extends String>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Pair<? extends String, ? extends List<? extends String>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((EnumValueMapping) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((EnumValueMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -107,9 +107,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -124,9 +124,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$21", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_ResultType, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_DataTypeResultType>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -142,9 +142,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformPlan$1$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformImplementation, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -158,9 +158,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0, Function<? extends Object>>()
         {
             @Override
-            public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -175,9 +175,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$6", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaPlatformImplementation, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_JavaPlatformImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_JavaPlatformImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -195,9 +195,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformPlatformNodeImplementation$4$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$2", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaPlatformImplementation, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaPlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_JavaPlatformImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_JavaPlatformImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -213,9 +213,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$19", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_DataTypeResultType, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_DataTypeResultType>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_DataTypeResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_DataTypeResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -231,9 +231,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$14", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -247,9 +247,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaClass, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_JavaClass execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_JavaClass) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_JavaClass) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -265,9 +265,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$15", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0, Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
         {
             @Override
-            public Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -281,9 +281,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$13", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
         {
             @Override
-            public String execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -299,9 +299,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$62", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_FunctionParameter, Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_FunctionParameter) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_FunctionParameter) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -321,9 +321,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$66", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_EnumValidationContext, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_EnumValidationContext>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_EnumValidationContext) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_EnumValidationContext) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -340,10 +340,10 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$16", new DefaultPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Object>()
         {
             @Override
-            public Object execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne((Object) __vars.get(0)),
-                        (Root_meta_protocols_Protocol) CompiledSupport.makeOne((Object) __vars.get(1)), __es);
+                return value((Mapping) CompiledSupport.makeOne((Object) vars.get(0)),
+                        (Root_meta_protocols_Protocol) CompiledSupport.makeOne((Object) vars.get(1)), es);
             }
 
             @Override
@@ -359,9 +359,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$67", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_ParameterValidationContext, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_EnumValidationContext>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ParameterValidationContext) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ParameterValidationContext) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -387,9 +387,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$17", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_VoidResultType, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VoidResultType>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VoidResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VoidResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_VoidResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_VoidResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -404,9 +404,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$125", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0, RichIterable<? extends Function<? extends Object>>>()
         {
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -420,9 +420,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$124", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -437,9 +437,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$126", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
         {
             @Override
-            public Object execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((RichIterable) CompiledSupport.toPureCollection((Object) __vars.get(0)), __es);
+                return value((RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -452,9 +452,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$171", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_VariableInput, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableInput execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_VariableInput) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_VariableInput) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -468,9 +468,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<PropertyMapping, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -490,9 +490,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$175", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformImplementation, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -506,9 +506,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$93", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails, Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -526,9 +526,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -542,9 +542,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_27_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_27_0_transfers_executionPlan_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0, Function<? extends Object>>()
         {
             @Override
-            public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_27_0_extension_SerializerExtension_v1_27_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -606,9 +606,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Function) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -633,9 +633,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -662,9 +662,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((LambdaFunction) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -706,9 +706,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -738,9 +738,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -765,9 +765,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -792,9 +792,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -813,9 +813,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -849,9 +849,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -880,9 +880,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -910,9 +910,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -937,9 +937,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -968,9 +968,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1001,9 +1001,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1032,9 +1032,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1062,9 +1062,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((XStorePropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((XStorePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1097,9 +1097,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1128,9 +1128,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1169,9 +1169,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1195,9 +1195,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1249,9 +1249,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1282,9 +1282,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1315,9 +1315,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1343,9 +1343,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1376,9 +1376,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1403,9 +1403,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1446,9 +1446,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1574,9 +1574,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyMapping execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1615,9 +1615,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("p", _p);
 
                     @Override
-                    public PureMap execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public PureMap execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Pair) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Pair) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1665,9 +1665,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Function) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1692,9 +1692,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PartialClassResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PartialClassResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PartialClassResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PartialClassResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1713,9 +1713,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((SetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1737,9 +1737,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWithParameters execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_PropertyWithParameters execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_executionPlan_PropertyWithParameters) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_executionPlan_PropertyWithParameters) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1756,9 +1756,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                             @Override
-                            public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> __vars, ExecutionSupport __es)
+                            public Root_meta_protocols_pure_v1_27_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((ValueSpecification) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                                return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                             }
 
                             @Override
@@ -1797,9 +1797,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ClassResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_ClassResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ClassResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ClassResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1817,9 +1817,9 @@ public class core_pure_protocol_v1_27_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_27_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((SetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override

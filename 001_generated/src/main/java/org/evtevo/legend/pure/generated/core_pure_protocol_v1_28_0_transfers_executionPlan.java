@@ -65,9 +65,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -82,9 +82,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$21", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_ResultType, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_DataTypeResultType>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -100,9 +100,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformPlan$1$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformImplementation, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -116,9 +116,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0, Function<? extends Object>>()
         {
             @Override
-            public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -132,9 +132,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$19", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_DataTypeResultType, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_DataTypeResultType>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_DataTypeResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_DataTypeResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_DataTypeResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -150,9 +150,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$14", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -166,9 +166,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformPlatformGlobalImplementation$3$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$5", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_JavaClass, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_JavaClass execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_JavaClass) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_JavaClass) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -184,9 +184,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformSetImplementation$6$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$15", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0, Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>>>()
         {
             @Override
-            public Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Pair<? extends Function<? extends Object>, ? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -200,9 +200,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$13", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, String>()
         {
             @Override
-            public String execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -218,9 +218,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$62", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_FunctionParameter, Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_Variable execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_FunctionParameter) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_FunctionParameter) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -240,10 +240,10 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$16", new DefaultPureLambdaFunction2<Mapping, Root_meta_protocols_Protocol, Object>()
         {
             @Override
-            public Object execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Mapping) CompiledSupport.makeOne((Object) __vars.get(0)),
-                        (Root_meta_protocols_Protocol) CompiledSupport.makeOne((Object) __vars.get(1)), __es);
+                return value((Mapping) CompiledSupport.makeOne((Object) vars.get(0)),
+                        (Root_meta_protocols_Protocol) CompiledSupport.makeOne((Object) vars.get(1)), es);
             }
 
             @Override
@@ -259,9 +259,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$67", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_ParameterValidationContext, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_EnumValidationContext>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_EnumValidationContext execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ParameterValidationContext) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ParameterValidationContext) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -287,9 +287,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformResultType$7$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$17", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_VoidResultType, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VoidResultType>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VoidResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VoidResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_VoidResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_VoidResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -304,9 +304,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$125", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0, RichIterable<? extends Function<? extends Object>>>()
         {
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -320,9 +320,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$124", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -337,9 +337,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$126", new DefaultPureLambdaFunction1<RichIterable<? extends Object>, Object>()
         {
             @Override
-            public Object execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((RichIterable) CompiledSupport.toPureCollection((Object) __vars.get(0)), __es);
+                return value((RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -352,9 +352,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$171", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_VariableInput, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableInput execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_VariableInput) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_VariableInput) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -368,9 +368,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$175", new DefaultPureLambdaFunction1<Root_meta_pure_executionPlan_PlatformImplementation, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformImplementation execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -384,9 +384,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$93", new DefaultPureLambdaFunction1<Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails, Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails>()
         {
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_XStorePropertyFetchDetails execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_graphFetch_executionPlan_XStorePropertyFetchDetails) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -404,9 +404,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
         {
             @Override
-            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -420,9 +420,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
         __functions.put("meta$protocols$pure$v1_28_0$transformation$fromPureGraph$executionPlan$transformNode$2$system$imports$import__core_pure_protocol_v1_28_0_transfers_executionPlan_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0, Function<? extends Object>>()
         {
             @Override
-            public Function<? extends Object> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_protocols_pure_v1_28_0_extension_SerializerExtension_v1_28_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -484,9 +484,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Function) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -511,9 +511,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -540,9 +540,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((LambdaFunction) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -584,9 +584,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -616,9 +616,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -643,9 +643,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -670,9 +670,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -691,9 +691,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value(CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -727,9 +727,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -758,9 +758,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -788,9 +788,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -815,9 +815,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -846,9 +846,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -879,9 +879,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -910,9 +910,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -940,9 +940,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((XStorePropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((XStorePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -975,9 +975,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1006,9 +1006,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1047,9 +1047,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1073,9 +1073,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1127,9 +1127,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1160,9 +1160,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1193,9 +1193,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1221,9 +1221,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1254,9 +1254,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1281,9 +1281,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1324,9 +1324,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1438,9 +1438,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyMapping execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PropertyMapping) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1479,9 +1479,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("p", _p);
 
                     @Override
-                    public PureMap execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public PureMap execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Pair) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Pair) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1529,9 +1529,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Function) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1556,9 +1556,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PartialClassResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_PartialClassResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_PartialClassResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1577,9 +1577,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((SetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1601,9 +1601,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyWithParameters execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_PropertyWithParameters execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((Root_meta_pure_executionPlan_PropertyWithParameters) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((Root_meta_pure_executionPlan_PropertyWithParameters) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1620,9 +1620,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                             @Override
-                            public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> __vars, ExecutionSupport __es)
+                            public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((ValueSpecification) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                                return value((ValueSpecification) CompiledSupport.makeOne((Object) vars.get(0)), es);
                             }
 
                             @Override
@@ -1661,9 +1661,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
             private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ClassResultType execute(ListIterable<?> __vars, ExecutionSupport __es)
+            public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_ClassResultType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_executionPlan_ClassResultType) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                return value((Root_meta_pure_executionPlan_ClassResultType) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1681,9 +1681,9 @@ public class core_pure_protocol_v1_28_0_transfers_executionPlan
                     private final MutableMap<String, Object> openVariables = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> __vars, ExecutionSupport __es)
+                    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_SetImplementationInfo execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return value((SetImplementation) CompiledSupport.makeOne((Object) __vars.get(0)), __es);
+                        return value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override

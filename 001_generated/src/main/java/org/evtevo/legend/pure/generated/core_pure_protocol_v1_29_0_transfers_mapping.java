@@ -116,11 +116,11 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping Root_me
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping execute(ListIterable<?> __params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // execute takes the runtime's parameter list, reads only its first entry as a
                 // single value, and delegates to value.
-                return value((SetImplementation) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                return value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -140,9 +140,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_Mapping Root_me
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping execute(ListIterable<?> __params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((AssociationImplementation) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                return value((AssociationImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -187,9 +187,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass Roo
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property execute(ListIterable<?> __params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Property) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                return value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -207,9 +207,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass Roo
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> __params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_29_0_metamodel_domain_QualifiedProperty execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((QualifiedProperty) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                return value((QualifiedProperty) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -235,9 +235,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass Roo
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((SetImplementation) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((SetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -256,9 +256,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass Roo
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Class execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -276,9 +276,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_domain_MappingClass Roo
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_Property execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Property) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Property) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -316,9 +316,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping Ro
                 private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("mapping", _mapping);
 
                 @Override
-                public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __params, ExecutionSupport es)
+                public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
                 {
-                    return value((Function) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                    return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
                 }
 
                 @Override
@@ -344,9 +344,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping Ro
                 private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                 @Override
-                public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __params, ExecutionSupport es)
+                public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
                 {
-                    return value((Function) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                    return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
                 }
 
                 @Override
@@ -368,9 +368,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping Ro
                 private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                 @Override
-                public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_OperationClassMapping execute(ListIterable<?> __params, ExecutionSupport es)
+                public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_OperationClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
                 {
-                    return value((OperationSetImplementation) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                    return value((OperationSetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
                 }
 
                 @Override
@@ -389,9 +389,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping Ro
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping execute(ListIterable<?> __params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_PureInstanceClassMapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((PureInstanceSetImplementation) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                return value((PureInstanceSetImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -426,9 +426,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapp
                 private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
                 @Override
-                public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __params, ExecutionSupport es)
+                public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
                 {
-                    return value((Function) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                    return value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
                 }
 
                 @Override
@@ -447,9 +447,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AssociationMapp
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStoreAssociationMapping execute(ListIterable<?> __params, ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStoreAssociationMapping execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((XStoreAssociationImplementation) CompiledSupport.makeOne((Object) __params.get(0)), es);
+                return value((XStoreAssociationImplementation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -518,9 +518,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Pu
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_PropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((PropertyMapping) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -538,9 +538,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_Pu
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((LambdaFunction) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -568,9 +568,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStoreAs
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("mapping", _mapping);
 
         @Override
-        public String execute(ListIterable<?> __params, ExecutionSupport es)
+        public String execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Store) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Store) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -588,9 +588,9 @@ public static Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStoreAs
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions, "mapping", _mapping);
 
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((PropertyMapping) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((PropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -682,9 +682,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$21", new DefaultPureLambdaFunction1<MappingInclude, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_MappingInclude execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((MappingInclude) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((MappingInclude) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -706,9 +706,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$7", new DefaultPureLambdaFunction1<Long, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingIntegerSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Long) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Long) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -722,9 +722,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$8", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingEnumSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -738,9 +738,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$6", new DefaultPureLambdaFunction1<String, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingStringSourceValue>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingStringSourceValue execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingStringSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((String) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((String) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -754,9 +754,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$28", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
     {
         @Override
-        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -773,9 +773,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$29", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0, RichIterable<? extends Function<? extends Object>>>()
     {
         @Override
-        public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __params, ExecutionSupport es)
+        public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -791,9 +791,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<SubstituteStore, Store>()
     {
         @Override
-        public Store execute(ListIterable<?> __params, ExecutionSupport es)
+        public Store execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((SubstituteStore) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((SubstituteStore) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -807,9 +807,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<Object, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingSourceValue>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingSourceValue execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMappingSourceValue execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value(CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -859,9 +859,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformOperationSetImplementation$6$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$28", new DefaultPureLambdaFunction1<SetImplementationContainer, String>()
     {
         @Override
-        public String execute(ListIterable<?> __params, ExecutionSupport es)
+        public String execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((SetImplementationContainer) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((SetImplementationContainer) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -876,9 +876,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$10", new DefaultPureLambdaFunction1<Generalization, String>()
     {
         @Override
-        public String execute(ListIterable<?> __params, ExecutionSupport es)
+        public String execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Generalization) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Generalization) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -894,9 +894,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$4", new DefaultPureLambdaFunction1<SubstituteStore, Store>()
     {
         @Override
-        public Store execute(ListIterable<?> __params, ExecutionSupport es)
+        public Store execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((SubstituteStore) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((SubstituteStore) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -910,9 +910,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$14", new DefaultPureLambdaFunction1<Stereotype, Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_StereotypePtr execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Stereotype) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Stereotype) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -926,9 +926,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$3", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
     {
         @Override
-        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -942,9 +942,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
     {
         @Override
-        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -958,9 +958,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformAssociationImplementation$4$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0, Function<? extends Object>>()
     {
         @Override
-        public Function<? extends Object> execute(ListIterable<?> __params, ExecutionSupport es)
+        public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -976,9 +976,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$domain$transformMappingClass$2$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$16", new DefaultPureLambdaFunction1<TaggedValue, Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_domain_TaggedValue execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((TaggedValue) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((TaggedValue) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -992,9 +992,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$4", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0, Function<? extends Object>>()
     {
         @Override
-        public Function<? extends Object> execute(ListIterable<?> __params, ExecutionSupport es)
+        public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1009,9 +1009,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$1", new DefaultPureLambdaFunction1<Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0, Function<? extends Object>>()
     {
         @Override
-        public Function<? extends Object> execute(ListIterable<?> __params, ExecutionSupport es)
+        public Function<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_protocols_pure_v1_29_0_extension_SerializerExtension_v1_29_0) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1026,9 +1026,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformSetImplementation$3$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$0", new DefaultPureLambdaFunction1<Root_meta_pure_extension_Extension, Root_meta_pure_extension_SerializerExtension>()
     {
         @Override
-        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_pure_extension_SerializerExtension execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((Root_meta_pure_extension_Extension) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1042,9 +1042,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$xStore$transformXStorePropertyMapping$10$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$2", new DefaultPureLambdaFunction1<GenericType, Boolean>()
     {
         @Override
-        public Boolean execute(ListIterable<?> __params, ExecutionSupport es)
+        public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((GenericType) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((GenericType) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1058,9 +1058,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformOperationSetImplementation$6$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$35", new DefaultPureLambdaFunction1<SetImplementationContainer, String>()
     {
         @Override
-        public String execute(ListIterable<?> __params, ExecutionSupport es)
+        public String execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((SetImplementationContainer) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((SetImplementationContainer) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1074,9 +1074,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformMapping$1$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$36", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumerationMapping execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((EnumerationMapping) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((EnumerationMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1090,9 +1090,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$modelToModel$transformPropertyMapping$9$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$25", new DefaultPureLambdaFunction1<AggregationAwarePropertyMapping, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((AggregationAwarePropertyMapping) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((AggregationAwarePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1106,9 +1106,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$transformEnumerationMapping$5$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$10", new DefaultPureLambdaFunction1<EnumValueMapping, Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping>()
     {
         @Override
-        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping execute(ListIterable<?> __params, ExecutionSupport es)
+        public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_EnumValueMapping execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((EnumValueMapping) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((EnumValueMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override
@@ -1124,9 +1124,9 @@ static
     __functions.put("meta$protocols$pure$v1_29_0$transformation$fromPureGraph$mapping$modelToModel$transformPropertyMapping$9$system$imports$import__core_pure_protocol_v1_29_0_transfers_mapping_pure_2$9", new DefaultPureLambdaFunction1<EnumerationMapping<? extends Object>, String>()
     {
         @Override
-        public String execute(ListIterable<?> __params, ExecutionSupport es)
+        public String execute(ListIterable<?> vars, ExecutionSupport es)
         {
-            return value((EnumerationMapping) CompiledSupport.makeOne((Object) __params.get(0)), es);
+            return value((EnumerationMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
         }
 
         @Override

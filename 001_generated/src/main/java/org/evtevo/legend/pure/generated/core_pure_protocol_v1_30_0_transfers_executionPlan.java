@@ -521,10 +521,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> __VALUES, ExecutionSupport __es) {
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es) {
                 // Only the first argument is used. makeOne reduces it to a single value before the
                 // typed value() entry runs, so changes in behaviour belong in value().
-                return this.value((Function) CompiledSupport.makeOne((Object) __VALUES.get(0)), __es);
+                return this.value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -551,10 +551,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -587,9 +587,9 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) __VALUES.get(0)), __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -632,10 +632,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -668,10 +668,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -697,10 +697,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -724,10 +724,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -747,9 +747,9 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value(CompiledSupport.makeOne((Object) __VALUES.get(0)), __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -782,10 +782,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -815,10 +815,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -848,10 +848,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -876,10 +876,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -909,10 +909,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -945,10 +945,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -984,10 +984,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                                __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                                es);
                     }
 
                     @Override
@@ -1017,9 +1017,9 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) __VALUES.get(0)), __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1051,10 +1051,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1083,10 +1083,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                                __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                                es);
                     }
 
                     @Override
@@ -1122,10 +1122,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1159,10 +1159,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1192,10 +1192,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1243,10 +1243,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1270,10 +1270,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1334,10 +1334,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1372,10 +1372,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                                __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                                es);
                     }
 
                     @Override
@@ -1403,10 +1403,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1436,10 +1436,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                                __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                                es);
                     }
 
                     @Override
@@ -1467,10 +1467,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override
@@ -1498,10 +1498,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __VALUES,
-                            ExecutionSupport __es) {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                                __es);
+                    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars,
+                            ExecutionSupport es) {
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                                es);
                     }
 
                     @Override
@@ -1545,10 +1545,10 @@ public class core_pure_protocol_v1_30_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> __VALUES,
-                    ExecutionSupport __es) {
-                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) __VALUES.get(0)),
-                        __es);
+            public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars,
+                    ExecutionSupport es) {
+                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
+                        es);
             }
 
             @Override

@@ -863,11 +863,11 @@ public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Valu
             private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_param)
+            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // execute is the list-based entry point. It takes the first argument as a single
                 // value and delegates to value.
-                return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es_param);
+                return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
             @Override
             public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification value(ValueSpecification _pm, ExecutionSupport es)
@@ -889,9 +889,9 @@ public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Valu
             private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("extensions", _extensions, "inScope", _inScope, "open", _open);
 
             @Override
-            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_param)
+            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es_param);
+                return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
             @Override
             public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification value(ValueSpecification _pm, ExecutionSupport es)
@@ -993,9 +993,9 @@ public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Valu
                                     private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                                     @Override
-                                    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_param)
+                                    public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
-                                        return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es_param);
+                                        return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
                                     }
                                     @Override
                                     public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification value(ValueSpecification _pm, ExecutionSupport es)
@@ -1025,9 +1025,9 @@ public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Valu
                                     private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("open", _open);
 
                                     @Override
-                                    public List<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es_param)
+                                    public List<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
-                                        return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es_param);
+                                        return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
                                     }
                                     @Override
                                     public List<? extends Object> value(ValueSpecification _v, ExecutionSupport es)
@@ -1075,9 +1075,9 @@ public static Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_Valu
                             private final MutableMap<String, Object> __vars = Maps.mutable.<String, Object>ofInitialCapacity(4).withKeyValue("extensions", _extensions).withKeyValue("inScope", _inScope).withKeyValue("open", _open).withKeyValue("useAppliedFunction", _useAppliedFunction);
 
                             @Override
-                            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es_param)
+                            public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es_param);
+                                return value((ValueSpecification)CompiledSupport.makeOne((Object)vars.get(0)), es);
                             }
                             @Override
                             public Root_meta_protocols_pure_v1_30_0_metamodel_valueSpecification_ValueSpecification value(ValueSpecification _pm, ExecutionSupport es)

@@ -472,12 +472,12 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Untyped entry point for dynamic calls. Only the first argument is read, and
                 // makeOne collapses it to a single element before the call is handed to the typed
                 // value method. Every execute below follows the same pattern.
-                return this.value((Function) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                return this.value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -508,10 +508,10 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // The cast mirrors the parameter type that dynamicMatch matched on for this case.
-                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -549,9 +549,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -599,9 +599,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -634,9 +634,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -666,9 +666,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -696,9 +696,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -719,9 +719,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value(CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -760,9 +760,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -796,9 +796,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -832,9 +832,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -863,9 +863,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -899,9 +899,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -935,9 +935,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -976,9 +976,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1013,9 +1013,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1052,9 +1052,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1083,9 +1083,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1127,9 +1127,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1166,9 +1166,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1202,9 +1202,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1254,9 +1254,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1284,9 +1284,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1350,9 +1350,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1390,9 +1390,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1426,9 +1426,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1460,9 +1460,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1496,9 +1496,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1528,9 +1528,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1581,9 +1581,9 @@ public class core_pure_protocol_v1_31_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 

@@ -540,12 +540,12 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Untyped entry point for dynamic calls. Only the first argument is read, and
                 // makeOne collapses it to a single element before the call is handed to the typed
                 // value method. Every execute below follows the same pattern.
-                return this.value((Function) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                return this.value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -576,10 +576,10 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // The cast mirrors the parameter type that dynamicMatch matched on for this case.
-                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -617,9 +617,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -667,9 +667,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -702,9 +702,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -734,9 +734,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -764,9 +764,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -787,9 +787,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value(CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -828,9 +828,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -864,9 +864,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -900,9 +900,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -931,9 +931,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -967,9 +967,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1003,9 +1003,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1044,9 +1044,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1081,9 +1081,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1120,9 +1120,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1151,9 +1151,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1195,9 +1195,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1234,9 +1234,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1270,9 +1270,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1322,9 +1322,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1352,9 +1352,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1418,9 +1418,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1458,9 +1458,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1494,9 +1494,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1529,9 +1529,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1567,9 +1567,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1599,9 +1599,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                             _extensions, "mapping", _mapping);
 
                     @Override
-                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1652,9 +1652,9 @@ public class core_pure_protocol_v1_33_0_transfers_executionPlan
                     "mapping", _mapping);
 
             @Override
-            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 

@@ -485,12 +485,12 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Untyped entry point for dynamic calls. Only the first argument is read, and
                 // makeOne collapses it to a single element before the call is handed to the typed
                 // value method. Every execute below follows the same pattern.
-                return this.value((Function) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                return this.value((Function) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -520,10 +520,10 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ModelToModelExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // The cast mirrors the parameter type that dynamicMatch matched on for this case.
-                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_external_store_model_ModelToModelExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -560,9 +560,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Lambda execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value((LambdaFunction) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -609,9 +609,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PureExpressionPlatformExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PureExpressionPlatformExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -643,9 +643,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PlatformUnionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -674,9 +674,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformMergeExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_PlatformMergeExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -703,9 +703,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ConstantExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ConstantExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -726,9 +726,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_ValueSpecification execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value(CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value(CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -766,9 +766,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_SequenceExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_SequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -801,9 +801,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_MultiResultSequenceExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_MultiResultSequenceExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -836,9 +836,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AggregationAwareExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_aggregationAware_AggregationAwareExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -866,9 +866,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_AllocationExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_AllocationExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -901,9 +901,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FunctionParametersValidationNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_FunctionParametersValidationNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -936,9 +936,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_StoreMappingGlobalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_StoreMappingGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -977,9 +977,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1014,9 +1014,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_xStore_XStorePropertyMapping execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) _vars.get(0)), es);
+                        return this.value((XStorePropertyMapping) CompiledSupport.makeOne((Object) vars.get(0)), es);
                     }
 
                     @Override
@@ -1050,9 +1050,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformGlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1081,9 +1081,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_graphFetch_executionPlan_GlobalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1124,9 +1124,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_graphFetch_executionPlan_PlatformPrimitiveQualifierLocalGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1162,9 +1162,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ErrorExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ErrorExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1197,9 +1197,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_FreeMarkerConditionalExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_FreeMarkerConditionalExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1248,9 +1248,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_VariableResolutionExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_VariableResolutionExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1277,9 +1277,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_StoreStreamReadingExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_StoreStreamReadingExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1342,9 +1342,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryCrossStoreGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryCrossStoreGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1381,9 +1381,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1416,9 +1416,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryRootGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryRootGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1451,9 +1451,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1488,9 +1488,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_graphFetch_store_inMemory_InMemoryPropertyGraphFetchExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryPropertyGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 
@@ -1520,9 +1520,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
                             _extensions);
 
                     @Override
-                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+                    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
                     {
-                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                        return this.value((Root_meta_pure_mapping_modelToModel_graphFetch_executionPlan_InMemoryGraphFetchExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                                 es);
                     }
 
@@ -1572,9 +1572,9 @@ public class core_pure_protocol_vX_X_X_transfers_executionPlan
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
             @Override
-            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) _vars.get(0)),
+                return this.value((Root_meta_pure_executionPlan_ExecutionNode) CompiledSupport.makeOne((Object) vars.get(0)),
                         es);
             }
 

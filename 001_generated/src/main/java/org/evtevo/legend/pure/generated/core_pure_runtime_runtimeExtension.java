@@ -411,9 +411,9 @@ public class core_pure_runtime_runtimeExtension
                 // "extensions".
                 private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
-                public Boolean execute(ListIterable<?> vars, ExecutionSupport es0)
+                public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
                 {
-                    return this.value(((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(0))), ((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(1))), es0);
+                    return this.value(((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(0))), ((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(1))), es);
                 }
 
                 public Boolean value(Root_meta_core_runtime_ConnectionStore _connA, Root_meta_core_runtime_ConnectionStore _connB, ExecutionSupport es0)
@@ -432,9 +432,9 @@ public class core_pure_runtime_runtimeExtension
                 {
                     private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("extensions", _extensions);
 
-                    public Boolean execute(ListIterable<?> vars, ExecutionSupport es0)
+                    public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
                     {
-                        return this.value(((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(0))), ((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(1))), es0);
+                        return this.value(((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(0))), ((Root_meta_core_runtime_ConnectionStore) CompiledSupport.makeOne(vars.get(1))), es);
                     }
 
                     public Boolean value(Root_meta_core_runtime_ConnectionStore _connA, Root_meta_core_runtime_ConnectionStore _connB, ExecutionSupport es0)
@@ -476,9 +476,9 @@ public class core_pure_runtime_runtimeExtension
             // function.
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("b", _b);
 
-            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es0)
+            public RichIterable<? extends Function<? extends Object>> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value(((Function) CompiledSupport.makeOne(vars.get(0))), es0);
+                return this.value(((Function) CompiledSupport.makeOne(vars.get(0))), es);
             }
 
             public RichIterable<? extends Function<? extends Object>> value(Function<? extends Object> _e, ExecutionSupport es0)
@@ -632,9 +632,9 @@ public class core_pure_runtime_runtimeExtension
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("binding", _binding, "input", _input, "sourceClass", _sourceClass);
 
 
-        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es0)
+        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es0);
+                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es);
            }
 
        public RichIterable<? extends Object> value(RootGraphFetchTree<? extends Object> _tree, ExecutionSupport es0)
@@ -661,9 +661,9 @@ public class core_pure_runtime_runtimeExtension
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("binding", _binding, "input", _input, "sourceClass", _sourceClass);
 
 
-        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es0)
+        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es0);
+                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es);
            }
 
        public RichIterable<? extends Object> value(RootGraphFetchTree<? extends Object> _tree, ExecutionSupport es0)
@@ -688,9 +688,9 @@ public class core_pure_runtime_runtimeExtension
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("contentType", _contentType, "input", _input, "sourceClass", _sourceClass);
 
 
-        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es0)
+        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es0);
+                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es);
            }
 
        public RichIterable<? extends Object> value(RootGraphFetchTree<? extends Object> _tree, ExecutionSupport es0)
@@ -714,9 +714,9 @@ public class core_pure_runtime_runtimeExtension
         private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("contentType", _contentType, "input", _input, "sourceClass", _sourceClass);
 
 
-        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es0)
+        public RichIterable<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es0);
+                return this.value((RootGraphFetchTree) CompiledSupport.makeOne(vars.get(0)), es);
            }
 
        public RichIterable<? extends Object> value(RootGraphFetchTree<? extends Object> _tree, ExecutionSupport es0)

@@ -29,11 +29,11 @@ public class core_store_m2m_tests_legend_graphWithAssociations
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_firmMappings_Person$2", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person, String>()
         {
             @Override
-            public String execute(ListIterable<?> vars, ExecutionSupport ex)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Untyped entry point. Only the first argument is read; it is reduced to a single
                 // source Person and passed to the typed value method.
-                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person) CompiledSupport.makeOne((Object) vars.get(0)), ex);
+                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -48,9 +48,9 @@ public class core_store_m2m_tests_legend_graphWithAssociations
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_firmMappings_Firm$2", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm, String>()
         {
             @Override
-            public String execute(ListIterable<?> vars, ExecutionSupport ex)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), ex);
+                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -64,9 +64,9 @@ public class core_store_m2m_tests_legend_graphWithAssociations
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_firmMappings_Firm$3", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm, RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person>>()
         {
             @Override
-            public RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person> execute(ListIterable<?> vars, ExecutionSupport ex)
+            public RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Person> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), ex);
+                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -95,9 +95,9 @@ public class core_store_m2m_tests_legend_graphWithAssociations
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("tree", _tree);
 
             @Override
-            public String execute(ListIterable<?> vars, ExecutionSupport ex)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.valueOf(ex);
+                return this.valueOf(es);
             }
 
             @Override

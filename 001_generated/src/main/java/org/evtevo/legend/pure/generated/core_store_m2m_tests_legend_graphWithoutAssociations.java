@@ -28,11 +28,11 @@ public class core_store_m2m_tests_legend_graphWithoutAssociations
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_firmMappings_Person$2", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person, String>()
         {
             @Override
-            public String execute(ListIterable<?> vars, ExecutionSupport ex)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Only the first argument is used. It is narrowed to one source Person before the
                 // typed value method runs.
-                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person) CompiledSupport.makeOne((Object) vars.get(0)), ex);
+                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -46,9 +46,9 @@ public class core_store_m2m_tests_legend_graphWithoutAssociations
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_firmMappings_Firm$2", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm, String>()
         {
             @Override
-            public String execute(ListIterable<?> vars, ExecutionSupport ex)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), ex);
+                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -62,9 +62,9 @@ public class core_store_m2m_tests_legend_graphWithoutAssociations
         __functions.put("meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_firmMappings_Firm$3", new DefaultPureLambdaFunction1<Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm, RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person>>()
         {
             @Override
-            public RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person> execute(ListIterable<?> vars, ExecutionSupport ex)
+            public RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Person> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), ex);
+                return this.value((Root_meta_pure_mapping_modelToModel_test_alloy_simple_graphWithoutAssociations_src__Firm) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -93,9 +93,9 @@ public class core_store_m2m_tests_legend_graphWithoutAssociations
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("tree", _tree);
 
             @Override
-            public String execute(ListIterable<?> vars, ExecutionSupport ex)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return this.valueOf(ex);
+                return this.valueOf(es);
             }
 
             @Override

@@ -82,8 +82,8 @@ public class Root_meta_external_store_mongodb_metamodel_ObjectType_Impl extends 
 		return KEY_INDEX.getKeys();
 	}
 	
-	public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String image) {
-		return KEY_INDEX.getRealKeyByName(image);
+	public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name) {
+		return KEY_INDEX.getRealKeyByName(name);
 	}
 	
 	/**

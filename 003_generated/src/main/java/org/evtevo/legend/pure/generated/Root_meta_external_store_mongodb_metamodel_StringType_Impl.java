@@ -68,9 +68,9 @@ public class Root_meta_external_store_mongodb_metamodel_StringType_Impl extends 
  }
 
  @Override
- public ListIterable<String> getRealKeyByName(String label)
+ public ListIterable<String> getRealKeyByName(String name)
  {
-  return KEY_INDEX.getRealKeyByName(label);
+  return KEY_INDEX.getRealKeyByName(name);
  }
 
  @Override

@@ -65,11 +65,11 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValu
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // Switching on a String throws NullPointerException for a null parameter; names not listed
+        // Switching on a String throws NullPointerException for a null keyName; names not listed
         // here fall through to the superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -78,7 +78,7 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_LongTypeValu
             case "value":
                 return ValCoreInstance.toCoreInstance(this._value());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -65,11 +65,11 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_MatchStage_I
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        // A null parameter throws NullPointerException from the String switch. The expression case
+        // A null keyName throws NullPointerException from the String switch. The expression case
         // goes through the getter, so any getter override also applies to this lookup.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -78,7 +78,7 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_MatchStage_I
             case "expression":
                 return ValCoreInstance.toCoreInstance(this._expression());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

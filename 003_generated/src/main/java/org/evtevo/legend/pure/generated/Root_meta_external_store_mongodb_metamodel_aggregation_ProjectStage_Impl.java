@@ -59,9 +59,9 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_ProjectStage
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -70,7 +70,7 @@ public class Root_meta_external_store_mongodb_metamodel_aggregation_ProjectStage
             case "projections":
                 return ValCoreInstance.toCoreInstance(this._projections());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -50,11 +50,11 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Authenti
         this.classifier = __classifier;
     }
 
- @Override public CoreInstance getValueForMetaPropertyToOne(String __property)
+ @Override public CoreInstance getValueForMetaPropertyToOne(String keyName)
  {
      // Each case wraps its field with ValCoreInstance.toCoreInstance, so a String or Enum value
      // comes back as a CoreInstance. Names with no case go to the superclass.
-     switch(__property)
+     switch(keyName)
      {
          case "authenticationMechanism": return ValCoreInstance.toCoreInstance(this._authenticationMechanism());
          case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -62,15 +62,15 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Authenti
          case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
 
      }
-     return super.getValueForMetaPropertyToOne(__property);
+     return super.getValueForMetaPropertyToOne(keyName);
  }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __property)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // this type declares no to-many properties of its own
         int switchValue=-1;
-        switch(__property)
+        switch(keyName)
         {
 
         }
@@ -80,7 +80,7 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Authenti
         }
         // Both switches are empty and switchValue stays -1, so every property name reaches the
         // superclass.
-        return super.getValueForMetaPropertyToMany(__property);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
 

@@ -51,11 +51,11 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Kerberos
         this.classifier = __classifier;
     }
 
- @Override public CoreInstance getValueForMetaPropertyToOne(String __property)
+ @Override public CoreInstance getValueForMetaPropertyToOne(String keyName)
  {
      // Covers the parent's four names plus the two Kerberos ones. Any other name is passed to the
      // superclass.
-     switch(__property)
+     switch(keyName)
      {
          case "authenticationMechanism": return ValCoreInstance.toCoreInstance(this._authenticationMechanism());
          case "elementOverride": return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -65,15 +65,15 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Kerberos
          case "serverPrincipal": return ValCoreInstance.toCoreInstance(this._serverPrincipal());
 
      }
-     return super.getValueForMetaPropertyToOne(__property);
+     return super.getValueForMetaPropertyToOne(keyName);
  }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __property)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // this type declares no to-many properties of its own
         int switchValue=-1;
-        switch(__property)
+        switch(keyName)
         {
 
         }
@@ -82,7 +82,7 @@ public  class Root_meta_external_store_mongodb_metamodel_authentication_Kerberos
 
         }
         // Both switches are empty, so every property name reaches the superclass.
-        return super.getValueForMetaPropertyToMany(__property);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
 

@@ -55,9 +55,9 @@ public class Root_meta_external_store_mongodb_metamodel_data_MongoDBStoreEmbedde
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String oneKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(oneKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
 

@@ -82,9 +82,9 @@ public class core_reverse_pct_reversePCT
             private final MutableMap<String, Object> __vars = (MutableMap) org.eclipse.collections.impl.factory.Maps.fixedSize.of("src", _src);
 
             @Override
-            public String execute(ListIterable<?> __lift_vars, ExecutionSupport __lift_es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(__lift_es);
+                return valueOf(es);
             }
 
             @Override
@@ -118,9 +118,9 @@ public class core_reverse_pct_reversePCT
             private final MutableMap<String, Object> __vars = (MutableMap) org.eclipse.collections.impl.factory.Maps.fixedSize.of("test", _test);
 
             @Override
-            public String execute(ListIterable<?> __lift_vars, ExecutionSupport __lift_es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(__lift_es);
+                return valueOf(es);
             }
 
             @Override
@@ -158,9 +158,9 @@ public class core_reverse_pct_reversePCT
             private final MutableMap<String, Object> __vars = (MutableMap) org.eclipse.collections.impl.factory.Maps.fixedSize.of("funcAsString", _funcAsString, "test", _test);
 
             @Override
-            public String execute(ListIterable<?> __lift_vars, ExecutionSupport __lift_es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(__lift_es);
+                return valueOf(es);
             }
 
             @Override
@@ -194,10 +194,10 @@ public class core_reverse_pct_reversePCT
         return new DefaultPureLambdaFunction1<Root_meta_pure_functions_meta_SourceInformation,String>()
         {
             @Override
-            public String execute(ListIterable<?> __lift_vars, ExecutionSupport __lift_es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // The lifted argument list holds the single element being mapped at index 0.
-                return value((Root_meta_pure_functions_meta_SourceInformation) CompiledSupport.makeOne((Object) __lift_vars.get(0)), __lift_es);
+                return value((Root_meta_pure_functions_meta_SourceInformation) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -215,9 +215,9 @@ public class core_reverse_pct_reversePCT
         return new DefaultPureLambdaFunction1<Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource,RichIterable<? extends Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest>>()
         {
             @Override
-            public RichIterable<? extends Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest> execute(ListIterable<?> __lift_vars, ExecutionSupport __lift_es)
+            public RichIterable<? extends Root_meta_pure_test_pct_reversePCT_framework_ReversesForTest> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource) CompiledSupport.makeOne((Object) __lift_vars.get(0)), __lift_es);
+                return value((Root_meta_pure_test_pct_reversePCT_framework_ReversesForSource) CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override

@@ -84,9 +84,9 @@ public class Root_meta_pure_diagram_TypeView_LazyImpl extends org.evtevo.legend.
      * metadata load. Names not listed here go to the superclass.
      */
     @Override
-    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public org.evtevo.legend.pure.m4.coreinstance.CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        String name = parameter;
+        String name = keyName;
         switch(name){
             case "position":
             {
@@ -129,19 +129,19 @@ public class Root_meta_pure_diagram_TypeView_LazyImpl extends org.evtevo.legend.
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._rendering());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * This type adds no to-many properties, so every name goes to the superclass.
      */
     @Override
-    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public org.eclipse.collections.api.list.ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        String name = parameter;
+        String name = keyName;
         switch(name){
         }
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public final AtomicBoolean _position_initialized = new AtomicBoolean(false);

@@ -68,11 +68,11 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$13", new DefaultPureLambdaFunction1<TinyInt, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Only the first argument is used. makeOne reduces it to a single value, and the
                 // cast throws ClassCastException if the value is a different data type.
-                return this.value((TinyInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((TinyInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -84,9 +84,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$12", new DefaultPureLambdaFunction1<SmallInt, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((SmallInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((SmallInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -98,9 +98,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$14", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -112,9 +112,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$17", new DefaultPureLambdaFunction1<Numeric, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Numeric)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Numeric)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -139,9 +139,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$19", new DefaultPureLambdaFunction1<Other, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Other)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Other)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -153,9 +153,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$18", new DefaultPureLambdaFunction1<Distinct, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Distinct)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Distinct)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -167,9 +167,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$11", new DefaultPureLambdaFunction1<BigInt, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((BigInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((BigInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -181,9 +181,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$10", new DefaultPureLambdaFunction1<Date, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Date)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Date)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -197,9 +197,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$5", new DefaultPureLambdaFunction1<Timestamp, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Timestamp)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Timestamp)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -214,9 +214,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$6", new DefaultPureLambdaFunction1<Date, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Date)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Date)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -229,9 +229,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$3", new DefaultPureLambdaFunction1<Char, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Char)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Char)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -244,9 +244,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$4", new DefaultPureLambdaFunction1<Decimal, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Decimal)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Decimal)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -259,9 +259,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$9", new DefaultPureLambdaFunction1<TinyInt, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((TinyInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((TinyInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -274,9 +274,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$7", new DefaultPureLambdaFunction1<BigInt, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((BigInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((BigInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -288,9 +288,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$8", new DefaultPureLambdaFunction1<SmallInt, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((SmallInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((SmallInt)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -302,9 +302,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$10", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Double)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -316,9 +316,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$11", new DefaultPureLambdaFunction1<Numeric, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Numeric)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Numeric)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -331,9 +331,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -345,9 +345,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$12", new DefaultPureLambdaFunction1<Distinct, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Distinct)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Distinct)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -359,9 +359,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$2", new DefaultPureLambdaFunction1<Varchar, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Varchar)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Varchar)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -373,9 +373,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$13", new DefaultPureLambdaFunction1<Other, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Other)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Other)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -387,9 +387,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$14", new DefaultPureLambdaFunction1<Bit, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Bit)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Bit)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -402,9 +402,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -416,9 +416,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$15", new DefaultPureLambdaFunction1<Real, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Real)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Real)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -431,9 +431,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$1", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -445,9 +445,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$29", new DefaultPureLambdaFunction1<DbSpecificDataType, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((DbSpecificDataType)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((DbSpecificDataType)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -461,9 +461,9 @@ public class platform_relational_relational
         __functions.put("meta_relational_metamodel_RelationalMappingSpecification_mainTable_1$2", new DefaultPureLambdaFunction1<Table, Table>()
         {
             @Override
-            public Table execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Table execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Table)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Table)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -477,9 +477,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$0", new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Integer)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -491,9 +491,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$27", new DefaultPureLambdaFunction1<SemiStructured, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((SemiStructured)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((SemiStructured)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -505,9 +505,9 @@ public class platform_relational_relational
         __functions.put("meta_relational_metamodel_RelationalMappingSpecification_mainTable_1$4", new DefaultPureLambdaFunction1<View, Table>()
         {
             @Override
-            public Table execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Table execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((View)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((View)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -521,9 +521,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$26", new DefaultPureLambdaFunction1<Varbinary, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Varbinary)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Varbinary)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -544,9 +544,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$5", new DefaultPureLambdaFunction1<Char, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Char)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Char)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -568,9 +568,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$18", new DefaultPureLambdaFunction1<DbSpecificDataType, Type>()
         {
             @Override
-            public Type execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((DbSpecificDataType)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((DbSpecificDataType)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -585,9 +585,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$24", new DefaultPureLambdaFunction1<Array, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Array)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Array)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -601,9 +601,9 @@ public class platform_relational_relational
         __functions.put("meta_relational_metamodel_Database_schema_0$6", new DefaultPureLambdaFunction1<Schema, RichIterable<? extends Table>>()
         {
             @Override
-            public RichIterable<? extends Table> execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public RichIterable<? extends Table> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Schema)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Schema)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -617,9 +617,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$3", new DefaultPureLambdaFunction1<Varchar, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Varchar)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Varchar)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -640,9 +640,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$23", new DefaultPureLambdaFunction1<Real, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Real)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Real)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -654,9 +654,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToCompatiblePureType$15$system$imports$import__platform_relational_relational_pure_1$16", new DefaultPureLambdaFunction1<SemiStructured, PrimitiveType>()
         {
             @Override
-            public PrimitiveType execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public PrimitiveType execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((SemiStructured)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((SemiStructured)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -668,9 +668,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$22", new DefaultPureLambdaFunction1<Binary, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Binary)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Binary)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -690,9 +690,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$20", new DefaultPureLambdaFunction1<Bit, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Bit)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Bit)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -704,9 +704,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$9", new DefaultPureLambdaFunction1<Timestamp, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Timestamp)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Timestamp)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -718,9 +718,9 @@ public class platform_relational_relational
         __functions.put("meta$relational$metamodel$datatype$dataTypeToSqlText$14$system$imports$import__platform_relational_relational_pure_1$8", new DefaultPureLambdaFunction1<Decimal, String>()
         {
             @Override
-            public String execute(ListIterable<?> _vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Decimal)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(_vars.get(0)), es);
+                return this.value((Decimal)org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override

@@ -57,14 +57,14 @@ public Root_meta_external_format_flatdata_executionPlan_RawFlatDataValue_Impl(St
 
 
 @Override
-public CoreInstance getValueForMetaPropertyToOne(String prop)
+public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
     
     
     
         // Each case goes through the public getter rather than the field, so an address override
         // also applies to reflective reads.
-        switch(prop)
+        switch(keyName)
         {
             
                 case "elementOverride":
@@ -94,7 +94,7 @@ public CoreInstance getValueForMetaPropertyToOne(String prop)
                 // Names not listed above, including unknown ones, are resolved by the superclass.
                 default:
                 {
-                    return super.getValueForMetaPropertyToOne(prop);
+                    return super.getValueForMetaPropertyToOne(keyName);
                 }
             
         }
@@ -103,20 +103,20 @@ public CoreInstance getValueForMetaPropertyToOne(String prop)
 }
 
 @Override
-public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop)
+public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 {
     
     
     
         // This type has no to-many properties, so every name is delegated to the superclass.
-        switch(prop)
+        switch(keyName)
         {
             
             
                 
                 default:
                 {
-                    return super.getValueForMetaPropertyToMany(prop);
+                    return super.getValueForMetaPropertyToMany(keyName);
                 }
             
         }

@@ -62,12 +62,12 @@ public Root_meta_external_format_flatdata_executionPlan_RawFlatData_Impl(String 
 
 
 @Override
-public CoreInstance getValueForMetaPropertyToOne(String prop)
+public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
     
     
     
-        switch(prop)
+        switch(keyName)
         {
             
                 case "record":
@@ -102,7 +102,7 @@ public CoreInstance getValueForMetaPropertyToOne(String prop)
             
                 default:
                 {
-                    return super.getValueForMetaPropertyToOne(prop);
+                    return super.getValueForMetaPropertyToOne(keyName);
                 }
             
         }
@@ -111,12 +111,12 @@ public CoreInstance getValueForMetaPropertyToOne(String prop)
 }
 
 @Override
-public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop)
+public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 {
     
     
     
-        switch(prop)
+        switch(keyName)
         {
             
                // recordValues is answered only here; the to-one switch has no case for it, so a
@@ -129,7 +129,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop)
             
                 default:
                 {
-                    return super.getValueForMetaPropertyToMany(prop);
+                    return super.getValueForMetaPropertyToMany(keyName);
                 }
             
         }

@@ -58,27 +58,27 @@ public class Root_meta_external_format_flatdata_executionPlan_engine__ObjectToPa
     }
 
     @Override
-	public  CoreInstance  getValueForMetaPropertyToOne(String __keyName)
+	public  CoreInstance  getValueForMetaPropertyToOne(String keyName)
     {
-        switch (__keyName)
+        switch (keyName)
         {
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             default:
-                return super.getValueForMetaPropertyToOne(__keyName);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
     @Override
-    public  ListIterable<CoreInstance>  getValueForMetaPropertyToMany(String __keyName)
+    public  ListIterable<CoreInstance>  getValueForMetaPropertyToMany(String keyName)
     {
-        switch (__keyName)
+        switch (keyName)
         {
             
             default:
-                return super.getValueForMetaPropertyToMany(__keyName);
+                return super.getValueForMetaPropertyToMany(keyName);
         }
     }
 

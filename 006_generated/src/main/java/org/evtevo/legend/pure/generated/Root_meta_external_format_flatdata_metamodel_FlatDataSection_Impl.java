@@ -57,9 +57,9 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataSection_Impl e
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -51,9 +51,9 @@ public class Root_meta_external_format_flatdata_metamodel_FlatDataString_Impl ex
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

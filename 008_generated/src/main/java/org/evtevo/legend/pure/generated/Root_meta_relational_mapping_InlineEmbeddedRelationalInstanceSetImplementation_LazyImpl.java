@@ -144,9 +144,9 @@ public class Root_meta_relational_mapping_InlineEmbeddedRelationalInstanceSetImp
      * Looks the short name up in KEY_INDEX, which holds each key under the type path it was
      * registered with.
      */
-    public ListIterable<String> getRealKeyByName(String stringValue)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(stringValue);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

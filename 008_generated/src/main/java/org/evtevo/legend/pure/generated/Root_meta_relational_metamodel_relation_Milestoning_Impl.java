@@ -76,9 +76,9 @@ public class Root_meta_relational_metamodel_relation_Milestoning_Impl extends Ro
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(shortKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
 

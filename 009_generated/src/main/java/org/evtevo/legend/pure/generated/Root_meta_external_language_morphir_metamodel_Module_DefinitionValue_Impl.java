@@ -50,16 +50,16 @@ public RichIterable<String> getKeys()
     return KEY_INDEX.getKeys();
 }
 
-public ListIterable<String> getRealKeyByName(String id)
+public ListIterable<String> getRealKeyByName(String name)
 {
-    return KEY_INDEX.getRealKeyByName(id);
+    return KEY_INDEX.getRealKeyByName(name);
 }
 
 @Override
-public CoreInstance getValueForMetaPropertyToOne(String id)
+public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
-    // Only the to-one properties are answered here. Any other id is passed to the superclass.
-    switch (id)
+    // Only the to-one properties are answered here. Any other keyName is passed to the superclass.
+    switch (keyName)
     {
         case "accessControlled" : return ValCoreInstance.toCoreInstance(this._accessControlled());
         case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -67,7 +67,7 @@ public CoreInstance getValueForMetaPropertyToOne(String id)
         case "name" : return ValCoreInstance.toCoreInstance(this._name());
     }
 
-    return super.getValueForMetaPropertyToOne(id);
+    return super.getValueForMetaPropertyToOne(keyName);
 }
 
 @Override

@@ -46,16 +46,16 @@ public class Root_meta_external_language_morphir_metamodel_Value_Lambda_Impl ext
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String __name) {
-        return KEY_INDEX.getRealKeyByName(__name);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
      * All six properties are read through their getters rather than their fields, so an element
      * override also governs reflective reads. Any other name goes to the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String __name) {
-        switch (__name) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
             case "body":
                 return ValCoreInstance.toCoreInstance(this._body());
             case "classifierGenericType":
@@ -69,7 +69,7 @@ public class Root_meta_external_language_morphir_metamodel_Value_Lambda_Impl ext
             case "valueParameter":
                 return ValCoreInstance.toCoreInstance(this._valueParameter());
             default:
-                return super.getValueForMetaPropertyToOne(__name);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -44,7 +44,7 @@ public  class Root_meta_external_language_morphir_metamodel_Value_UnitPattern_Im
 
 
     public RichIterable<String> getKeys(){return KEY_INDEX.getKeys();}
-    public ListIterable<String> getRealKeyByName(String id){return KEY_INDEX.getRealKeyByName(id);}
+    public ListIterable<String> getRealKeyByName(String name){return KEY_INDEX.getRealKeyByName(name);}
     /**
      * Looks up a property by its key name and wraps the value as a CoreInstance. Any name not
      * listed here is passed to the superclass.

@@ -43,7 +43,7 @@ public  class Root_meta_external_language_morphir_metamodel_Value_Unit_Impl exte
 
 
     public RichIterable<String> getKeys(){return KEY_INDEX.getKeys();}
-    public ListIterable<String> getRealKeyByName(String id){return KEY_INDEX.getRealKeyByName(id);}
+    public ListIterable<String> getRealKeyByName(String name){return KEY_INDEX.getRealKeyByName(name);}
     /**
      * Unknown key names go to the superclass. Each case wraps the field value as a CoreInstance.
      */

@@ -49,7 +49,7 @@ public  class Root_meta_external_language_morphir_metamodel_Value_UpdateRecordEl
 
 
     public RichIterable<String> getKeys(){return KEY_INDEX.getKeys();}
-    public ListIterable<String> getRealKeyByName(String id){return KEY_INDEX.getRealKeyByName(id);}
+    public ListIterable<String> getRealKeyByName(String name){return KEY_INDEX.getRealKeyByName(name);}
     /**
      * Goes through the _name() and _value() getters, so an active override also decides what is
      * returned by key name.

@@ -58,9 +58,9 @@ public class Root_meta_external_format_flatdata_executionPlan_platformBinding_le
          return KEY_INDEX.getKeys();
      }
 
-     public ListIterable<String> getRealKeyByName(String userKey)
+     public ListIterable<String> getRealKeyByName(String name)
      {
-         return KEY_INDEX.getRealKeyByName(userKey);
+         return KEY_INDEX.getRealKeyByName(name);
      }
 
     @Override

@@ -103,9 +103,9 @@ public class Package_LazyConcrete extends AbstractCompiledLazyConcreteElement im
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String sourceSpecifiedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(sourceSpecifiedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -54,9 +54,9 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_RightClass_Imp
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String federatedKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(federatedKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -55,9 +55,9 @@ public class Root_meta_pure_functions_boolean_tests_equalitymodel_TopClass_Impl 
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(shortName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

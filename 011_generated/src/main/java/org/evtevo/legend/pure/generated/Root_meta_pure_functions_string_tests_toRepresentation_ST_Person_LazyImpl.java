@@ -69,9 +69,9 @@ public class Root_meta_pure_functions_string_tests_toRepresentation_ST_Person_La
      * is fetched first. Names not listed here fall through to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String index)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (index)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -82,7 +82,7 @@ public class Root_meta_pure_functions_string_tests_toRepresentation_ST_Person_La
             case "lastName":
                 return ValCoreInstance.toCoreInstance(this._lastName());
         }
-        return super.getValueForMetaPropertyToOne(index);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public final AtomicBoolean _classifierGenericType_initialized = new AtomicBoolean(false);

@@ -69,9 +69,9 @@ public class Root_meta_pure_functions_string_tests_toString_ClassWithComplexToSt
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String index)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (index)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -82,7 +82,7 @@ public class Root_meta_pure_functions_string_tests_toString_ClassWithComplexToSt
             case "errorType":
                 return ValCoreInstance.toCoreInstance(this._errorType());
         }
-        return super.getValueForMetaPropertyToOne(index);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_pure_functions_string_tests_toString_ClassWithComplexToString _classifierGenericType(GenericType val)

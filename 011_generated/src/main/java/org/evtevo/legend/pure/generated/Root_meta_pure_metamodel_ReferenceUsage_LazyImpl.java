@@ -74,10 +74,10 @@ public Root_meta_pure_metamodel_ReferenceUsage_LazyImpl(org.evtevo.legend.pure.r
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Covers this type's to-one properties; any other name goes to the superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(_elementOverride());
@@ -91,7 +91,7 @@ public Root_meta_pure_metamodel_ReferenceUsage_LazyImpl(org.evtevo.legend.pure.r
                 return ValCoreInstance.toCoreInstance(_owner());
         }
 
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

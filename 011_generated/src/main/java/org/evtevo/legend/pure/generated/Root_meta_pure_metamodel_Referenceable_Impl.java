@@ -80,9 +80,9 @@ public class Root_meta_pure_metamodel_Referenceable_Impl extends Root_meta_pure_
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(_elementOverride());
@@ -90,19 +90,19 @@ public class Root_meta_pure_metamodel_Referenceable_Impl extends Root_meta_pure_
                 return ValCoreInstance.toCoreInstance(_classifierGenericType());
         }
 
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public ListIterable<org.evtevo.legend.pure.m4.coreinstance.CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "referenceUsages":
                 return ValCoreInstance.toCoreInstances(_referenceUsages());
         }
 
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     /**

@@ -88,11 +88,11 @@ public class Root_meta_pure_metamodel_extension_TaggedValue_Impl extends Root_me
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Answers both its own keys and the inherited to-one keys. Any other key falls through to
         // the parent.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -103,7 +103,7 @@ public class Root_meta_pure_metamodel_extension_TaggedValue_Impl extends Root_me
             case "value":
                 return ValCoreInstance.toCoreInstance(this._value());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

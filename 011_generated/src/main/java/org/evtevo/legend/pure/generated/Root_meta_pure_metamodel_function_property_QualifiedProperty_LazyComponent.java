@@ -164,8 +164,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyCo
      * Resolves a property name through KEY_INDEX. Names are grouped there by the owning type that
      * declares them, for example name under Function and owner under AbstractProperty.
      */
-    public ListIterable<String> getRealKeyByName(String propertyOrQualifiedPropertyName) {
-        return KEY_INDEX.getRealKeyByName(propertyOrQualifiedPropertyName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     //

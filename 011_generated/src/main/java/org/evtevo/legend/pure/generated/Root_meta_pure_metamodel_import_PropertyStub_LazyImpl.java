@@ -96,9 +96,9 @@ public class Root_meta_pure_metamodel_import_PropertyStub_LazyImpl extends Abstr
      * wrapped by ValCoreInstance.toCoreInstance. Any other name goes to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -111,7 +111,7 @@ public class Root_meta_pure_metamodel_import_PropertyStub_LazyImpl extends Abstr
             case "resolvedProperty":
                 return ValCoreInstance.toCoreInstance(this._resolvedProperty());
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**

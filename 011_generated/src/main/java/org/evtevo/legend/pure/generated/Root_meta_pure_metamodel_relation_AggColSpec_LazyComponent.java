@@ -79,9 +79,9 @@ public class Root_meta_pure_metamodel_relation_AggColSpec_LazyComponent<Z, V, T>
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String propertyNameOrCoreInstance)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(propertyNameOrCoreInstance);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

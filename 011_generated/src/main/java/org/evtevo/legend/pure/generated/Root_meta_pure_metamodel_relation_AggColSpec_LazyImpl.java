@@ -78,9 +78,9 @@ public class Root_meta_pure_metamodel_relation_AggColSpec_LazyImpl<Z, V, T> exte
     {
         return KEY_INDEX.getKeys();
     }
-    public ListIterable<String> getRealKeyByName(String propertyNameOrCoreInstance)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(propertyNameOrCoreInstance);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     /**
      * Each case reads through the lazy getter, so asking for a key here triggers its load, and

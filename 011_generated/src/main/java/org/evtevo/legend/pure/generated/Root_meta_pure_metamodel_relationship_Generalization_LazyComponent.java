@@ -88,9 +88,9 @@ public class Root_meta_pure_metamodel_relationship_Generalization_LazyComponent 
         return KEY_INDEX.getKeys();
     }
     @Override
-    public ListIterable<String> getRealKeyByName(String propOrBackRefName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(propOrBackRefName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

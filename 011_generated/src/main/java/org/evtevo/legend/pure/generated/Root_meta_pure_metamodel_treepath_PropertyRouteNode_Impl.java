@@ -92,9 +92,9 @@ public RichIterable<String> getKeys()
 }
 
 
-public ListIterable<String> getRealKeyByName(String signature)
+public ListIterable<String> getRealKeyByName(String name)
 {
-   return KEY_INDEX.getRealKeyByName(signature);
+   return KEY_INDEX.getRealKeyByName(name);
 }
 
 
@@ -103,9 +103,9 @@ public ListIterable<String> getRealKeyByName(String signature)
  * The values are read through the getters, so for "root" the elementOverride rule of _root()
  * applies.
  */
-public CoreInstance getValueForMetaPropertyToOne(String signature)
+public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
-    switch(signature)
+    switch(keyName)
     {
 
         case "classifierGenericType": return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -118,16 +118,16 @@ public CoreInstance getValueForMetaPropertyToOne(String signature)
 
     }
     
-    return super.getValueForMetaPropertyToOne(signature);
+    return super.getValueForMetaPropertyToOne(keyName);
 }
 
 /**
  * Answers the six to-many property names and hands any other name to the superclass. Keep both
  * switches in step with KEY_INDEX when adding a property.
  */
-public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String signature)
+public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 {
-    switch(signature)
+    switch(keyName)
     {
 
         case "children": return ValCoreInstance.toCoreInstances(this._children());
@@ -139,7 +139,7 @@ public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String signature
 
     }
     
-    return super.getValueForMetaPropertyToMany(signature);
+    return super.getValueForMetaPropertyToMany(keyName);
 }
 
 /**

@@ -105,9 +105,9 @@ public class Root_meta_pure_metamodel_treepath_RouteNodePropertyStub_LazyCompone
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String oKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(oKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

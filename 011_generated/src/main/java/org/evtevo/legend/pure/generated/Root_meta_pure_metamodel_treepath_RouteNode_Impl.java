@@ -88,9 +88,9 @@ public  class Root_meta_pure_metamodel_treepath_RouteNode_Impl extends Root_meta
   }
 
   @Override
-  public ListIterable<String> getRealKeyByName(String userKey)
+  public ListIterable<String> getRealKeyByName(String name)
   {
-    return KEY_INDEX.getRealKeyByName(userKey);
+    return KEY_INDEX.getRealKeyByName(name);
   }
 
   @Override

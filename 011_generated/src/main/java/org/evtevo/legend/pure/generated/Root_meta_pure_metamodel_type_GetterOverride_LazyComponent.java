@@ -83,9 +83,9 @@ public class Root_meta_pure_metamodel_type_GetterOverride_LazyComponent extends 
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String word)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(word);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

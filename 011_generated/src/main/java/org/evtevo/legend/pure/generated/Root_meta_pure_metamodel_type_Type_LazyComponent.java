@@ -103,9 +103,9 @@ public class Root_meta_pure_metamodel_type_Type_LazyComponent extends AbstractCo
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String usageKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(usageKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -76,9 +76,9 @@ public class Root_meta_pure_metamodel_valuespecification_ExpressionSequenceValue
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String lowerCasePropertyName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(lowerCasePropertyName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

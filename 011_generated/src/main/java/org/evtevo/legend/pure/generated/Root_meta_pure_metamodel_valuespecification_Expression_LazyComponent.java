@@ -86,9 +86,9 @@ public class Root_meta_pure_metamodel_valuespecification_Expression_LazyComponen
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String label)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(label);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

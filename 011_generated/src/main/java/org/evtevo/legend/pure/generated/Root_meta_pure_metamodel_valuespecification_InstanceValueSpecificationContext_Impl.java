@@ -84,16 +84,16 @@ public class Root_meta_pure_metamodel_valuespecification_InstanceValueSpecificat
 
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String targetKey) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Each value is wrapped through ValCoreInstance, so the primitive long offset can also
         // come back as a CoreInstance. Keys not listed are passed to the superclass.
-        switch (targetKey) {
+        switch (keyName) {
             case "classifierGenericType": return ValCoreInstance.toCoreInstance(_classifierGenericType());
             case "elementOverride": return ValCoreInstance.toCoreInstance(_elementOverride());
             case "instanceValue": return ValCoreInstance.toCoreInstance(_instanceValue());
             case "offset": return ValCoreInstance.toCoreInstance(_offset());
         }
-        return super.getValueForMetaPropertyToOne(targetKey);
+        return super.getValueForMetaPropertyToOne(keyName);
 
     }
 

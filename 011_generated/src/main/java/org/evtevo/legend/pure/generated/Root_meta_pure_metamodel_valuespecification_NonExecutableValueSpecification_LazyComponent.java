@@ -98,9 +98,9 @@ public class Root_meta_pure_metamodel_valuespecification_NonExecutableValueSpeci
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String shortName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(shortName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -80,10 +80,10 @@ public class Root_meta_pure_metamodel_valuespecification_ValueSpecificationConte
     }
 
 	@Override
-    public CoreInstance getValueForMetaPropertyToOne(String p)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
     // Reads go through the getters, so asking for a property here triggers its lazy load.
-    switch(p){
+    switch(keyName){
     case "classifierGenericType":
         return ValCoreInstance.toCoreInstance(this._classifierGenericType());
     case "elementOverride":
@@ -91,7 +91,7 @@ public class Root_meta_pure_metamodel_valuespecification_ValueSpecificationConte
     case "offset":
         return ValCoreInstance.toCoreInstance(this._offset());
     }
-    return super.getValueForMetaPropertyToOne(p);
+    return super.getValueForMetaPropertyToOne(keyName);
     }
 
 	/**

@@ -101,11 +101,11 @@ public class Root_meta_pure_metamodel_valuespecification_ValueSpecification_Impl
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String indexName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only these five names are handled here. Each goes through its getter, so override
         // executors apply. Any other name is delegated to the parent class.
-        switch (indexName)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -118,7 +118,7 @@ public class Root_meta_pure_metamodel_valuespecification_ValueSpecification_Impl
             case "usageContext":
                 return ValCoreInstance.toCoreInstance(this._usageContext());
         }
-        return super.getValueForMetaPropertyToOne(indexName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -110,11 +110,11 @@ public class platform_pure_essential_math_round_floor
         return new SharedPureFunction<Object>()
         {
             @Override
-            public Object execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Only the first argument is read, and it must be a Number or the cast throws
                 // ClassCastException. Any further arguments are ignored.
-                return CoreGen.floor((Number)_vars.get(0));
+                return CoreGen.floor((Number)vars.get(0));
             }
         };
     }
@@ -128,7 +128,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -149,7 +149,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -171,7 +171,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -193,7 +193,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -213,7 +213,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -234,7 +234,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -254,7 +254,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -274,7 +274,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -295,7 +295,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -315,7 +315,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -336,7 +336,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -356,7 +356,7 @@ public class platform_pure_essential_math_round_floor
         return new DefaultPureLambdaFunction0<Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }

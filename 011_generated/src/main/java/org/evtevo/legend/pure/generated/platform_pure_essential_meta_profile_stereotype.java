@@ -23,11 +23,11 @@ private static SharedPureFunction<?> _stereotype_Profile_1__String_1__Stereotype
 {
     return new SharedPureFunction<Object>()
     {@Override
-    public Object execute(ListIterable<?> _vars, final ExecutionSupport es)
+    public Object execute(ListIterable<?> vars, final ExecutionSupport es)
     {
         // Arguments are positional: index 0 is the profile and index 1 the stereotype name. Any
         // other type fails the cast.
-        return (CoreGen.stereotype(((Profile) _vars.get(0)), ((String) _vars.get(1))));
+        return (CoreGen.stereotype(((Profile) vars.get(0)), ((String) vars.get(1))));
     }
     };
 }

@@ -23,11 +23,11 @@ private static SharedPureFunction<?> _tag_Profile_1__String_1__Tag_1_()
 {
     return new SharedPureFunction<Object>()
     {@Override
-    public Object execute(ListIterable<?> _vars, final ExecutionSupport es)
+    public Object execute(ListIterable<?> vars, final ExecutionSupport es)
     {
         // Index 0 is the profile and index 1 the tag name. A mismatched argument type fails the
         // cast.
-        return (CoreGen.tag(((Profile) _vars.get(0)), ((String) _vars.get(1))));
+        return (CoreGen.tag(((Profile) vars.get(0)), ((String) vars.get(1))));
     }
     };
 }

@@ -289,9 +289,9 @@ public class platform_pure_essential_string_toString_toString
 					private final MutableMap<String, Object> __vars = Maps.fixedSize.of("pairs", (Object) _pairs);
 
 					@Override
-					public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+					public String execute(ListIterable<?> vars, ExecutionSupport es)
 					{
-						return this.valueOf(_esObj_);
+						return this.valueOf(es);
 					}
 
 					@Override
@@ -332,9 +332,9 @@ public class platform_pure_essential_string_toString_toString
 			private final MutableMap<String, Object> __vars = Maps.fixedSize.of("str", (Object) _str);
 
 			@Override
-			public Boolean execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -395,9 +395,9 @@ public class platform_pure_essential_string_toString_toString
 			// This lambda takes no arguments. execute ignores vars and delegates to valueOf, so
 			// both entry points return the same text.
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -414,9 +414,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -432,9 +432,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -452,9 +452,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -473,9 +473,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -491,9 +491,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -509,9 +509,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -527,9 +527,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -545,9 +545,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -564,9 +564,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -582,9 +582,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -600,9 +600,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -618,9 +618,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -636,9 +636,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -654,9 +654,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -673,9 +673,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -691,9 +691,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -710,9 +710,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -728,9 +728,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -748,9 +748,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -766,9 +766,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -785,9 +785,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -803,9 +803,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -823,9 +823,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -842,9 +842,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -860,9 +860,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -878,9 +878,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -897,9 +897,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -917,9 +917,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -935,9 +935,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -954,9 +954,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -973,9 +973,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -992,9 +992,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1010,9 +1010,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1029,9 +1029,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1047,9 +1047,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1066,9 +1066,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1084,9 +1084,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1103,9 +1103,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1122,9 +1122,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1142,9 +1142,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1162,9 +1162,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1186,11 +1186,11 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction1<Pair<? extends String,? extends Object>, String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				// vars.get(0) is collapsed with makeOne before the cast, so a one-element wrapper
 				// becomes the Pair itself.
-				return this.value((Pair<? extends String,? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), _esObj_);
+				return this.value((Pair<? extends String,? extends Object>)CompiledSupport.makeOne((Object)vars.get(0)), es);
 			}
 
 			@Override
@@ -1208,9 +1208,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1227,9 +1227,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1246,9 +1246,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1264,9 +1264,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1282,9 +1282,9 @@ public class platform_pure_essential_string_toString_toString
 		return new DefaultPureLambdaFunction0<String>()
 		{
 			@Override
-			public String execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public String execute(ListIterable<?> vars, ExecutionSupport es)
 			{
-				return this.valueOf(_esObj_);
+				return this.valueOf(es);
 			}
 
 			@Override
@@ -1305,11 +1305,11 @@ public class platform_pure_essential_string_toString_toString
 		return new SharedPureFunction<Object>()
 		{
 			@Override
-			public Object execute(ListIterable<?> vars, ExecutionSupport _esObj_)
+			public Object execute(ListIterable<?> vars, ExecutionSupport es)
 			{
 				// Only the first argument is read, and any further ones are ignored. Unlike the
 				// pair lambda, the value is passed through without makeOne.
-				return CompiledSupport.pureToString((Object)vars.get(0), _esObj_);
+				return CompiledSupport.pureToString((Object)vars.get(0), es);
 			}
 		};
 	}

@@ -61,9 +61,9 @@ public class Root_meta_pure_functions_collection_tests_replaceAll_Class1_Impl ex
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String n)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-       return KEY_INDEX.getRealKeyByName(n);
+       return KEY_INDEX.getRealKeyByName(name);
     }
 
 	/**

@@ -82,7 +82,7 @@ public class platform_pure_essential_collection_anonymous_map_getIfAbsentPutWith
             new SharedPureFunction<Object>()
             {
                 @Override
-                public Object execute(ListIterable<?> __fp, ExecutionSupport es)
+                public Object execute(ListIterable<?> vars, ExecutionSupport es)
                 {
                     throw new UnsupportedOperationException("Not Implemented for function: getIfAbsentPutWithKey_Map_1__U_1__Function_1__V_$0_1$_");
                 }

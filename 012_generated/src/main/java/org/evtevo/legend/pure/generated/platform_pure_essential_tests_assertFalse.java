@@ -192,7 +192,7 @@ public class platform_pure_essential_tests_assertFalse
         {
             // The lambda takes no parameters, so the parameter list is ignored and the work is
             // passed to valueOf.
-            public String execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -211,7 +211,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -233,7 +233,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<String>() 
         {
-            public String execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -252,7 +252,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -272,7 +272,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -292,7 +292,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -313,7 +313,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -332,7 +332,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -351,7 +351,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -369,7 +369,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<Boolean>() 
         {
-            public Boolean execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -392,7 +392,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<String>() 
         {
-            public String execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -409,7 +409,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<String>() 
         {
-            public String execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -430,7 +430,7 @@ public class platform_pure_essential_tests_assertFalse
     {
         return new DefaultPureLambdaFunction0<String>() 
         {
-            public String execute(ListIterable<?> _functionParameters, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }

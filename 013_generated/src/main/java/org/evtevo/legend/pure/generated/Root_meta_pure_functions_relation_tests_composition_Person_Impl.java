@@ -61,11 +61,11 @@ public class Root_meta_pure_functions_relation_tests_composition_Person_Impl ext
     }
     
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the three keys in KEY_INDEX are answered here. Any other name goes to the
         // superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -81,7 +81,7 @@ public class Root_meta_pure_functions_relation_tests_composition_Person_Impl ext
             }
         }
 
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
     
     

@@ -65,11 +65,11 @@ public class Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTy
     }
     
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each listed key is wrapped through ValCoreInstance. For id this boxes the long. Unknown
         // keys go to the superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -97,7 +97,7 @@ public class Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTy
             }
         }
 
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
     
     

@@ -222,9 +222,9 @@ private static SharedPureFunction<?> meta$pure$functions$relation$tests$rank$tes
     return new DefaultPureLambdaFunction0<Relation<?>>() 
     {
         @Override
-        public Relation<?> execute(ListIterable<?> vars, final ExecutionSupport ex)
+        public Relation<?> execute(ListIterable<?> vars, final ExecutionSupport es)
         {
-            return valueOf(ex);
+            return valueOf(es);
         }
         @Override
         public Relation<?> valueOf(final ExecutionSupport es)

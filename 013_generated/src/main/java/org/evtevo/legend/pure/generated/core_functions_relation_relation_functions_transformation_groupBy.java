@@ -1480,9 +1480,9 @@ public static  <T> boolean Root_meta_pure_functions_relation_tests_groupBy_testS
         return new DefaultPureLambdaFunction0<Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object> execute(ListIterable<?> __vars, final ExecutionSupport es)
+            public Relation<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                // The lambda takes no parameters, so __vars is ignored and the work is delegated
+                // The lambda takes no parameters, so vars is ignored and the work is delegated
                 // to valueOf.
                 return valueOf(es);
             }
@@ -1528,10 +1528,10 @@ public static  <T> boolean Root_meta_pure_functions_relation_tests_groupBy_testS
         return new DefaultPureLambdaFunction1<Object, String>()
         {
             @Override
-            public String execute(ListIterable<?> __vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // makeOne reduces the first argument to a single value before it reaches value.
-                return value(CompiledSupport.makeOne((Object) __vars.get(0)), es);
+                return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1554,10 +1554,10 @@ public static  <T> boolean Root_meta_pure_functions_relation_tests_groupBy_testS
         return new DefaultPureLambdaFunction1<Object, String>()
         {
             @Override
-            public String execute(ListIterable<?> __vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Only the first variable is used, and makeOne unwraps it to the row.
-                return value(CompiledSupport.makeOne((Object) __vars.get(0)), es);
+                return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1581,11 +1581,11 @@ public static  <T> boolean Root_meta_pure_functions_relation_tests_groupBy_testS
         return new DefaultPureLambdaFunction1<RichIterable<? extends String>, String>()
         {
             @Override
-            public String execute(ListIterable<?> __vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // The first variable is converted to a Pure collection and passed through a raw
                 // RichIterable cast to match value's signature.
-                return value((RichIterable) CompiledSupport.toPureCollection((Object) __vars.get(0)), es);
+                return value((RichIterable) CompiledSupport.toPureCollection((Object) vars.get(0)), es);
             }
 
             @Override
@@ -1606,7 +1606,7 @@ public static  <T> boolean Root_meta_pure_functions_relation_tests_groupBy_testS
         return new DefaultPureLambdaFunction0<Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object> execute(ListIterable<?> __vars, final ExecutionSupport es)
+            public Relation<? extends Object> execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -1647,10 +1647,10 @@ public static  <T> boolean Root_meta_pure_functions_relation_tests_groupBy_testS
         return new DefaultPureLambdaFunction1<Object, String>()
         {
             @Override
-            public String execute(ListIterable<?> __vars, final ExecutionSupport es)
+            public String execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // makeOne unwraps the first argument to the single row passed to value.
-                return value(CompiledSupport.makeOne((Object) __vars.get(0)), es);
+                return value(CompiledSupport.makeOne((Object) vars.get(0)), es);
             }
 
             @Override

@@ -130,7 +130,7 @@ public class core_functions_relation_relation_functions_transformation_rename
         {
             // The lambda declares no parameters, so _vars is ignored and both entry points give
             // the same result.
-            public Relation<? extends Object> execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Relation<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }
@@ -156,7 +156,7 @@ public class core_functions_relation_relation_functions_transformation_rename
         return new DefaultPureLambdaFunction0<Relation<? extends Object>>()
         {
             // As above, no parameters, so _vars goes unused.
-            public Relation<? extends Object> execute(ListIterable<?> _vars, ExecutionSupport es)
+            public Relation<? extends Object> execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 return valueOf(es);
             }

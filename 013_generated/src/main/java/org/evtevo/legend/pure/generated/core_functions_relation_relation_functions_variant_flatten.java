@@ -82,13 +82,13 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new SharedPureFunction<Object>()
         {
             @Override
-            public Object execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Object execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // Only the column name is taken from the ColSpec, and the element type is passed
                 // as null. The typed calls in the lambdas below pass an explicit GenericType
                 // instead. A second argument that is not a ColSpec fails the cast with
                 // ClassCastException before flatten runs.
-                return RelationNativeImplementation.flatten((RichIterable)_rr.get(0), ((ColSpec<?>)_rr.get(1))._name(), null, es);
+                return RelationNativeImplementation.flatten((RichIterable)vars.get(0), ((ColSpec<?>)vars.get(1))._name(), null, es);
             }
         };
     }
@@ -104,11 +104,11 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 // The argument list holds the row at index 0. It goes through makeOne before the
                 // typed value method runs.
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -134,9 +134,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -160,9 +160,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -186,9 +186,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -210,9 +210,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -233,9 +233,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -255,9 +255,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Variant, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value((Variant)CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value((Variant)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -282,9 +282,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Long>()
         {
             @Override
-            public Long execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Long execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -317,9 +317,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction0<Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                // The lambda takes no arguments, so _rr is not read.
+                // The lambda takes no arguments, so vars is not read.
                 return this.valueOf(es);
             }
 
@@ -340,9 +340,9 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction1<Object, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, final ExecutionSupport es)
             {
-                return this.value(CompiledSupport.makeOne((Object)_rr.get(0)), es);
+                return this.value(CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override
@@ -364,7 +364,7 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction0<Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.valueOf(es);
             }
@@ -387,7 +387,7 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction0<Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.valueOf(es);
             }
@@ -411,7 +411,7 @@ public class core_functions_relation_relation_functions_variant_flatten
         return new DefaultPureLambdaFunction0<Relation<? extends Object>>()
         {
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.valueOf(es);
             }
@@ -495,7 +495,7 @@ public class core_functions_relation_relation_functions_variant_flatten
             // The open variables expose tds under its Pure name.
             private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("tds", tds);
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.valueOf(es);
             }
@@ -565,7 +565,7 @@ public class core_functions_relation_relation_functions_variant_flatten
         {
             private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("tds", tds);
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.valueOf(es);
             }
@@ -647,7 +647,7 @@ public class core_functions_relation_relation_functions_variant_flatten
         {
             private final MutableMap<String, Object> __vars = (MutableMap)Maps.fixedSize.of("tds", tds);
             @Override
-            public Relation<? extends Object>execute(ListIterable<?> _rr, final ExecutionSupport es)
+            public Relation<? extends Object>execute(ListIterable<?> vars, final ExecutionSupport es)
             {
                 return this.valueOf(es);
             }

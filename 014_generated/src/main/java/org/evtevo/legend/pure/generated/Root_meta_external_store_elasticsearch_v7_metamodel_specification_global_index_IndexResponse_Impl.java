@@ -70,11 +70,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __property)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // A null property name throws NullPointerException here, because a String switch cannot
         // take null. A name that matches no case falls through to the superclass lookup.
-        switch (__property)
+        switch (keyName)
         {
             case "_id":
                 return ValCoreInstance.toCoreInstance(__id());
@@ -103,7 +103,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         }
         // Only names not handled above reach here. This includes any key the superclass knows that
         // this class does not list.
-        return super.getValueForMetaPropertyToOne(__property);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -62,9 +62,9 @@ public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_
  {
      return KEY_INDEX.getKeys();
  }
-    public ListIterable<String>  getRealKeyByName(String  msg)
+    public ListIterable<String>  getRealKeyByName(String  name)
  {
-     return (ListIterable<String> )KEY_INDEX.getRealKeyByName(msg);
+     return (ListIterable<String> )KEY_INDEX.getRealKeyByName(name);
  }
     public CoreInstance getValueForMetaPropertyToOne(String  key)
 {

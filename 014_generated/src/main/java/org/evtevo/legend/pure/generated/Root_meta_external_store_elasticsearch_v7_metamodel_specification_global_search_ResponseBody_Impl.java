@@ -81,11 +81,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String localKeyName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
         // Maps a bare property name to its owning type path plus the name. Lookup is by the
         // strings registered in KEY_INDEX, so a name missing there is not resolved by this class.
-        return KEY_INDEX.getRealKeyByName(localKeyName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     /**

@@ -58,9 +58,9 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
      * Resolves to-one properties by name. Names not handled here go to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -75,15 +75,15 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._fast_path());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // stored_fields is the only to-many property this type adds; any other name goes to the
         // superclass.
-        return "stored_fields".equals(parameter) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._stored_fields()) : super.getValueForMetaPropertyToMany(parameter);
+        return "stored_fields".equals(keyName) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._stored_fields()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -59,9 +59,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
      * Only the two single-valued Any properties are answered here. Every other name, including
      * excludes and includes, goes to the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -72,16 +72,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
                 return ValCoreInstance.toCoreInstance(_elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * Both to-many properties are read through their getters, so an element override also applies
      * to this reflective path.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String parameter)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (parameter)
+        switch (keyName)
         {
             case "excludes":
             {
@@ -92,7 +92,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
                 return ValCoreInstance.toCoreInstances(this._includes());
             }
         }
-        return super.getValueForMetaPropertyToMany(parameter);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_SourceFilter _classifierGenericType(GenericType val)

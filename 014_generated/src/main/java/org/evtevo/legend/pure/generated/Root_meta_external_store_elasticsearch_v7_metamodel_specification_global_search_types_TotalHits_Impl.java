@@ -62,11 +62,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
   }
 
   @Override
-  public CoreInstance getValueForMetaPropertyToOne(String __key)
+  public CoreInstance getValueForMetaPropertyToOne(String keyName)
   {
     // Keys not listed here fall through to the superclass. Listed keys are wrapped with
     // ValCoreInstance.toCoreInstance, so a plain Java value comes back as a CoreInstance.
-    switch (__key)
+    switch (keyName)
     {
       case "classifierGenericType":
         return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -81,7 +81,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
         return ValCoreInstance.toCoreInstance(this._value());
     }
 
-    return super.getValueForMetaPropertyToOne(__key);
+    return super.getValueForMetaPropertyToOne(keyName);
   }
 
   @Override

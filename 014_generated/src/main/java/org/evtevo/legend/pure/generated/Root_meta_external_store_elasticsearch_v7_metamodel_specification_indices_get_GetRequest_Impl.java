@@ -61,11 +61,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
 
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only to-one properties are served here. expand_wildcards and index are served by
         // getValueForMetaPropertyToMany, and any other name falls through to the superclass.
-        switch (prop)
+        switch (keyName)
         {
 
             case "_pure_protocol_type":
@@ -102,21 +102,21 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
             case "master_timeout":
                 return ValCoreInstance.toCoreInstance(this._master_timeout());
         }
-        return super.getValueForMetaPropertyToOne(prop);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String prop)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Any name other than the two list properties is resolved by the superclass.
-        switch (prop)
+        switch (keyName)
         {
             case "expand_wildcards":
                 return ValCoreInstance.toCoreInstances(_expand_wildcards());
             case "index":
                 return ValCoreInstance.toCoreInstances(_index());
         }
-        return super.getValueForMetaPropertyToMany(prop);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     @Override

@@ -56,9 +56,9 @@ private CoreInstance classifier;
 	    return KEY_INDEX.getKeys();
 	}
 	
-	public ListIterable<String> getRealKeyByName(String id)
+	public ListIterable<String> getRealKeyByName(String name)
 	{
-	    return KEY_INDEX.getRealKeyByName(id);
+	    return KEY_INDEX.getRealKeyByName(name);
 	}
 	
 	

@@ -50,8 +50,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
  public RichIterable<String> getKeys(){
   return KEY_INDEX.getKeys();
  }
- public ListIterable<String> getRealKeyByName(String msg) {
-  return KEY_INDEX.getRealKeyByName(msg);
+ public ListIterable<String> getRealKeyByName(String name) {
+  return KEY_INDEX.getRealKeyByName(name);
  }
  /**
   * Reflective lookup by property name. Every case goes through the getter, not the field, so a

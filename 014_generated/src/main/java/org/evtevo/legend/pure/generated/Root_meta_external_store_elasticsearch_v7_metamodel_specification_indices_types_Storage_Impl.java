@@ -58,9 +58,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String effectiveKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(effectiveKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

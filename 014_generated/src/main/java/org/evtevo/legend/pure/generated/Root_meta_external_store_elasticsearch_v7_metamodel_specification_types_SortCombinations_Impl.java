@@ -45,7 +45,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      */
     public CoreInstance getClassifier(){return this.classifier;}
     public RichIterable<String> getKeys(){ return KEY_INDEX.getKeys();}
-    public ListIterable<String> getRealKeyByName(String inKey){ return KEY_INDEX.getRealKeyByName(inKey);}
+    public ListIterable<String> getRealKeyByName(String name){ return KEY_INDEX.getRealKeyByName(name);}
     
     public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {

@@ -350,10 +350,10 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         if (!(new DefaultPureLambdaFunction1<Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets<? extends TBucket>, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> vs, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // makeOne takes the single instance out of the list built in _validate.
-                return value((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets)CompiledSupport.makeOne((Object)vs.get(0)), es);
+                return value((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets)CompiledSupport.makeOne((Object)vars.get(0)), es);
             }
 
             @Override

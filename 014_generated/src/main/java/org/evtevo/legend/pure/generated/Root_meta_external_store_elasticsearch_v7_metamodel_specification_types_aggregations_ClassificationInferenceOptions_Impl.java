@@ -82,12 +82,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Case labels must match the KEY_INDEX spellings exactly. Values are read through the
         // getters, so an active getter override applies here too. Any other id falls through to
         // the Any base.
-        switch(__id)
+        switch(keyName)
         {
             case "classifierGenericType" : return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride" : return ValCoreInstance.toCoreInstance(this._elementOverride());
@@ -97,7 +97,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             case "results_field" : return ValCoreInstance.toCoreInstance(this._results_field());
             case "top_classes_results_field" : return ValCoreInstance.toCoreInstance(this._top_classes_results_field());
         }
-        return super.getValueForMetaPropertyToOne(__id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String keyExpression) {
-        return KEY_INDEX.getRealKeyByName(keyExpression);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     @Override

@@ -65,11 +65,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String key0)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Each property name is wrapped as a CoreInstance. A name that is not listed falls through
         // to the superclass.
-        switch (key0)
+        switch (keyName)
         {
             case "__additionalProperties":
             {
@@ -108,7 +108,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._score());
             }
         }
-        return super.getValueForMetaPropertyToOne(key0);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

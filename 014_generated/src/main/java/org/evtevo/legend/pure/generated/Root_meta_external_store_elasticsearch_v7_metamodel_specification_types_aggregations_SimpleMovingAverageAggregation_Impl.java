@@ -55,8 +55,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String in) {
-        return KEY_INDEX.getRealKeyByName(in);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -62,10 +62,10 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Properties are read through their getters, so an element override applies here too.
         // Names not in this switch go to the superclass.
-        switch (parameter) {
+        switch (keyName) {
             case "classifierGenericType": {
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             }
@@ -91,7 +91,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._upper_sampling());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

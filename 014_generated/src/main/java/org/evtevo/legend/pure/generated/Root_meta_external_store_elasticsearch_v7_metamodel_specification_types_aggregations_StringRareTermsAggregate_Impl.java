@@ -55,15 +55,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String eigenName) {
-        return KEY_INDEX.getRealKeyByName(eigenName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Names outside the five local keys fall through to the superclass. Each local value is
         // wrapped by ValCoreInstance.toCoreInstance before it is returned.
-        switch (prop) {
+        switch (keyName) {
             case "_pure_protocol_type": {
                 return ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
             }
@@ -80,7 +80,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._meta());
             }
             default: {
-                return super.getValueForMetaPropertyToOne(prop);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }

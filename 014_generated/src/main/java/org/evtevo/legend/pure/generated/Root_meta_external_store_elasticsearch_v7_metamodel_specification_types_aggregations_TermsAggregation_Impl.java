@@ -80,9 +80,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

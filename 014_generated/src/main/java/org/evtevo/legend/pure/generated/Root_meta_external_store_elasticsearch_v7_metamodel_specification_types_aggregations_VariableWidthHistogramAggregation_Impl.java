@@ -60,9 +60,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _initial_buffer;
  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _shard_size;
 
- public CoreInstance getValueForMetaPropertyToOne(String id)
+ public CoreInstance getValueForMetaPropertyToOne(String keyName)
  {
-  switch (id)
+  switch (keyName)
   {
    // Reads go through the getters, so element overrides apply here too. Ids not listed fall
    // through to the superclass.
@@ -73,7 +73,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
    case "classifierGenericType": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_classifierGenericType())));
    case "elementOverride": return ((CoreInstance) (org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(_elementOverride())));
   }
-  return super.getValueForMetaPropertyToOne(id);
+  return super.getValueForMetaPropertyToOne(keyName);
  }
 
  @Override

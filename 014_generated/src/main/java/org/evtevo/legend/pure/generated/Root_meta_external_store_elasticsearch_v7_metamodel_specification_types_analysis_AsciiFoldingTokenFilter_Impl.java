@@ -80,9 +80,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * honours an element override here. Unknown names fall through to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
             case "_pure_protocol_type":
             {
@@ -109,7 +109,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._version());
             }
         }
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
 

@@ -54,8 +54,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String id) {
-        return KEY_INDEX.getRealKeyByName(id);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -75,12 +75,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Cases match the KEY_INDEX key names, so the protocol type is looked up as
         // "_pure_protocol_type", not by its Java field name. Values go through the getters, so an
         // element override also applies here. Unknown names fall through to the superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "_pure_protocol_type":
                 return ValCoreInstance.toCoreInstance(this.__pure_protocol_type());
@@ -97,7 +97,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             case "version":
                 return ValCoreInstance.toCoreInstance(this._version());
             default:
-                return super.getValueForMetaPropertyToOne(parameter);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

@@ -52,9 +52,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String val)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(val);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -65,16 +65,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String ininternalized) {
-        return KEY_INDEX.getRealKeyByName(ininternalized);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
      * This dispatches to-one properties by name. Values go through the getters, so overrides apply
      * here too. Names not matched fall through to the superclass.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String ininternalized) {
-        switch (ininternalized) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName) {
             case "_pure_protocol_type": {
                 return ValCoreInstance.toCoreInstance(__pure_protocol_type());
             }
@@ -100,20 +100,20 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(_version());
             }
         }
-        return super.getValueForMetaPropertyToOne(ininternalized);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * user_dictionary_rules is the only to-many property this class declares. All other names are
      * handled by the superclass.
      */
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String ininternalized) {
-        switch (ininternalized) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
+        switch (keyName) {
             case "user_dictionary_rules": {
                 return ValCoreInstance.toCoreInstances(_user_dictionary_rules());
             }
         }
-        return super.getValueForMetaPropertyToMany(ininternalized);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_NoriTokenizer __pure_protocol_type(String val) { this.__pure_protocol_type = val; return this; }

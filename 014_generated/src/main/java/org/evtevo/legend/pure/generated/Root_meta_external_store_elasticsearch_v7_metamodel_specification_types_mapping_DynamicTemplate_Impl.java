@@ -83,9 +83,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * Resolves a plain property name to the full key path recorded in the index for the class that
      * declares it.
      */
-    public ListIterable<String> getRealKeyByName(String n)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(n);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -54,9 +54,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String keyname)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyname);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

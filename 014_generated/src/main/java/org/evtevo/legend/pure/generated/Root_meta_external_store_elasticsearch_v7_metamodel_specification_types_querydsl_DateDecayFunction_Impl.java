@@ -77,9 +77,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * Handles exactly the five KEY_INDEX keys. Any other name is passed to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String __propertyName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     { 
-       switch (__propertyName)
+       switch (keyName)
         {
             case "__additionalProperty":
             {
@@ -104,7 +104,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._multi_value_mode());
             }
         }
-        return super.getValueForMetaPropertyToOne(__propertyName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -51,16 +51,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return KEY_INDEX.getKeys();
     }
     
-    public ListIterable<String> getRealKeyByName(String __name) {
-        return KEY_INDEX.getRealKeyByName(__name);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     /**
      * Values go through the getters, so element overrides apply here too. Names not listed fall
      * through to Any's handling.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String __name) {
-        switch (__name)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
+        switch (keyName)
         
         {
             case "classifierGenericType":
@@ -85,7 +85,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
             }
             default:
             {
-                return super.getValueForMetaPropertyToOne(__name);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }

@@ -67,11 +67,11 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
     
     @Override
-    public  CoreInstance getValueForMetaPropertyToOne(String __name)
+    public  CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Maps each to-one property name to its getter, so overrides apply here too. "fields" is
         // absent because it is to-many. Any name not matched falls through to the superclass.
-        switch (__name)
+        switch (keyName)
         {
             case "_id": return  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__id());
             case "_index": return  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this.__index());
@@ -84,14 +84,14 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
             case "version": return  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._version());
             case "version_type": return  org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstance(this._version_type());
         }
-        return  super.getValueForMetaPropertyToOne(__name);
+        return  super.getValueForMetaPropertyToOne(keyName);
     }
     
     @Override
-    public  ListIterable<CoreInstance> getValueForMetaPropertyToMany(String __name)
+    public  ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
         // Only "fields" is answered here; every other name goes to the superclass.
-        return "fields".equals(__name) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._fields()) : super.getValueForMetaPropertyToMany(__name);
+        return "fields".equals(keyName) ? org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.ValCoreInstance.toCoreInstances(this._fields()) : super.getValueForMetaPropertyToMany(keyName);
     }
     
     

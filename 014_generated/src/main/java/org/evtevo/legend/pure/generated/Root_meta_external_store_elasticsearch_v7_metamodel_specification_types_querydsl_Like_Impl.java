@@ -56,9 +56,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String shortKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(shortKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -85,9 +85,9 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String lossyKeyName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(lossyKeyName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     /**

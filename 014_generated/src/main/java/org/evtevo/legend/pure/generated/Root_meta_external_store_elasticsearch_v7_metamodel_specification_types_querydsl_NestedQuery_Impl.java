@@ -61,12 +61,12 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return KEY_INDEX.getRealKeyByName(name);
     }
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // All ten keys in KEY_INDEX are answered here, and each goes through its getter, so
         // override rules apply as each getter defines them. Any other name falls through to the
         // superclass.
-        switch (parameter)
+        switch (keyName)
         {
             case "_pure_protocol_type":
                 // The protocol type is a plain String, so it is wrapped as a value instance rather
@@ -92,7 +92,7 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._score_mode());
         }
         // Unknown property names are left to the superclass to resolve.
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
     @Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_NestedQuery __pure_protocol_type(String val)

@@ -69,9 +69,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String indexName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(indexName);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
@@ -80,9 +80,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
      * Names not listed, including fields, fall through to the superclass.
      */
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String indexName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (indexName)
+        switch (keyName)
         {
             case "_pure_protocol_type":
             {
@@ -153,23 +153,23 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._quote_field_suffix());
             }
         }
-        return super.getValueForMetaPropertyToOne(indexName);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     /**
      * fields is the only to-many property. It is answered here and never by the to-one switch.
      */
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String indexName)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch (indexName)
+        switch (keyName)
         {
             case "fields":
             {
                 return ValCoreInstance.toCoreInstances(this._fields());
             }
         }
-        return super.getValueForMetaPropertyToMany(indexName);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     public String __pure_protocol_type;

@@ -52,15 +52,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String keyExpandedOrIncompleteKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(keyExpandedOrIncompleteKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
-    public CoreInstance getValueForMetaPropertyToOne(String keyExpandedOrIncompleteKey)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Keys not matched here, including "clauses", are handed to the superclass.
-        switch(keyExpandedOrIncompleteKey)
+        switch(keyName)
         {
             case "_pure_protocol_type":
             {
@@ -83,19 +83,19 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
                 return ValCoreInstance.toCoreInstance(this._query_name());
             }
         }
-        return super.getValueForMetaPropertyToOne(keyExpandedOrIncompleteKey);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyExpandedOrIncompleteKey)
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
     {
-        switch(keyExpandedOrIncompleteKey)
+        switch(keyName)
         {
             case "clauses":
             {
                 return ValCoreInstance.toCoreInstances(this._clauses());
             }
         }
-        return super.getValueForMetaPropertyToMany(keyExpandedOrIncompleteKey);
+        return super.getValueForMetaPropertyToMany(keyName);
     }
 
     // P R O P E R T I E S

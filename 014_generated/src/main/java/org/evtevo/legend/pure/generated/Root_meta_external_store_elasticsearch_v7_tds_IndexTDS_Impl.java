@@ -59,8 +59,8 @@ public class Root_meta_external_store_elasticsearch_v7_tds_IndexTDS_Impl extends
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String keyNameOrRealKey) {
-        return KEY_INDEX.getRealKeyByName(keyNameOrRealKey);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

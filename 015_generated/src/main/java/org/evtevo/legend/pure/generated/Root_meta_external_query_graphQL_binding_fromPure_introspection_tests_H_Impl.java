@@ -69,9 +69,9 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
      * Lookup goes through the shared KEY_INDEX built above, not through any state of this
      * instance.
      */
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -80,9 +80,9 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
      * Looks up the key name in the shared KEY_INDEX.
      */
     @Override
-    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String oneBigString)
+    public org.eclipse.collections.api.list.ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(oneBigString);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

@@ -80,12 +80,12 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String s)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Keys are resolved through the public getters, so an active getter override applies here
         // too. Any other name goes to the Any implementation. A null name throws
         // NullPointerException from the string switch.
-        switch (s)
+        switch (keyName)
         {
             case "a":
                 return ValCoreInstance.toCoreInstance(_a());
@@ -130,7 +130,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
             case "t":
                 return ValCoreInstance.toCoreInstance(_t());
         }
-        return super.getValueForMetaPropertyToOne(s);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -92,9 +92,9 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String userKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(userKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**

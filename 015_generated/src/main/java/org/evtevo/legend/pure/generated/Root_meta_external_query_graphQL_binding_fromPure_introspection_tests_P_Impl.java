@@ -71,9 +71,9 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
     /**
      * A name unknown to the index is resolved by KeyIndex itself. Nothing here checks for it.
      */
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     /**
@@ -81,9 +81,9 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
      * the fields, so getter overrides apply here too. A null property value is passed to
      * ValCoreInstance.toCoreInstance as is.
      */
-    public CoreInstance getValueForMetaPropertyToOne(String id)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
-        switch (id)
+        switch (keyName)
         {
             case "a":
             {
@@ -171,7 +171,7 @@ public class Root_meta_external_query_graphQL_binding_fromPure_introspection_tes
             }
         }
         // A name not listed above, "p" included, is handled by Any_Impl.
-        return super.getValueForMetaPropertyToOne(id);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_A _a;

@@ -59,8 +59,8 @@ public  class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String memberOrQualifiedPropertyName){
-        return KEY_INDEX.getRealKeyByName(memberOrQualifiedPropertyName);
+    public ListIterable<String> getRealKeyByName(String name){
+        return KEY_INDEX.getRealKeyByName(name);
     }
     @Override
     public CoreInstance getValueForMetaPropertyToOne(String keyName){

@@ -90,8 +90,8 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_C
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String otherName) {
-        return KEY_INDEX.getRealKeyByName(otherName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -68,18 +68,18 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2_I
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String val)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(val);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String val)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Only the four keys in KEY_INDEX are answered here, and any other name falls through to
         // the superclass. Each value is wrapped with ValCoreInstance.toCoreInstance so that both
         // String and metamodel values come back as a CoreInstance.
-        switch (val)
+        switch (keyName)
         {
             case "child":
             {
@@ -98,7 +98,7 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_2_I
                 return ValCoreInstance.toCoreInstance(this._parent());
             }
         }
-        return super.getValueForMetaPropertyToOne(val);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

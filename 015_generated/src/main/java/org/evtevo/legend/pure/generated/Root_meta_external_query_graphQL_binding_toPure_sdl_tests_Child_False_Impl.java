@@ -62,17 +62,17 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Fal
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String val)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(val);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String val)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // Answers only child, classifierGenericType and elementOverride. Any other name, including
         // "parent", is passed to the superclass.
-        switch (val)
+        switch (keyName)
         {
             case "child":
             {
@@ -87,7 +87,7 @@ public class Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Child_Fal
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             }
         }
-        return super.getValueForMetaPropertyToOne(val);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

@@ -267,9 +267,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("res", _res);
 
             @Override
-            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -313,9 +313,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                                     "res", _res);
 
                             @Override
-                            public Root_meta_external_query_graphQL_metamodel_introspection___Field execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+                            public Root_meta_external_query_graphQL_metamodel_introspection___Field execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((AbstractProperty) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                                return value((AbstractProperty) CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override
@@ -354,9 +354,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                                             _res);
 
                                     @Override
-                                    public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+                                    public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> vars, ExecutionSupport es)
                                     {
-                                        return value((VariableExpression) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                                        return value((VariableExpression) CompiledSupport.makeOne(vars.get(0)), es);
                                     }
 
                                     @Override
@@ -449,9 +449,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("m", _m, "res", _res);
 
             @Override
-            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)),
+                return value((Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.makeOne(vars.get(0)),
                         es);
             }
 
@@ -480,9 +480,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("m", _m);
 
                             @Override
-                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((Root_meta_external_query_graphQL_metamodel_introspection___Field) CompiledSupport.makeOne(__a_valueSpecifications.get(0)),
+                                return value((Root_meta_external_query_graphQL_metamodel_introspection___Field) CompiledSupport.makeOne(vars.get(0)),
                                         es);
                             }
 
@@ -556,9 +556,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("t", _t);
 
                             @Override
-                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((String) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                                return value((String) CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override
@@ -612,9 +612,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("t", _t);
 
                             @Override
-                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((String) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                                return value((String) CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override
@@ -681,9 +681,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
                             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("t", _t);
 
                             @Override
-                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+                            public Root_meta_external_query_graphQL_metamodel_introspection___InputValue execute(ListIterable<?> vars, ExecutionSupport es)
                             {
-                                return value((String) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                                return value((String) CompiledSupport.makeOne(vars.get(0)), es);
                             }
 
                             @Override
@@ -743,9 +743,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
             private final MutableMap<String, Object> __vars = (MutableMap) Maps.fixedSize.of("m", _m);
 
             @Override
-            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)),
+                return value((Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.makeOne(vars.get(0)),
                         es);
             }
 
@@ -1013,9 +1013,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Root_meta_external_query_graphQL_metamodel_introspection___Type, String>()
         {
             @Override
-            public String execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)),
+                return value((Root_meta_external_query_graphQL_metamodel_introspection___Type) CompiledSupport.makeOne(vars.get(0)),
                         es);
             }
 
@@ -1039,9 +1039,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Type, Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type>>()
         {
             @Override
-            public Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1103,9 +1103,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Type, Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type>>()
         {
             @Override
-            public Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1147,9 +1147,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<AbstractProperty<? extends Object>, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((AbstractProperty) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((AbstractProperty) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1170,9 +1170,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Type, String>()
         {
             @Override
-            public String execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1188,9 +1188,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Object, Root_meta_external_query_graphQL_metamodel_introspection___EnumValue>()
         {
             @Override
-            public Root_meta_external_query_graphQL_metamodel_introspection___EnumValue execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Root_meta_external_query_graphQL_metamodel_introspection___EnumValue execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value(CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value(CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1213,9 +1213,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<String, Root_meta_external_query_graphQL_metamodel_introspection___Type>()
         {
             @Override
-            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((String) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((String) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1241,9 +1241,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<? extends Object>, Root_meta_external_query_graphQL_metamodel_introspection___Type>()
         {
             @Override
-            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Root_meta_external_query_graphQL_metamodel_introspection___Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne(__a_valueSpecifications.get(0)),
+                return value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class) CompiledSupport.makeOne(vars.get(0)),
                         es);
             }
 
@@ -1271,9 +1271,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<AbstractProperty<? extends Object>, GenericType>()
         {
             @Override
-            public GenericType execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public GenericType execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((AbstractProperty) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((AbstractProperty) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1292,9 +1292,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<GenericType, Type>()
         {
             @Override
-            public Type execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Type execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((GenericType) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((GenericType) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1313,9 +1313,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Type, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1337,9 +1337,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Type, String>()
         {
             @Override
-            public String execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1358,9 +1358,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Type, String>()
         {
             @Override
-            public String execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1408,9 +1408,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Pair<? extends Boolean, ? extends Root_meta_external_query_graphQL_metamodel_introspection___InputValue>, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Pair) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Pair) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override
@@ -1431,9 +1431,9 @@ public class core_external_query_graphql_binding_fromPure_introspection_fromPure
         return new DefaultPureLambdaFunction1<Type, Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type>>()
         {
             @Override
-            public Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> execute(ListIterable<?> __a_valueSpecifications, ExecutionSupport es)
+            public Pair<? extends String, ? extends Root_meta_external_query_graphQL_metamodel_introspection___Type> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Type) CompiledSupport.makeOne(__a_valueSpecifications.get(0)), es);
+                return value((Type) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             @Override

@@ -56,8 +56,8 @@ public  class Root_meta_external_query_sql_metamodel_extension_DecimalLiteral_Im
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String userKey) {
-        return KEY_INDEX.getRealKeyByName(userKey);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -52,8 +52,8 @@ public  class Root_meta_external_query_sql_metamodel_extension_ExistsPredicate_I
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String userKey) {
-        return KEY_INDEX.getRealKeyByName(userKey);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

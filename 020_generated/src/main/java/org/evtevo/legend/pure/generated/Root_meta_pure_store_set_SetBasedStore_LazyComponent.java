@@ -102,8 +102,8 @@ implements SetBasedStore {
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String shortName) {
-        return KEY_INDEX.getRealKeyByName(shortName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     public String getFullSystemPath() {

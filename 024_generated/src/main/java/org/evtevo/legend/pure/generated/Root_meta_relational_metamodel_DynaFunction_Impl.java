@@ -82,9 +82,9 @@ public class Root_meta_relational_metamodel_DynaFunction_Impl extends Root_meta_
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String potentialKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(potentialKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -76,9 +76,9 @@ public class Root_meta_relational_metamodel_DynaFunction_LazyComponent extends A
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String potentialKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(potentialKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

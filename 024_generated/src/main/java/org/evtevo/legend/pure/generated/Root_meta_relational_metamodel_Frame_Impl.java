@@ -42,10 +42,10 @@ public class Root_meta_relational_metamodel_Frame_Impl extends Root_meta_pure_me
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String prop) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Each known property is wrapped through ValCoreInstance. Any other name goes to the
         // superclass, so properties inherited from Any but not listed here still resolve.
-        switch (prop)
+        switch (keyName)
         {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -58,7 +58,7 @@ public class Root_meta_relational_metamodel_Frame_Impl extends Root_meta_pure_me
             case "offsetTo":
                 return ValCoreInstance.toCoreInstance(this._offsetTo());
             default:
-                return super.getValueForMetaPropertyToOne(prop);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 

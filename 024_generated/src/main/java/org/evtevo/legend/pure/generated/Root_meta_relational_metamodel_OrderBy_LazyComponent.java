@@ -74,9 +74,9 @@ public class Root_meta_relational_metamodel_OrderBy_LazyComponent extends Abstra
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

@@ -81,9 +81,9 @@ public class Root_meta_relational_metamodel_OrderBy_LazyImpl extends AbstractLaz
         return KEY_INDEX.getKeys();
     }
 
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     /**
      * Known keys go through the typed getters, so the lazy load runs and values set later are

@@ -248,11 +248,11 @@ public class Root_meta_relational_metamodel_WindowColumn_Impl extends Root_meta_
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String attrName)
+    public CoreInstance getValueForMetaPropertyToOne(String keyName)
     {
         // The func and window cases go through their getters, so an override applies to them. Keys
         // not listed here fall through to the superclass.
-        switch (attrName)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -276,7 +276,7 @@ public class Root_meta_relational_metamodel_WindowColumn_Impl extends Root_meta_
             }
             default:
             {
-                return super.getValueForMetaPropertyToOne(attrName);
+                return super.getValueForMetaPropertyToOne(keyName);
             }
         }
     }

@@ -79,9 +79,9 @@ public class Root_meta_relational_metamodel_datatype_Decimal_LazyComponent exten
     }
     
     @Override
-    public ListIterable<String> getRealKeyByName(String s)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(s);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     
     @Override

@@ -81,16 +81,16 @@ public RichIterable<String> getKeys()
     return KEY_INDEX.getKeys();
 }
 
-public ListIterable<String> getRealKeyByName(String id)
+public ListIterable<String> getRealKeyByName(String name)
 {
-    return KEY_INDEX.getRealKeyByName(id);
+    return KEY_INDEX.getRealKeyByName(name);
 }
 
-public CoreInstance getValueForMetaPropertyToOne(String id)
+public CoreInstance getValueForMetaPropertyToOne(String keyName)
 {
     // Only this type's to-one keys are answered here. Any other name, including an unknown one,
     // goes to the superclass.
-    switch(id)
+    switch(keyName)
     {
         case "classifierGenericType":
             return ValCoreInstance.toCoreInstance(this._classifierGenericType());
@@ -99,21 +99,21 @@ public CoreInstance getValueForMetaPropertyToOne(String id)
         case "name":
             return ValCoreInstance.toCoreInstance(this._name());
         default:
-            return super.getValueForMetaPropertyToOne(id);
+            return super.getValueForMetaPropertyToOne(keyName);
     }
 }
 
-public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String id)
+public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName)
 {
     // Only the two to-many keys are answered here. Any other name goes to the superclass.
-    switch(id)
+    switch(keyName)
     {
         case "columns":
             return ValCoreInstance.toCoreInstances(this._columns());
         case "setColumns":
             return ValCoreInstance.toCoreInstances(this._setColumns());
         default:
-            return super.getValueForMetaPropertyToMany(id);
+            return super.getValueForMetaPropertyToMany(keyName);
     }
 }
 

@@ -98,9 +98,9 @@ public RichIterable<String> getKeys()
     return KEY_INDEX.getKeys();
 }
 
-public ListIterable<String> getRealKeyByName(String id)
+public ListIterable<String> getRealKeyByName(String name)
 {
-    return KEY_INDEX.getRealKeyByName(id);
+    return KEY_INDEX.getRealKeyByName(name);
 }
 
 public String getFullSystemPath()

@@ -110,9 +110,9 @@ public class Root_meta_relational_metamodel_relation_CommonTableExpression_LazyC
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String id)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(id);
+        return KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override

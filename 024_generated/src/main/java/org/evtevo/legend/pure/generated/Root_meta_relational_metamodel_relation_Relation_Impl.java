@@ -70,30 +70,30 @@ public  class Root_meta_relational_metamodel_relation_Relation_Impl extends org.
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String internalKey) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Only the to-one keys of this class are handled here, and any other key goes to the
         // superclass.
-        switch (internalKey) {
+        switch (keyName) {
             case "classifierGenericType":
                 return ValCoreInstance.toCoreInstance(this._classifierGenericType());
             case "elementOverride":
                 return ValCoreInstance.toCoreInstance(this._elementOverride());
             default:
-                return super.getValueForMetaPropertyToOne(internalKey);
+                return super.getValueForMetaPropertyToOne(keyName);
         }
     }
 
     @Override
-    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String internalKey) {
+    public ListIterable<CoreInstance> getValueForMetaPropertyToMany(String keyName) {
         // Reads go through the getters, so an elementOverride executor also decides what these
         // reflective reads return.
-        switch (internalKey) {
+        switch (keyName) {
             case "columns":
                 return ValCoreInstance.toCoreInstances(this._columns());
             case "setColumns":
                 return ValCoreInstance.toCoreInstances(this._setColumns());
             default:
-                return super.getValueForMetaPropertyToMany(internalKey);
+                return super.getValueForMetaPropertyToMany(keyName);
         }
     }
 

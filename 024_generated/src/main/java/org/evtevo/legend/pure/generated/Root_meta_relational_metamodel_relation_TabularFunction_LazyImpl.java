@@ -80,9 +80,9 @@ public class Root_meta_relational_metamodel_relation_TabularFunction_LazyImpl  e
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String origKey)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        return KEY_INDEX.getRealKeyByName(origKey);
+        return KEY_INDEX.getRealKeyByName(name);
     }
     /* --------------------------------------------- GETTERS ----------------------------------------------------------- */
 

@@ -53,14 +53,14 @@ public class Root_meta_relational_memsql_tests_db_A_Impl extends Root_meta_pure_
     }
 
     @Override
-    public ListIterable<String> getRealKeyByName(String purePropertyName) {
-        return Root_meta_relational_memsql_tests_db_A_Impl.KEY_INDEX.getRealKeyByName(purePropertyName);
+    public ListIterable<String> getRealKeyByName(String name) {
+        return Root_meta_relational_memsql_tests_db_A_Impl.KEY_INDEX.getRealKeyByName(name);
     }
 
     @Override
-    public CoreInstance getValueForMetaPropertyToOne(String parameter) {
+    public CoreInstance getValueForMetaPropertyToOne(String keyName) {
         // Names not listed here fall through to the superclass lookup.
-        switch (parameter)
+        switch (keyName)
         {
             case "classifierGenericType":
             {
@@ -79,7 +79,7 @@ public class Root_meta_relational_memsql_tests_db_A_Impl extends Root_meta_pure_
                 return ValCoreInstance.toCoreInstance(this._window());
             }
         }
-        return super.getValueForMetaPropertyToOne(parameter);
+        return super.getValueForMetaPropertyToOne(keyName);
     }
 
     @Override

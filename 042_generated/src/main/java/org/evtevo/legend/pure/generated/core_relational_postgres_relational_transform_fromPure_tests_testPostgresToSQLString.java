@@ -1811,10 +1811,10 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testSqlGenerationForAdjustStrictDateUsageInProjectionForPostgres$29$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$1() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate>() {
-            public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
+            public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // Parameter 0 holds the Person. makeOne reduces it to a single value before the
                 // typed call.
-                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate value(Root_meta_relational_tests_model_simple_Person _p, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // 86400 SECONDS is 24 × 60 × 60, one full day added to the strict date 2011-12-30.
@@ -1829,8 +1829,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testSqlGenerationForAdjustStrictDateUsageInProjectionForPostgres$29$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$2() {
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>() {
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.valueOf(__es);
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.valueOf(es);
             }
             public Root_meta_pure_tds_TabularDataSet valueOf(org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // The long path string and the __functions key travel as a pair. The key selects
@@ -1846,8 +1846,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringConcatPostgres$5$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$1() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, Boolean>() {
-            public Boolean execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+            public Boolean execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public Boolean value(Root_meta_relational_tests_model_simple_Person _p, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(_p._firstName(), "John");
@@ -1860,8 +1860,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringConcatPostgres$5$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$4() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, String>() {
-            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public String value(Root_meta_relational_tests_model_simple_Person _p, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // The three parts are joined in list order. The space literal is what makes the
@@ -1876,8 +1876,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringConcatPostgres$5$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$5() {
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>() {
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.valueOf(__es);
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.valueOf(es);
             }
             public Root_meta_pure_tds_TabularDataSet valueOf(org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // The filter runs as a Java select over all Person instances before projection.
@@ -1898,8 +1898,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStrings$3$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$1() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Firm, String>() {
-            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.value((Root_meta_relational_tests_model_simple_Firm) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.value((Root_meta_relational_tests_model_simple_Firm) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public String value(Root_meta_relational_tests_model_simple_Firm _f, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 return _f._legalName();
@@ -1911,8 +1911,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStrings$3$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$3() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, String>() {
-            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             // _v_automap is the element bound by the per-element map in $4.
             public String value(Root_meta_relational_tests_model_simple_Person _v_automap, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
@@ -1926,8 +1926,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStrings$3$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$4() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Firm, RichIterable<? extends String>>() {
-            public RichIterable<? extends String> execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.value((Root_meta_relational_tests_model_simple_Firm) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+            public RichIterable<? extends String> execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.value((Root_meta_relational_tests_model_simple_Firm) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public RichIterable<? extends String> value(Root_meta_relational_tests_model_simple_Firm _x, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // mapToOneOverMany applies $3 to each employee and expects one result per element.
@@ -1943,10 +1943,10 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStrings$3$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$5() {
         return new DefaultPureLambdaFunction1<RichIterable<? extends String>, String>() {
-            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
+            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // The parameter is a collection, not a single value, so it is wrapped with
                 // toPureCollection rather than makeOne.
-                return this.value((RichIterable<? extends String>) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(params.get(0)), __es);
+                return this.value((RichIterable<? extends String>) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(params.get(0)), es);
             }
             public String value(RichIterable<? extends String> _y, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 return platform_pure_essential_string_toString_joinStrings.Root_meta_pure_functions_string_joinStrings_String_MANY__String_1__String_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(_y), "*", es);
@@ -1959,8 +1959,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStrings$3$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$6() {
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>() {
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.valueOf(__es);
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.valueOf(es);
             }
             public Root_meta_pure_tds_TabularDataSet valueOf(org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // The column names are matched by position to the group function and then the
@@ -1978,8 +1978,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStringsSimpleConcat$4$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$2() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, String>() {
-            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+            public String execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public String value(Root_meta_relational_tests_model_simple_Person _p, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // The underscore literal is the separator the test checks in the rendered SQL. The
@@ -1993,8 +1993,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStringsSimpleConcat$4$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$3() {
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>() {
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.valueOf(__es);
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.valueOf(es);
             }
             public Root_meta_pure_tds_TabularDataSet valueOf(org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getClassifierInstances("meta::relational::tests::model::simple::Person"))), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::relational::functions::sqlToString::postgres::testToSQLStringJoinStringsSimpleConcat__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].values[0]", __functions.get("meta$relational$functions$sqlToString$postgres$testToSQLStringJoinStringsSimpleConcat$4$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$2"))), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection("firstName_lastName"), es);
@@ -2007,8 +2007,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringWithLength$10$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$2() {
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, Long>() {
-            public Long execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+            public Long execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.value((Root_meta_relational_tests_model_simple_Person) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public Long value(Root_meta_relational_tests_model_simple_Person _p, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 return org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.length(_p._firstName());
@@ -2021,8 +2021,8 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringWithLength$10$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$3() {
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>() {
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
-                return this.valueOf(__es);
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
+                return this.valueOf(es);
             }
             public Root_meta_pure_tds_TabularDataSet valueOf(org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(org.eclipse.collections.impl.factory.Lists.mutable.ofAll(((org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport)es).getClassifierInstances("meta::relational::tests::model::simple::Person"))), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::relational::functions::sqlToString::postgres::testToSQLStringWithLength__Boolean_1_.expressionSequence[0].parametersValues[1].values[0].expressionSequence[0].parametersValues[1].parametersValues[0].values[0].expressionSequence[0].parametersValues[1].values[0]", __functions.get("meta$relational$functions$sqlToString$postgres$testToSQLStringWithLength$10$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$2"))), org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.toPureCollection("nameLength"), es);
@@ -2035,9 +2035,9 @@ public class core_relational_postgres_relational_transform_fromPure_tests_testPo
      */
     private static SharedPureFunction<?> meta$relational$functions$sqlToString$postgres$testToSQLStringWithLength$10$system$imports$import__core_relational_postgres_relational_transform_fromPure_tests_testPostgresToSQLString_pure_1$4() {
         return new DefaultPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum, Boolean>() {
-            public Boolean execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport __es) {
+            public Boolean execute(ListIterable<?> params, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // Parameter 0 is a database type enum value, reduced to one value by makeOne.
-                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), __es);
+                return this.value((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum) org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.makeOne(params.get(0)), es);
             }
             public Boolean value(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _db, org.evtevo.legend.pure.m3.execution.ExecutionSupport es) {
                 // The query is rendered against simpleRelationalMapping using the Postgres

@@ -251,12 +251,12 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Trade, Long>()
         {
             @Override
-            public Long execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // execute receives its arguments as a list. makeOne takes the first entry as a
                 // single value, and the cast expects a Trade. Every one-argument lambda below
                 // unwraps its input the same way.
-                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Long value(Root_meta_relational_tests_model_simple_Trade _x, ExecutionSupport packageSupport)
@@ -275,9 +275,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Trade, DateTime>()
         {
             @Override
-            public DateTime execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public DateTime execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public DateTime value(Root_meta_relational_tests_model_simple_Trade _x, ExecutionSupport packageSupport)
@@ -296,9 +296,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Trade, Double>()
         {
             @Override
-            public Double execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Double value(Root_meta_relational_tests_model_simple_Trade _x, ExecutionSupport packageSupport)
@@ -316,12 +316,12 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<RichIterable<? extends Double>, Double>()
         {
             @Override
-            public Double execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Unlike the other one-argument lambdas, this reducer takes a whole collection,
-                // the quantities of one group. The input is therefore wrapped with
+                // the quantities of one group. The vars is therefore wrapped with
                 // toPureCollection instead of makeOne.
-                return value((RichIterable<? extends Double>) toPureCollection(input.get(0)), packageSupport);
+                return value((RichIterable<? extends Double>) toPureCollection(vars.get(0)), es);
             }
 
             public Double value(RichIterable<? extends Double> _y, ExecutionSupport packageSupport)
@@ -341,11 +341,11 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // This is a zero-argument lambda, so the input list is ignored and valueOf builds
                 // the whole query.
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -369,9 +369,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -394,9 +394,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Trade, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Boolean value(Root_meta_relational_tests_model_simple_Trade _t, ExecutionSupport packageSupport)
@@ -416,9 +416,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Trade, Double>()
         {
             @Override
-            public Double execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Double value(Root_meta_relational_tests_model_simple_Trade _t, ExecutionSupport packageSupport)
@@ -440,9 +440,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<RichIterable<? extends Double>>()
         {
             @Override
-            public RichIterable<? extends Double> execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public RichIterable<? extends Double> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public RichIterable<? extends Double> valueOf(ExecutionSupport packageSupport)
@@ -469,9 +469,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Boolean value(Root_meta_relational_tests_model_simple_Person _p, ExecutionSupport packageSupport)
@@ -490,9 +490,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, String>()
         {
             @Override
-            public String execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public String value(Root_meta_relational_tests_model_simple_Person _p, ExecutionSupport packageSupport)
@@ -513,9 +513,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -541,9 +541,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, Long>()
         {
             @Override
-            public Long execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Long value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport packageSupport)
@@ -562,9 +562,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -582,9 +582,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Boolean value(Root_meta_relational_tests_model_simple_Person _p, ExecutionSupport packageSupport)
@@ -603,9 +603,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<RichIterable<? extends Root_meta_relational_tests_model_simple_Person>>()
         {
             @Override
-            public RichIterable<? extends Root_meta_relational_tests_model_simple_Person> execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public RichIterable<? extends Root_meta_relational_tests_model_simple_Person> execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public RichIterable<? extends Root_meta_relational_tests_model_simple_Person> valueOf(ExecutionSupport packageSupport)
@@ -631,9 +631,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Trade, Boolean>()
         {
             @Override
-            public Boolean execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Boolean execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Boolean value(Root_meta_relational_tests_model_simple_Trade _t, ExecutionSupport packageSupport)
@@ -654,9 +654,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Trade, Long>()
         {
             @Override
-            public Long execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Trade) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Long value(Root_meta_relational_tests_model_simple_Trade _t, ExecutionSupport packageSupport)
@@ -674,9 +674,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -702,9 +702,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_model_simple_Person, Long>()
         {
             @Override
-            public Long execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_model_simple_Person) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Long value(Root_meta_relational_tests_model_simple_Person _p, ExecutionSupport packageSupport)
@@ -722,9 +722,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -743,9 +743,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person, String>()
         {
             @Override
-            public String execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public String value(Root_meta_relational_tests_mapping_propertyfunc_model_domain_Person _p, ExecutionSupport packageSupport)
@@ -764,9 +764,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -785,9 +785,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, Double>()
         {
             @Override
-            public Double execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Double value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _p, ExecutionSupport packageSupport)
@@ -806,9 +806,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -827,9 +827,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, Double>()
         {
             @Override
-            public Double execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Double value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _p, ExecutionSupport packageSupport)
@@ -847,9 +847,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -868,9 +868,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, Double>()
         {
             @Override
-            public Double execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Double value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _p, ExecutionSupport packageSupport)
@@ -888,9 +888,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -908,9 +908,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, Double>()
         {
             @Override
-            public Double execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public Double value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _p, ExecutionSupport packageSupport)
@@ -928,9 +928,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)
@@ -948,9 +948,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, String>()
         {
             @Override
-            public String execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(input.get(0)), packageSupport);
+                return value((Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo) CompiledSupport.makeOne(vars.get(0)), es);
             }
 
             public String value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport packageSupport)
@@ -969,9 +969,9 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
         return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
         {
             @Override
-            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> input, ExecutionSupport packageSupport)
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
             {
-                return valueOf(packageSupport);
+                return valueOf(es);
             }
 
             public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport packageSupport)

@@ -1300,9 +1300,9 @@ public class AggregationAwareSetImplementationInstance extends BaseCoreInstance 
      * throw.
      */
     @Override
-    public ListIterable<String> getRealKeyByName(String simpleKeyName)
+    public ListIterable<String> getRealKeyByName(String name)
     {
-        switch (simpleKeyName)
+        switch (name)
         {
             case "root":
             {
@@ -1358,7 +1358,7 @@ public class AggregationAwareSetImplementationInstance extends BaseCoreInstance 
             }
             default:
             {
-                throw new RuntimeException("Unsupported key: " + simpleKeyName);
+                throw new RuntimeException("Unsupported key: " + name);
             }
         }
     }
