@@ -123,18 +123,18 @@ public class Root_meta_pure_metamodel_function_LambdaFunction_Impl<T> extends Ro
 
 
     @Override
-    public LambdaFunction<T>  _elementOverride(ElementOverride  ElementOverride)
+    public LambdaFunction<T>  _elementOverride(ElementOverride  val)
     {
-        this._elementOverride = ElementOverride;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public LambdaFunction<T> _elementOverride(RichIterable<? extends  ElementOverride> ElementOverride)
+    public LambdaFunction<T> _elementOverride(RichIterable<? extends  val> val)
     {
         // Only the first element is kept, and any others are ignored. An empty iterable gives null
         // through getFirst, which clears the property.
-        return this._elementOverride(ElementOverride.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -551,16 +551,16 @@ public class Root_meta_pure_metamodel_function_LambdaFunction_Impl<T> extends Ro
 
 
     @Override
-    public LambdaFunction<T>  _classifierGenericType(GenericType  GenericType)
+    public LambdaFunction<T>  _classifierGenericType(GenericType  val)
     {
-        this._classifierGenericType = GenericType;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public LambdaFunction<T> _classifierGenericType(RichIterable<? extends  GenericType> GenericType)
+    public LambdaFunction<T> _classifierGenericType(RichIterable<? extends  val> val)
     {
-        return this._classifierGenericType(GenericType.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

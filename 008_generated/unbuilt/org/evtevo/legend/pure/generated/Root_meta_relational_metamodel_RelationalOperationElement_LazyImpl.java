@@ -135,11 +135,11 @@ public class Root_meta_relational_metamodel_RelationalOperationElement_LazyImpl 
             return this;
         }
         
-        public RelationalOperationElement _elementOverride(RichIterable<? extends ElementOverride> _elementOverrides)
+        public RelationalOperationElement _elementOverride(RichIterable<? extends ElementOverride> val)
         {
             // Only the first element is kept. An empty iterable yields null from getFirst and
             // clears the property.
-            return this._elementOverride((ElementOverride) _elementOverrides.getFirst());
+            return this._elementOverride((ElementOverride) val.getFirst());
         }
 
         @Override
@@ -199,9 +199,9 @@ public class Root_meta_relational_metamodel_RelationalOperationElement_LazyImpl 
             return this;
         }
         
-        public RelationalOperationElement _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypes)
+        public RelationalOperationElement _classifierGenericType(RichIterable<? extends GenericType> val)
         {
-            return this._classifierGenericType((GenericType) _classifierGenericTypes.getFirst());
+            return this._classifierGenericType((GenericType) val.getFirst());
         }
 
         @Override

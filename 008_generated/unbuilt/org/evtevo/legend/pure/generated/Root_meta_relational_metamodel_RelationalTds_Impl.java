@@ -124,9 +124,9 @@ public class Root_meta_relational_metamodel_RelationalTds_Impl extends Root_meta
         }
 
         @Override
-        public RelationalTds _elementOverride(RichIterable<? extends ElementOverride> _elementOverrides)
+        public RelationalTds _elementOverride(RichIterable<? extends ElementOverride> val)
         {
-            return this._elementOverride((ElementOverride) _elementOverrides.getFirst());
+            return this._elementOverride((ElementOverride) val.getFirst());
         }
 
         @Override
@@ -271,11 +271,11 @@ public class Root_meta_relational_metamodel_RelationalTds_Impl extends Root_meta
         }
 
         @Override
-        public RelationalTds _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypes)
+        public RelationalTds _classifierGenericType(RichIterable<? extends GenericType> val)
         {
             // Keeps only the first generic type; an empty iterable gives null from getFirst and
             // clears the field.
-            return this._classifierGenericType((GenericType) _classifierGenericTypes.getFirst());
+            return this._classifierGenericType((GenericType) val.getFirst());
         }
 
         @Override

@@ -157,11 +157,11 @@ public class Root_meta_relational_metamodel_Window_LazyImpl extends AbstractLazy
         return this;
     }
 
-    public Window _elementOverride(RichIterable<? extends ElementOverride> ones)
+    public Window _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // RichIterable.getFirst returns null for an empty iterable, so an empty argument clears
         // the property. Elements after the first are ignored.
-        return this._elementOverride((ElementOverride) ones.getFirst());
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
@@ -532,9 +532,9 @@ public class Root_meta_relational_metamodel_Window_LazyImpl extends AbstractLazy
         return this;
     }
 
-    public Window _classifierGenericType(RichIterable<? extends GenericType> ones)
+    public Window _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) ones.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

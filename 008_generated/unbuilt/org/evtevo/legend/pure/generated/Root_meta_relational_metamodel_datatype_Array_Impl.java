@@ -103,11 +103,11 @@ public class Root_meta_relational_metamodel_datatype_Array_Impl extends Root_met
     }
 
     @Override
-    public Array _elementOverride(RichIterable<? extends ElementOverride> ones)
+    public Array _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // For an empty iterable, getFirst returns null, which clears the property. Elements after
         // the first are ignored.
-        return this._elementOverride((ElementOverride) ones.getFirst());
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
@@ -125,9 +125,9 @@ public class Root_meta_relational_metamodel_datatype_Array_Impl extends Root_met
     }
 
     @Override
-    public Array _classifierGenericType(RichIterable<? extends GenericType> ones)
+    public Array _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) ones.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

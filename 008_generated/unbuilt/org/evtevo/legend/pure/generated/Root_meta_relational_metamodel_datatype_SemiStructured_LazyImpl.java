@@ -118,10 +118,10 @@ public class Root_meta_relational_metamodel_datatype_SemiStructured_LazyImpl ext
         this._elementOverride = null;
     }
     @Override
-    public SemiStructured _elementOverride(ElementOverride elementOverride0)
+    public SemiStructured _elementOverride(ElementOverride val)
     {
         this._elementOverride();
-        this._elementOverride = elementOverride0;return this;
+        this._elementOverride = val;return this;
     }
     public SemiStructured _elementOverride(RichIterable <?extends ElementOverride> elementOverride0)
     {
@@ -176,12 +176,12 @@ public class Root_meta_relational_metamodel_datatype_SemiStructured_LazyImpl ext
         this._classifierGenericType = null;
     }
     @Override
-    public SemiStructured _classifierGenericType(GenericType classifierGenericType0)
+    public SemiStructured _classifierGenericType(GenericType val)
     {
         // Forcing the load before assigning keeps the metadata value from later replacing the one
         // set here.
         this._classifierGenericType();
-        this._classifierGenericType = classifierGenericType0;return this;
+        this._classifierGenericType = val;return this;
     }
     public SemiStructured _classifierGenericType(RichIterable <?extends GenericType> classifierGenericType0)
     {

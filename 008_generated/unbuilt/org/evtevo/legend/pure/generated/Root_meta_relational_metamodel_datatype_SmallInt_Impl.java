@@ -97,9 +97,9 @@ public class Root_meta_relational_metamodel_datatype_SmallInt_Impl extends Root_
     }
 
     @Override
-    public SmallInt _elementOverride(ElementOverride elementOverride0)
+    public SmallInt _elementOverride(ElementOverride val)
     {
-        this._elementOverride = elementOverride0;return this;
+        this._elementOverride = val;return this;
     }
     @Override
     public SmallInt _elementOverride(RichIterable <?extends ElementOverride> elementOverride0)
@@ -114,9 +114,9 @@ public class Root_meta_relational_metamodel_datatype_SmallInt_Impl extends Root_
         this._elementOverride = null;return this;
     }
     @Override
-    public SmallInt _classifierGenericType(GenericType classifierGenericType0)
+    public SmallInt _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = classifierGenericType0;return this;
+        this._classifierGenericType = val;return this;
     }
     @Override
     public SmallInt _classifierGenericType(RichIterable <?extends GenericType> classifierGenericType0)

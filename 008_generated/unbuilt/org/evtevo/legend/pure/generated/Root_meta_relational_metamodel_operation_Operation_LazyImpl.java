@@ -124,10 +124,10 @@ public class Root_meta_relational_metamodel_operation_Operation_LazyImpl extends
      * a later lazy load.
      */
     @Override
-    public Operation _elementOverride(ElementOverride val_)
+    public Operation _elementOverride(ElementOverride val)
     {
         this._elementOverride();
-        this._elementOverride = val_;
+        this._elementOverride = val;
         return this;
     }
 
@@ -135,9 +135,9 @@ public class Root_meta_relational_metamodel_operation_Operation_LazyImpl extends
      * Only the first element is used. An empty iterable gives null from getFirst, which has the
      * same effect as a remove.
      */
-    public Operation _elementOverride(RichIterable<? extends ElementOverride> rez)
+    public Operation _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(rez.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -185,16 +185,16 @@ public class Root_meta_relational_metamodel_operation_Operation_LazyImpl extends
     }
 
     @Override
-    public Operation _classifierGenericType(GenericType val_)
+    public Operation _classifierGenericType(GenericType val)
     {
         this._classifierGenericType();
-        this._classifierGenericType = val_;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Operation _classifierGenericType(RichIterable<? extends GenericType> rez)
+    public Operation _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(rez.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

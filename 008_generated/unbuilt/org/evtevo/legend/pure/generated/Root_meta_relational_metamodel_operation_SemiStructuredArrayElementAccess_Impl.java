@@ -179,9 +179,9 @@ public class Root_meta_relational_metamodel_operation_SemiStructuredArrayElement
     }
 
     @Override
-    public SemiStructuredArrayElementAccess _elementOverride(RichIterable<? extends ElementOverride> rez)
+    public SemiStructuredArrayElementAccess _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(rez.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -261,9 +261,9 @@ public class Root_meta_relational_metamodel_operation_SemiStructuredArrayElement
     }
 
     @Override
-    public SemiStructuredArrayElementAccess _classifierGenericType(RichIterable<? extends GenericType> rez)
+    public SemiStructuredArrayElementAccess _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(rez.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -300,17 +300,17 @@ public class Root_meta_relational_metamodel_relation_ViewSelectSQLQuery_Impl ext
     // Property 'elementOverride'
 
     @Override
-    public ViewSelectSQLQuery _elementOverride(ElementOverride _elementOverrideValue)
+    public ViewSelectSQLQuery _elementOverride(ElementOverride val)
     {
-        this._elementOverride = _elementOverrideValue;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public ViewSelectSQLQuery _elementOverride(RichIterable<? extends ElementOverride> _elementOverrideValue)
+    public ViewSelectSQLQuery _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Same first-element rule as for schema.
-        return this._elementOverride((ElementOverride) _elementOverrideValue.getFirst());
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
@@ -689,16 +689,16 @@ public class Root_meta_relational_metamodel_relation_ViewSelectSQLQuery_Impl ext
     // Property 'classifierGenericType'
 
     @Override
-    public ViewSelectSQLQuery _classifierGenericType(GenericType _classifierGenericTypeValue)
+    public ViewSelectSQLQuery _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = _classifierGenericTypeValue;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public ViewSelectSQLQuery _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypeValue)
+    public ViewSelectSQLQuery _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) _classifierGenericTypeValue.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

@@ -226,9 +226,9 @@ public class Root_meta_relational_runtime_PostProcessor_LazyImpl extends Abstrac
         return this;
     }
     
-    public PostProcessor _elementOverride(RichIterable<? extends ElementOverride> outValue)
+    public PostProcessor _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(outValue.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -361,9 +361,9 @@ public class Root_meta_relational_runtime_PostProcessor_LazyImpl extends Abstrac
         return this;
     }
     
-    public PostProcessor _classifierGenericType(RichIterable<? extends GenericType> outValue)
+    public PostProcessor _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(outValue.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

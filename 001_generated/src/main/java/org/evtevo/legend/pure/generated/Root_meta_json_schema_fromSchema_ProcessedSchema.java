@@ -22,7 +22,7 @@ public interface Root_meta_json_schema_fromSchema_ProcessedSchema extends CoreIn
     void _reverse_schemaType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     void _sever_reverse_schemaType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _schemaType();
-    Root_meta_json_schema_fromSchema_ProcessedSchema _elementOverride(ElementOverride e);
+    Root_meta_json_schema_fromSchema_ProcessedSchema _elementOverride(ElementOverride val);
     Root_meta_json_schema_fromSchema_ProcessedSchema _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_json_schema_fromSchema_ProcessedSchema _elementOverrideRemove();
     Root_meta_json_schema_fromSchema_ProcessedSchema _pathPrefix(String val);

@@ -287,11 +287,11 @@ public class Root_meta_json_schema_fromSchema_ProcessedSchema_Impl extends Root_
     }
 
     @Override
-    public Root_meta_json_schema_fromSchema_ProcessedSchema _elementOverride(ElementOverride e)
+    public Root_meta_json_schema_fromSchema_ProcessedSchema _elementOverride(ElementOverride val)
     {
         // The element override is stored in an inherited field. Setting it changes what the
         // embeddedSchemas, parsedSchema and extendedTags getters return.
-        this._elementOverride = e;
+        this._elementOverride = val;
         return this;
     }
 

@@ -16,8 +16,8 @@ public interface Root_meta_json_tests_toJson_AtomicNucleus extends CoreInstance,
     void _reverse_atom(Root_meta_json_tests_toJson_Atom value0_);
     void _sever_reverse_atom(Root_meta_json_tests_toJson_Atom value0_);
     Root_meta_json_tests_toJson_Atom _atom();
-    Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(ElementOverride value0_);
-    Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(RichIterable<? extends ElementOverride> value0_);
+    Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(ElementOverride val);
+    Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_json_tests_toJson_AtomicNucleus _elementOverrideRemove();
     Root_meta_json_tests_toJson_AtomicNucleus _neutrons(RichIterable<? extends Root_meta_json_tests_toJson_Neutron> value0_);
     Root_meta_json_tests_toJson_AtomicNucleus _neutronsAdd(Root_meta_json_tests_toJson_Neutron value0_);
@@ -35,8 +35,8 @@ public interface Root_meta_json_tests_toJson_AtomicNucleus extends CoreInstance,
     void _reverse_protons(Root_meta_json_tests_toJson_Proton value0_);
     void _sever_reverse_protons(Root_meta_json_tests_toJson_Proton value0_);
     RichIterable<? extends Root_meta_json_tests_toJson_Proton> _protons();
-    Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(GenericType value0_);
-    Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(RichIterable<? extends GenericType> value0_);
+    Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(GenericType val);
+    Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_AtomicNucleus copy();
     Root_meta_json_tests_toJson_AtomicNucleus _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -146,16 +146,16 @@ public class Root_meta_json_tests_toJson_AtomicNucleus_Impl extends Root_meta_pu
     }
 
     @Override
-    public  Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(ElementOverride value0_)
+    public  Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(ElementOverride val)
     {
-        this._elementOverride = value0_;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public  Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(RichIterable<? extends ElementOverride> value0_)
+    public  Root_meta_json_tests_toJson_AtomicNucleus _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(value0_.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -386,16 +386,16 @@ public class Root_meta_json_tests_toJson_AtomicNucleus_Impl extends Root_meta_pu
     }
 
     @Override
-    public  Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(GenericType value0_)
+    public  Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = value0_;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public  Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(RichIterable<? extends GenericType> value0_)
+    public  Root_meta_json_tests_toJson_AtomicNucleus _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(value0_.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

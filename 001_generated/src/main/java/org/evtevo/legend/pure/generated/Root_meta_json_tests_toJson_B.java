@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_json_tests_toJson_B extends CoreInstance, Any
 {
-    Root_meta_json_tests_toJson_B _elementOverride(ElementOverride value0_);
-    Root_meta_json_tests_toJson_B _elementOverride(RichIterable<? extends ElementOverride> value0_);
+    Root_meta_json_tests_toJson_B _elementOverride(ElementOverride val);
+    Root_meta_json_tests_toJson_B _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_json_tests_toJson_B _elementOverrideRemove();
     Root_meta_json_tests_toJson_B _propertyCinClassB(Root_meta_json_tests_toJson_C value0_);
     Root_meta_json_tests_toJson_B _propertyCinClassB(RichIterable<? extends Root_meta_json_tests_toJson_C> value0_);
@@ -19,8 +19,8 @@ public interface Root_meta_json_tests_toJson_B extends CoreInstance, Any
     void _reverse_propertyCinClassB(Root_meta_json_tests_toJson_C value0_);
     void _sever_reverse_propertyCinClassB(Root_meta_json_tests_toJson_C value0_);
     Root_meta_json_tests_toJson_C _propertyCinClassB();
-    Root_meta_json_tests_toJson_B _classifierGenericType(GenericType value0_);
-    Root_meta_json_tests_toJson_B _classifierGenericType(RichIterable<? extends GenericType> value0_);
+    Root_meta_json_tests_toJson_B _classifierGenericType(GenericType val);
+    Root_meta_json_tests_toJson_B _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_toJson_B _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_B copy();
     Root_meta_json_tests_toJson_B _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -16,11 +16,11 @@ public interface Root_meta_json_tests_toJson_SubClass extends CoreInstance, Root
     Root_meta_json_tests_toJson_SubClass _propertyInSubClass(RichIterable<? extends String> property);
     Root_meta_json_tests_toJson_SubClass _propertyInSubClassRemove();
     String _propertyInSubClass();
-    Root_meta_json_tests_toJson_SubClass _elementOverride(ElementOverride property);
-    Root_meta_json_tests_toJson_SubClass _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_json_tests_toJson_SubClass _elementOverride(ElementOverride val);
+    Root_meta_json_tests_toJson_SubClass _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_json_tests_toJson_SubClass _elementOverrideRemove();
-    Root_meta_json_tests_toJson_SubClass _classifierGenericType(GenericType property);
-    Root_meta_json_tests_toJson_SubClass _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_json_tests_toJson_SubClass _classifierGenericType(GenericType val);
+    Root_meta_json_tests_toJson_SubClass _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_toJson_SubClass _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_SubClass copy();
     Root_meta_json_tests_toJson_SubClass _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);

@@ -139,16 +139,16 @@ public  class Root_meta_json_tests_toJson_SubClass_Impl extends Root_meta_json_t
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SubClass _elementOverride(ElementOverride property)
+    public Root_meta_json_tests_toJson_SubClass _elementOverride(ElementOverride val)
     {
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SubClass _elementOverride(RichIterable<? extends ElementOverride> property)
+    public Root_meta_json_tests_toJson_SubClass _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(property.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -159,16 +159,16 @@ public  class Root_meta_json_tests_toJson_SubClass_Impl extends Root_meta_json_t
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SubClass _classifierGenericType(GenericType property)
+    public Root_meta_json_tests_toJson_SubClass _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SubClass _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_json_tests_toJson_SubClass _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(property.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

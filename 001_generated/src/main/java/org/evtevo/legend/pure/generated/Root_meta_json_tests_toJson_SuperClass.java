@@ -14,11 +14,11 @@ public interface Root_meta_json_tests_toJson_SuperClass extends CoreInstance, An
     Root_meta_json_tests_toJson_SuperClass _propertyInSuperClass(RichIterable<? extends Long> property);
     Root_meta_json_tests_toJson_SuperClass _propertyInSuperClassRemove();
     long _propertyInSuperClass();
-    Root_meta_json_tests_toJson_SuperClass _elementOverride(ElementOverride property);
-    Root_meta_json_tests_toJson_SuperClass _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_json_tests_toJson_SuperClass _elementOverride(ElementOverride val);
+    Root_meta_json_tests_toJson_SuperClass _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_json_tests_toJson_SuperClass _elementOverrideRemove();
-    Root_meta_json_tests_toJson_SuperClass _classifierGenericType(GenericType property);
-    Root_meta_json_tests_toJson_SuperClass _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_json_tests_toJson_SuperClass _classifierGenericType(GenericType val);
+    Root_meta_json_tests_toJson_SuperClass _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_toJson_SuperClass _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_SuperClass copy();
     Root_meta_json_tests_toJson_SuperClass _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);

@@ -117,16 +117,16 @@ public  class Root_meta_json_tests_toJson_SuperClass_Impl extends Root_meta_pure
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SuperClass _elementOverride(ElementOverride property)
+    public Root_meta_json_tests_toJson_SuperClass _elementOverride(ElementOverride val)
     {
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SuperClass _elementOverride(RichIterable<? extends ElementOverride> property)
+    public Root_meta_json_tests_toJson_SuperClass _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(property.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -137,16 +137,16 @@ public  class Root_meta_json_tests_toJson_SuperClass_Impl extends Root_meta_pure
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SuperClass _classifierGenericType(GenericType property)
+    public Root_meta_json_tests_toJson_SuperClass _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_json_tests_toJson_SuperClass _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_json_tests_toJson_SuperClass _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(property.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> extends CoreInstance, Any
 {
-    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(ElementOverride property);
-    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(ElementOverride val);
+    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverrideRemove();
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _value(RichIterable<? extends T> property);
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _valueAdd(T property);
@@ -21,8 +21,8 @@ public interface Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultipl
     void _reverse_value(T property);
     void _sever_reverse_value(T property);
     RichIterable<? extends T> _value();
-    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(GenericType property);
-    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(GenericType val);
+    Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericTypeRemove();
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> copy();
     Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);

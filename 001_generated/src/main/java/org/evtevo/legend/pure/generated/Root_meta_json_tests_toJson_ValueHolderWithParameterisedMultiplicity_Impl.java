@@ -89,16 +89,16 @@ public  class Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplici
     }
 
     @Override
-    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(ElementOverride property)
+    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(ElementOverride val)
     {
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(RichIterable<? extends ElementOverride> property)
+    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(property.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -240,16 +240,16 @@ public  class Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplici
     }
 
     @Override
-    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(GenericType property)
+    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_json_tests_toJson_ValueHolderWithParameterisedMultiplicity<T> _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(property.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -81,19 +81,19 @@ public FunctionDefinition<? extends Object> _func;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureExecution _elementOverride(ElementOverride props)
+    public Root_meta_legend_service_metamodel_PureExecution _elementOverride(ElementOverride val)
     {
-        this._elementOverride = props;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureExecution _elementOverride(RichIterable<? extends ElementOverride> props)
+    public Root_meta_legend_service_metamodel_PureExecution _elementOverride(RichIterable<? extends ElementOverride> val)
     {
 
         // Only the first element is kept. An empty iterable gives null from getFirst and so clears
         // the field.
-        return this._elementOverride(props.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -148,17 +148,17 @@ public FunctionDefinition<? extends Object> _func;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureExecution _classifierGenericType(GenericType props)
+    public Root_meta_legend_service_metamodel_PureExecution _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = props;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureExecution _classifierGenericType(RichIterable<? extends GenericType> props)
+    public Root_meta_legend_service_metamodel_PureExecution _classifierGenericType(RichIterable<? extends GenericType> val)
     {
 
-        return this._classifierGenericType(props.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_legend_service_metamodel_PureMultiExecution extends CoreInstance, Root_meta_legend_service_metamodel_PureExecution
 {
-    Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(ElementOverride props);
-    Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(RichIterable<? extends ElementOverride> props);
+    Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(ElementOverride val);
+    Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_legend_service_metamodel_PureMultiExecution _elementOverrideRemove();
     Root_meta_legend_service_metamodel_PureMultiExecution _executionKey(String props);
     Root_meta_legend_service_metamodel_PureMultiExecution _executionKey(RichIterable<? extends String> props);
@@ -28,8 +28,8 @@ public interface Root_meta_legend_service_metamodel_PureMultiExecution extends C
     Root_meta_legend_service_metamodel_PureMultiExecution _func(FunctionDefinition<? extends Object> props);
     Root_meta_legend_service_metamodel_PureMultiExecution _func(RichIterable<? extends FunctionDefinition<? extends Object>> props);
     Root_meta_legend_service_metamodel_PureMultiExecution _funcRemove();
-    Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(GenericType props);
-    Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(RichIterable<? extends GenericType> props);
+    Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(GenericType val);
+    Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericTypeRemove();
     Root_meta_legend_service_metamodel_KeyedExecutionParameter getExecutionForgiving(String _key, ExecutionSupport es);
     Root_meta_legend_service_metamodel_KeyedExecutionParameter getExecution(String _key, ExecutionSupport es);

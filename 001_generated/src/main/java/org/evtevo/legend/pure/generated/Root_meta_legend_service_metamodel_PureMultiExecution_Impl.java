@@ -93,17 +93,17 @@ public String _executionKey;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(ElementOverride props)
+    public Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(ElementOverride val)
     {
-        this._elementOverride = props;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(RichIterable<? extends ElementOverride> props)
+    public Root_meta_legend_service_metamodel_PureMultiExecution _elementOverride(RichIterable<? extends ElementOverride> val)
     {
 
-        return this._elementOverride(props.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -284,17 +284,17 @@ public String _executionKey;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(GenericType props)
+    public Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = props;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(RichIterable<? extends GenericType> props)
+    public Root_meta_legend_service_metamodel_PureMultiExecution _classifierGenericType(RichIterable<? extends GenericType> val)
     {
 
-        return this._classifierGenericType(props.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -234,15 +234,15 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView_I
      * Replacing the override changes what the position, rectangle, visibility and rendering
      * getters return from then on, without touching their stored fields.
      */
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _elementOverride(ElementOverride ____4elementOverride)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ____4elementOverride;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _elementOverride(RichIterable<? extends ElementOverride> ____4elementOverride)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(____4elementOverride.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _elementOverrideRemove()
@@ -311,15 +311,15 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView_I
         return this._class;
     }
 
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _classifierGenericType(GenericType ____3classifierGenericType)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ____3classifierGenericType;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _classifierGenericType(RichIterable<? extends GenericType> ____3classifierGenericType)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(____3classifierGenericType.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_ClassView _classifierGenericTypeRemove()

@@ -14,8 +14,8 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_Relatio
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _sourceView(RichIterable<? extends String> set);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _sourceViewRemove();
     String _sourceView();
-    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(ElementOverride set);
-    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(RichIterable<? extends ElementOverride> set);
+    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverrideRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _targetView(String set);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _targetView(RichIterable<? extends String> set);
@@ -27,8 +27,8 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_Relatio
     void _reverse_line(Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line the_line);
     void _sever_reverse_line(Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line the_line);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_geometry_Line _line();
-    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(GenericType set);
-    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(RichIterable<? extends GenericType> set);
+    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _rendering(Root_meta_protocols_pure_v1_18_0_metamodel_diagram_rendering_Rendering set);
     Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_18_0_metamodel_diagram_rendering_Rendering> set);

@@ -131,16 +131,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_Relationshi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(ElementOverride set)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(RichIterable<? extends ElementOverride> set)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(set.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -224,16 +224,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_Relationshi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(GenericType set)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(RichIterable<? extends GenericType> set)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_diagram_view_RelationshipView _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(set.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -52,10 +52,10 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile exten
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _sourceInformationRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _elementOverride(ElementOverride valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _elementOverride(RichIterable<? extends ElementOverride> valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _elementOverrideRemove();
@@ -93,10 +93,10 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile exten
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _packageRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _classifierGenericType(GenericType valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _classifierGenericType(RichIterable<? extends GenericType> valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _classifierGenericTypeRemove();

@@ -227,16 +227,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _elementOverride(ElementOverride overrideInfo)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = overrideInfo;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> overrideInfo)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_OperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(overrideInfo.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

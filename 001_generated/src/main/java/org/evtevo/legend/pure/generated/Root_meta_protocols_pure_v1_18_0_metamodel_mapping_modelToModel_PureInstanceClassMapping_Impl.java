@@ -205,16 +205,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(ElementOverride overrideValue)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = overrideValue;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> overrideValues)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(overrideValues.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -158,14 +158,14 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _elementOverride(ElementOverride val_) {
-        this._elementOverride = val_;
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _elementOverride(RichIterable<? extends ElementOverride> val_) {
-        return this._elementOverride(val_.getFirst());
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -286,14 +286,14 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _classifierGenericType(GenericType val_) {
-        this._classifierGenericType = val_;
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _classifierGenericType(RichIterable<? extends GenericType> val_) {
-        return this._classifierGenericType(val_.getFirst());
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

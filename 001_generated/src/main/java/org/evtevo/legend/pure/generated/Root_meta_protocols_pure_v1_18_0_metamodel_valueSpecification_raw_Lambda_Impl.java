@@ -502,32 +502,31 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_L
     @Override
     public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_Lambda_Impl self = this;
         // The state is recorded before recursing, so cyclic references terminate and repeat calls
         // do nothing. It is set even when goDeep is false, so a later deep call on the same
         // instance skips the children.
-        if (!self.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            self.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (goDeep)
             {
                 // Children are reached through the getters, so values from a getter override are
                 // the ones validated.
-                for (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification o : self._body())
+                for (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_ValueSpecification o : this._body())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
                 // sourceInformation is optional and is skipped when null.
-                if (self._sourceInformation() != null)
+                if (this._sourceInformation() != null)
                 {
-                    self._sourceInformation()._validate(goDeep, sourceInformation, es);
+                    this._sourceInformation()._validate(goDeep, sourceInformation, es);
                 }
-                for (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Variable o : self._parameters())
+                for (Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_Variable o : this._parameters())
                 {
                     o._validate(goDeep, sourceInformation, es);
                 }
             }
         }
-        return self;
+        return this;
     }
 }

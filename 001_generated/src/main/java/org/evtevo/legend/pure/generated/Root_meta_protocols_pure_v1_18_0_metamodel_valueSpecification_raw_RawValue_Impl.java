@@ -129,16 +129,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _elementOverride(ElementOverride src)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _elementOverride(ElementOverride val)
     {
-        this._elementOverride = src;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _elementOverride(RichIterable<? extends ElementOverride> src)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(src.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -149,16 +149,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(GenericType src)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = src;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(RichIterable<? extends GenericType> src)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(src.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

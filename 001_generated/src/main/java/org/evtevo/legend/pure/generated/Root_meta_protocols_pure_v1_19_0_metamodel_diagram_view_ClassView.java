@@ -49,9 +49,9 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassVi
      * with an Any property keeps ClassView methods in reach.
      */
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _elementOverride(ElementOverride propertyValue);
+    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _elementOverride(ElementOverride val);
 
-    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _elementOverride(RichIterable<? extends ElementOverride> propertyValue);
+    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _elementOverrideRemove();
@@ -77,9 +77,9 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassVi
     String _class_2();
 
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _classifierGenericType(GenericType propertyValue);
+    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _classifierGenericType(RichIterable<? extends GenericType> propertyValue);
+    Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_diagram_view_ClassView _classifierGenericTypeRemove();

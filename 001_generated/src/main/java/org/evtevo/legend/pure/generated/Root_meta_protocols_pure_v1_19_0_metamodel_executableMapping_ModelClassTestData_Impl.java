@@ -110,9 +110,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelC
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData _elementOverride(ElementOverride src)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData _elementOverride(ElementOverride val)
     {
-        this._elementOverride = src;
+        this._elementOverride = val;
         return this;
     }
 
@@ -247,9 +247,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelC
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData _classifierGenericType(GenericType src)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = src;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_TestData
 {
-    Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _elementOverride(ElementOverride src);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> result);
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _elementOverrideRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _classTestData(org.eclipse.collections.api.RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData> src);
@@ -20,7 +20,7 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_Mo
     void _reverse_classTestData(Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData src);
     void _sever_reverse_classTestData(Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData src);
     RichIterable<? extends Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelClassTestData> _classTestData();
-    Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _classifierGenericType(GenericType src);
+    Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> result);
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData copy();

@@ -98,9 +98,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelT
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _elementOverride(ElementOverride src)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _elementOverride(ElementOverride val)
     {
-        this._elementOverride = src;
+        this._elementOverride = val;
         return this;
     }
 
@@ -239,9 +239,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelT
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _classifierGenericType(GenericType src)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_executableMapping_ModelTestData _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = src;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -56,10 +56,10 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel
     String _class_2();
 
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(GenericType cString);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(RichIterable<? extends GenericType> cString);
+    Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_19_0_metamodel_mapping_modelToModel_XmlModelConnection _classifierGenericTypeRemove();

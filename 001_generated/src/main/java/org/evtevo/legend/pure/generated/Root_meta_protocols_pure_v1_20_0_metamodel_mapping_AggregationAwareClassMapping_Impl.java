@@ -182,9 +182,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAware
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAwareClassMapping _elementOverride(RichIterable<? extends ElementOverride> lambdaFunction)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAwareClassMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(lambdaFunction.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -609,9 +609,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAware
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAwareClassMapping _classifierGenericType(RichIterable<? extends GenericType> lambdaFunction)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAwareClassMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(lambdaFunction.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -172,16 +172,16 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMappi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _elementOverride(ElementOverride rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = rawValue;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _elementOverride(RichIterable<? extends ElementOverride> rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(rawValue.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -336,16 +336,16 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMappi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _classifierGenericType(GenericType rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = rawValue;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _classifierGenericType(RichIterable<? extends GenericType> rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_EnumerationMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(rawValue.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

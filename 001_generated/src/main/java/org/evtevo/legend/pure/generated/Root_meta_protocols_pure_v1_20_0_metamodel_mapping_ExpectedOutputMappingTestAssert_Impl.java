@@ -139,16 +139,16 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(ElementOverride rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(ElementOverride val)
     {
-        this._elementOverride = rawValue;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(RichIterable<? extends ElementOverride> rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(rawValue.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -185,16 +185,16 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(GenericType rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = rawValue;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(rawValue.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -19,7 +19,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunct
     void _reverse_groupByFn(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda obj);
     void _sever_reverse_groupByFn(Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda obj);
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda _groupByFn();
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions _classifierGenericType(GenericType object);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions _classifierGenericType(RichIterable<? extends GenericType> objects);
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions copy();

@@ -156,9 +156,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions _classifierGenericType(GenericType object)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_GroupByFunctions _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = object;
+        this._classifierGenericType = val;
         return this;
     }
 

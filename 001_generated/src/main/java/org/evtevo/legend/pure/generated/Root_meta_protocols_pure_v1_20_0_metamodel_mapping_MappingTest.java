@@ -18,9 +18,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest 
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _elementOverride(ElementOverride _pure_element_override);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _elementOverride(ElementOverride val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _elementOverride(RichIterable<? extends ElementOverride> _pure_element_override);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _elementOverrideRemove();
@@ -53,9 +53,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest 
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTestAssert _assert();
 
     @Override
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _classifierGenericType(GenericType _pure_generic_type);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _classifierGenericType(RichIterable<? extends GenericType> _pure_generic_type);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _classifierGenericTypeRemove();

@@ -91,19 +91,19 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyM
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _elementOverride(ElementOverride setValue)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = setValue;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _elementOverride(RichIterable<? extends ElementOverride> setValue)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept and the rest are dropped. For an empty iterable, getFirst
         // returns null, so the property is cleared. For example, ["a","b"] stores "a", and []
         // stores null. The other RichIterable setters in this class behave the same way.
-        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping result = this._elementOverride((ElementOverride) setValue.getFirst());
+        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping result = this._elementOverride((ElementOverride) val.getFirst());
         return result;
     }
 
@@ -218,16 +218,16 @@ public  class Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyM
         return this._type;
     }
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _classifierGenericType(GenericType setValue)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = setValue;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _classifierGenericType(RichIterable<? extends GenericType> setValue)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping result = this._classifierGenericType((GenericType) setValue.getFirst());
+        Root_meta_protocols_pure_v1_21_0_metamodel_executionPlan_PropertyMapping result = this._classifierGenericType((GenericType) val.getFirst());
         return result;
     }
 

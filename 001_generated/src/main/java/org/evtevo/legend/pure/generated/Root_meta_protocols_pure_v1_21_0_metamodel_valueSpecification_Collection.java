@@ -16,7 +16,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_C
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> r);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _sourceInformationRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _elementOverride(ElementOverride _val);
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _elementOverride(RichIterable<? extends ElementOverride> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _elementOverrideRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _values(RichIterable<? extends Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification> _val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _valuesAdd(Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_ValueSpecification _val);
@@ -33,7 +33,7 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_C
     void _sever_reverse_multiplicity(Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _val);
     Root_meta_protocols_pure_v1_21_0_metamodel_domain_Multiplicity _multiplicity();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _classifierGenericType(GenericType _val);
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _classifierGenericType(RichIterable<? extends GenericType> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection copy();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);

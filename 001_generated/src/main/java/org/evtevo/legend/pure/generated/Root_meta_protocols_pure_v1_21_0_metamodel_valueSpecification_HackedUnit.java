@@ -16,14 +16,14 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_H
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> r);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _sourceInformationRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _elementOverride(ElementOverride _val);
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _elementOverride(RichIterable<? extends ElementOverride> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _elementOverrideRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _unitType(String _val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _unitType(RichIterable<? extends String> r);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _unitTypeRemove();
     String _unitType();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(GenericType _val);
-    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(RichIterable<? extends GenericType> r);
+    Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit copy();
     Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);

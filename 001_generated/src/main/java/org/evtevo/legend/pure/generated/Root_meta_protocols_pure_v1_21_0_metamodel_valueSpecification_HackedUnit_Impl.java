@@ -123,9 +123,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Hacke
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _elementOverride(RichIterable<? extends ElementOverride> r)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(r.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _elementOverrideRemove()
@@ -170,9 +170,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Hacke
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(RichIterable<? extends GenericType> r)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(r.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit _classifierGenericTypeRemove()

@@ -162,9 +162,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAss
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAssociationMapping _elementOverride(RichIterable<? extends ElementOverride> eles)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAssociationMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(eles.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -393,9 +393,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAss
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAssociationMapping _classifierGenericType(RichIterable<? extends GenericType> eles)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAssociationMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(eles.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

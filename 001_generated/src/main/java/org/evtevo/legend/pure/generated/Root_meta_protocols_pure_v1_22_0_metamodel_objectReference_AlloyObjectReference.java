@@ -14,8 +14,8 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_Allo
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _pathToMapping(RichIterable<? extends String> $val);
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _pathToMappingRemove();
     String _pathToMapping();
-    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(ElementOverride $val);
-    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(RichIterable<? extends ElementOverride> $val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverrideRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _operationResolvedSetsId(RichIterable<? extends String> $val);
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _operationResolvedSetsIdAdd(String $val);
@@ -29,8 +29,8 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_Allo
     void _reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum $val);
     void _sever_reverse_type(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum $val);
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _type();
-    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(GenericType $val);
-    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(RichIterable<? extends GenericType> $val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _setId(String $val);
     Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _setId(RichIterable<? extends String> $val);

@@ -130,14 +130,14 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObj
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(ElementOverride $val) {
-        _elementOverride = $val;
+    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(ElementOverride val) {
+        _elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(RichIterable<? extends ElementOverride> $val) {
-        return _elementOverride($val.getFirst());
+    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return _elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _elementOverrideRemove() {
@@ -289,15 +289,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObj
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(GenericType $val) {
-        _classifierGenericType = $val;
+    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(GenericType val) {
+        _classifierGenericType = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(RichIterable<? extends GenericType> $val) {
-        return _classifierGenericType($val.getFirst());
+    public Root_meta_protocols_pure_v1_22_0_metamodel_objectReference_AlloyObjectReference _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

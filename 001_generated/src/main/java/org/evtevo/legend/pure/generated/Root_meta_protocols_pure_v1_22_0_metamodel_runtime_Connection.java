@@ -18,11 +18,11 @@ public interface Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection e
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _element(RichIterable<? extends String> $val);
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementRemove();
     String _element();
-    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(ElementOverride $val);
-    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(RichIterable<? extends ElementOverride> $val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(GenericType $val);
-    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(RichIterable<? extends GenericType> $val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection copy();
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);

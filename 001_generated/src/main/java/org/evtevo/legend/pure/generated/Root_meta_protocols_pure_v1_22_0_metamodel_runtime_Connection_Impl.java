@@ -144,14 +144,14 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection_Impl 
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(ElementOverride $val) {
-        _elementOverride = $val;
+    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(ElementOverride val) {
+        _elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(RichIterable<? extends ElementOverride> $val) {
-        return _elementOverride($val.getFirst());
+    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return _elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _elementOverrideRemove() {
@@ -161,15 +161,15 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection_Impl 
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(GenericType $val) {
-        _classifierGenericType = $val;
+    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(GenericType val) {
+        _classifierGenericType = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(RichIterable<? extends GenericType> $val) {
-        return _classifierGenericType($val.getFirst());
+    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

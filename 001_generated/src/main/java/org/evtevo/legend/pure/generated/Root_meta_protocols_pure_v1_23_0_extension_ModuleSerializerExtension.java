@@ -14,10 +14,10 @@ public interface Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExte
     Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _module(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _moduleRemove();
     String _module();
-    Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _elementOverride(ElementOverride val0);
+    Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _classifierGenericType(GenericType val0);
+    Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension copy();

@@ -111,9 +111,9 @@ public  class Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtensi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _elementOverride(ElementOverride val0)
+    public Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val0;
+        this._elementOverride = val;
         return this;
     }
 
@@ -131,9 +131,9 @@ public  class Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtensi
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _classifierGenericType(GenericType val0)
+    public Root_meta_protocols_pure_v1_23_0_extension_ModuleSerializerExtension _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val0;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -36,8 +36,8 @@ public interface Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_
     void _reverse_invocation_execution_execute2_post(Pair<? extends Function<? extends Object>, ? extends Function<? extends Object> > val);
     void _sever_reverse_invocation_execution_execute2_post(Pair<? extends Function<? extends Object>, ? extends Function<? extends Object> > val);
     RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object> > > _invocation_execution_execute2_post();
-    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(ElementOverride Val);
-    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(RichIterable<? extends ElementOverride> Val);
+    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverrideRemove();
     Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _invocation_execution_execute1(RichIterable<? extends Function<? extends Object> > val);
     Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _invocation_execution_execute1Add(Function<? extends Object> val);
@@ -207,8 +207,8 @@ public interface Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_
     void _sever_reverse_transfers_mapping_transformAssociationImplementation(Function<? extends Object> val);
     CoreInstance _transfers_mapping_transformAssociationImplementationCoreInstance();
     Function<? extends Object> _transfers_mapping_transformAssociationImplementation();
-    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(GenericType Val);
-    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(RichIterable<? extends GenericType> Val);
+    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_executionPlan_transformSetImplementation(Pair<? extends Function<? extends Object>, ? extends Function<? extends Object> > Val);
     Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _transfers_executionPlan_transformSetImplementation(RichIterable<? extends Pair<? extends Function<? extends Object>, ? extends Function<? extends Object> > > Val);

@@ -483,18 +483,18 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(ElementOverride  Val)
+    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(ElementOverride  val)
     {
         // Storing a GetterOverrideExecutor here redirects every getter of this class to the
         // executor. Any other ElementOverride leaves the stored fields in use.
-        this._elementOverride = Val;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(RichIterable<? extends ElementOverride> Val)
+    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _elementOverride(RichIterable<? extends ElementOverride> val)
     { 
-        return _elementOverride(Val.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -2143,18 +2143,18 @@ public class Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_2
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(GenericType  Val)
+    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(GenericType  val)
     {
         // classifierGenericType is declared on Any. Its setter returns this type so calls can
         // still be chained.
-        this._classifierGenericType = Val;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(RichIterable<? extends GenericType> Val)
+    public Root_meta_protocols_pure_v1_23_0_extension_SerializerExtension_v1_23_0 _classifierGenericType(RichIterable<? extends GenericType> val)
     { 
-        return _classifierGenericType(Val.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -16,13 +16,13 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC extends Co
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __type(String val0);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __typeRemove();
-    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _elementOverride(ElementOverride val0);
+    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _elementOverrideRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _baseVersion(String val0);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _baseVersion(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _baseVersionRemove();
-    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _classifierGenericType(GenericType val0);
+    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _version(String val0);

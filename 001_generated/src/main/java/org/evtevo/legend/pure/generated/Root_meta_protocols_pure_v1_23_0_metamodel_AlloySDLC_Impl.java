@@ -143,9 +143,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC_Impl extends 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _elementOverride(ElementOverride val0)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val0;
+        this._elementOverride = val;
         return this;
     }
 
@@ -183,9 +183,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC_Impl extends 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _classifierGenericType(GenericType val0)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val0;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -128,16 +128,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visib
         return this._taggedValues;
     }
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _elementOverride(ElementOverride value_)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _elementOverride(ElementOverride val)
     {
-        this._elementOverride = value_;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _elementOverride(RichIterable<? extends ElementOverride> value_)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) value_.getFirst());
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
@@ -173,16 +173,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visib
         return this._stereotypes;
     }
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _classifierGenericType(GenericType value_)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = value_;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _classifierGenericType(RichIterable<? extends GenericType> value_)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_diagram_visibility_Visibility _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) value_.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

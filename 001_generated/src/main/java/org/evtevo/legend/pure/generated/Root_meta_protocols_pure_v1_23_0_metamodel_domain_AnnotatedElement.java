@@ -40,8 +40,8 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElem
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
 
     @Override
-     Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride value_);
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends ElementOverride> value_);
+     Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
      Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _elementOverrideRemove();
 
@@ -57,8 +57,8 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElem
 
 
      @Override
-     Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType value_);
-    Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> value_);
+     Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
      Root_meta_protocols_pure_v1_23_0_metamodel_domain_AnnotatedElement _classifierGenericTypeRemove();
 

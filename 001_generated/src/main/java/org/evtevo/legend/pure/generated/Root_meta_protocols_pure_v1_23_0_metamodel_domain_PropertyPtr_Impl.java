@@ -103,10 +103,9 @@ public String _property;
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> val)
     {
-        Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _Self = this;
         // Only the first element is kept and any others are dropped. An empty iterable gives null
         // from getFirst, so it clears the field.
-        return _Self._sourceInformation(val.getFirst());
+        return this._sourceInformation(val.getFirst());
 
     }
 
@@ -154,9 +153,8 @@ public String _property;
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _Self = this;
         // This keeps the first element only, and an empty iterable clears the override.
-        return _Self._elementOverride(val.getFirst());
+        return this._elementOverride(val.getFirst());
 
     }
 
@@ -176,9 +174,8 @@ public String _property;
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _class(RichIterable<? extends String> val)
     {
-        Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _Self = this;
         // This keeps the first element only, and an empty iterable sets _class to null.
-        return _Self._class(val.getFirst());
+        return this._class(val.getFirst());
 
     }
 
@@ -203,9 +200,8 @@ public String _property;
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _property(RichIterable<? extends String> val)
     {
-        Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _Self = this;
         // This keeps the first element only, and an empty iterable sets _property to null.
-        return _Self._property(val.getFirst());
+        return this._property(val.getFirst());
 
     }
 
@@ -230,9 +226,8 @@ public String _property;
     @Override
     public Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        Root_meta_protocols_pure_v1_23_0_metamodel_domain_PropertyPtr _Self = this;
         // This keeps the first element only, and an empty iterable sets the generic type to null.
-        return _Self._classifierGenericType(val.getFirst());
+        return this._classifierGenericType(val.getFirst());
 
     }
 

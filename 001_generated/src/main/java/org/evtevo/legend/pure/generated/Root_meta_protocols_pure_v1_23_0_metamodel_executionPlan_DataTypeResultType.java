@@ -16,11 +16,11 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTy
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _dataType(RichIterable<? extends String> current);
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _dataTypeRemove();
     String _dataType();
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride current);
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> current);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType current);
-    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> current);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType copy();
     Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -121,15 +121,15 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeRe
         return this._dataType;
     }
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride current)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride val)
     {
-        this._elementOverride = current;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> current)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(current.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _elementOverrideRemove()
@@ -138,15 +138,15 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeRe
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType current)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = current;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> current)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(current.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType _classifierGenericTypeRemove()

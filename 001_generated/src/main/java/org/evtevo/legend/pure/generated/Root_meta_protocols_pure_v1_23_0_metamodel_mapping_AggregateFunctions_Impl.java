@@ -79,18 +79,18 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val)
     {
-        this._elementOverride = offer;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _elementOverride(RichIterable<? extends ElementOverride> offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept and the rest are ignored. An empty iterable gives null
         // from getFirst, which clears the field.
-        return this._elementOverride(offer.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -101,16 +101,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctio
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = offer;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(offer.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -10,11 +10,11 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride offer);
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType offer);
-    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> offer);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _index(long offer);
     Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _index(RichIterable<? extends Long> offer);

@@ -83,16 +83,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImpl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride val)
     {
-        this._elementOverride = offer;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(offer.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -103,16 +103,16 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImpl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = offer;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> offer)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(offer.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

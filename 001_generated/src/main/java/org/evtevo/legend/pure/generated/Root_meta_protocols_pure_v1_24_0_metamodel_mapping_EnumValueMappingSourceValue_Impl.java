@@ -115,17 +115,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _elementOverride(ElementOverride var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _elementOverride(ElementOverride val)
     {
-        this._elementOverride = var;
+        this._elementOverride = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _elementOverride(RichIterable<? extends ElementOverride> var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Same first-element rule as the iterable form of __type.
-        return this._elementOverride(var.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -137,17 +137,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType(GenericType var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = var;
+        this._classifierGenericType = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType(RichIterable<? extends GenericType> var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Same first-element rule as the iterable form of __type.
-        return this._classifierGenericType(var.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

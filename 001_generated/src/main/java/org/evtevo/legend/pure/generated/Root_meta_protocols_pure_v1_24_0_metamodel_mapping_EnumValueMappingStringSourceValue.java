@@ -26,10 +26,10 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMap
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __typeRemove();
     
     @Override
-Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(ElementOverride var);
+Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(ElementOverride val);
     
     @Override
-Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(RichIterable<? extends ElementOverride> var);
+Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(RichIterable<? extends ElementOverride> val);
     
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverrideRemove();
@@ -54,10 +54,10 @@ Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceV
      */
     String _value_2();
 @Override
-Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(GenericType var);
+Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(GenericType val);
     
     @Override
-Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(RichIterable<? extends GenericType> var);
+Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(RichIterable<? extends GenericType> val);
     
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericTypeRemove();

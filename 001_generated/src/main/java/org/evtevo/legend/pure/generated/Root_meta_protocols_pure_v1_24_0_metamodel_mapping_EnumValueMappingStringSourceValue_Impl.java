@@ -121,16 +121,16 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
  
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(ElementOverride var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(ElementOverride val)
     {
-        this._elementOverride = var;
+        this._elementOverride = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(RichIterable<? extends ElementOverride> var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(var.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -170,16 +170,16 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
  public String _value_2() { return  _value; } 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(GenericType var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = var;
+        this._classifierGenericType = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(RichIterable<? extends GenericType> var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(var.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

@@ -135,16 +135,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _elementOverride(ElementOverride property)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _elementOverride(ElementOverride val)
     {
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _elementOverride(RichIterable<? extends ElementOverride> property)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(property.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -311,16 +311,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _classifierGenericType(GenericType property)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(property.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

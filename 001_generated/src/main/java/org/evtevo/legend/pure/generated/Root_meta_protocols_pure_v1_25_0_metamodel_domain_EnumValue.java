@@ -39,10 +39,10 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue ext
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _sourceInformationRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _elementOverride(ElementOverride property);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _elementOverrideRemove();
@@ -75,10 +75,10 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue ext
     String _value_2();
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _classifierGenericType(GenericType property);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_25_0_metamodel_domain_EnumValue _classifierGenericTypeRemove();

@@ -233,16 +233,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping_Imp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride _override)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = _override;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> _override)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_ClassMapping _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
-        return this._elementOverride(_override.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

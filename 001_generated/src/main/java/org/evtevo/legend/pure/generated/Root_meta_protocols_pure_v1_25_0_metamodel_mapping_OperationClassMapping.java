@@ -25,8 +25,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationCla
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation l);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> l);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _sourceInformationRemove();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(ElementOverride l);
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> l);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverrideRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _mappingClass(Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass l);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _mappingClass(RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_domain_MappingClass> l);
@@ -46,8 +46,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationCla
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _extendsClassMappingId(String l);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _extendsClassMappingId(RichIterable<? extends String> l);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _extendsClassMappingIdRemove();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(GenericType l);
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> l);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping copy();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport executionSupport);

@@ -239,16 +239,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(ElementOverride l)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = l;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> l)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(l.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -434,16 +434,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(GenericType l)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = l;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> l)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(l.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -162,17 +162,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Value
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _elementOverride(ElementOverride _elementOverride_)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _elementOverride(ElementOverride val)
     {
-        this._elementOverride = _elementOverride_;
+        this._elementOverride = val;
         return this;
 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _elementOverride(RichIterable<? extends ElementOverride> _elementOverride_)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) _elementOverride_.getFirst());
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
@@ -184,17 +184,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Value
 
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _classifierGenericType(GenericType _classifierGenericType_)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = _classifierGenericType_;
+        this._classifierGenericType = val;
         return this;
 
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType_)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) _classifierGenericType_.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

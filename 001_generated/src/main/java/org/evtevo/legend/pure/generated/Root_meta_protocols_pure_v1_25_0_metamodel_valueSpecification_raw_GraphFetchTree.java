@@ -25,8 +25,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _sourceInformation( Root_meta_pure_functions_meta_SourceInformation hollow);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _sourceInformation( RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> hollow);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _sourceInformationRemove();
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverride( ElementOverride hollow);
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverride( RichIterable<? extends ElementOverride> hollow);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverride( ElementOverride val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverride( RichIterable<? extends ElementOverride> val);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _elementOverrideRemove();
     /**
      * Replaces the whole subTrees collection. _subTreesAdd and _subTreesAddAll append to it, and
@@ -41,8 +41,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
      * these nodes.
      */
     RichIterable<? extends Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree> _subTrees();
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType( GenericType hollow);
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType( RichIterable<? extends GenericType> hollow);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType( GenericType val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericType( RichIterable<? extends GenericType> val);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _classifierGenericTypeRemove();
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree copy();
 }

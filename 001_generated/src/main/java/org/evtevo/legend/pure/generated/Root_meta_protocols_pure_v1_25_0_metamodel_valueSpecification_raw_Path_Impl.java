@@ -284,11 +284,10 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
     @Override
     public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Path _pathRemove()
     {
-        Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Path_Impl retval = this;
         // Clears to a new empty mutable list rather than null, so later adds and the validation
         // loop still find a list.
-        retval._path = (RichIterable)Lists.mutable.empty();
-        return retval;
+        this._path = (RichIterable)Lists.mutable.empty();
+        return this;
     }
 
     /**

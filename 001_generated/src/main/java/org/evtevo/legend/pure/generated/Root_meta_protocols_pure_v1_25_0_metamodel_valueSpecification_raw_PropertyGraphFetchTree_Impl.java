@@ -537,9 +537,9 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_P
      * Same first-element rule: empty clears, extras are ignored.
      */
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypes)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_PropertyGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(_classifierGenericTypes.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -128,15 +128,15 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride set)
+	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride val)
 	{
-		this._elementOverride = set;
+		this._elementOverride = val;
 		return this;
 	}
 	@Override
-	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> set)
+	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> val)
 	{
-		return this._elementOverride(set.getFirst());
+		return this._elementOverride(val.getFirst());
 	}
 	@Override
 	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _elementOverrideRemove()
@@ -234,15 +234,15 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 	}
 
 	@Override
-	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType set)
+	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType val)
 	{
-		this._classifierGenericType = set;
+		this._classifierGenericType = val;
 		return this;
 	}
 	@Override
-	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> set)
+	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> val)
 	{
-		return this._classifierGenericType(set.getFirst());
+		return this._classifierGenericType(val.getFirst());
 	}
 	@Override
 	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever _classifierGenericTypeRemove()

@@ -12,8 +12,8 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_General
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _sourceView(String param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _sourceView(RichIterable<? extends String> param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _sourceViewRemove();
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _elementOverride(ElementOverride param);
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _elementOverride(RichIterable<? extends ElementOverride> param);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _elementOverrideRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _targetView(String param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _targetView(RichIterable<? extends String> param);
@@ -21,8 +21,8 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_General
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _line(Root_meta_protocols_pure_v1_26_0_metamodel_diagram_geometry_Line param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _line(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_diagram_geometry_Line> param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _lineRemove();
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _classifierGenericType(GenericType param);
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _classifierGenericType(RichIterable<? extends GenericType> param);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _rendering(Root_meta_protocols_pure_v1_26_0_metamodel_diagram_rendering_Rendering param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_GeneralizationView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_diagram_rendering_Rendering> param);

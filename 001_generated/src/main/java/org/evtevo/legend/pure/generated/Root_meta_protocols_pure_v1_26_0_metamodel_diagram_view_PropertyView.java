@@ -12,8 +12,8 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_Propert
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _sourceView(String param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _sourceView(RichIterable<? extends String> param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _sourceViewRemove();
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(ElementOverride param);
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(RichIterable<? extends ElementOverride> param);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverrideRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _visibility(Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _visibility(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_diagram_visibility_PropertyVisibility> param);
@@ -33,8 +33,8 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_Propert
     void _reverse_property(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_domain_PropertyPtr param);
     void _sever_reverse_property(org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_domain_PropertyPtr param);
     org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamodel_domain_PropertyPtr _property();
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(GenericType param);
-    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(RichIterable<? extends GenericType> param);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _rendering(Root_meta_protocols_pure_v1_26_0_metamodel_diagram_rendering_Rendering param);
     Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _rendering(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_diagram_rendering_Rendering> param);

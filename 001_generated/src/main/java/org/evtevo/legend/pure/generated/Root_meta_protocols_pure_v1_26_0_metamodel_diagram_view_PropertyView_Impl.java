@@ -134,15 +134,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyVie
         }
 
         @Override
-        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(ElementOverride param)
+        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(ElementOverride val)
         {
-            this._elementOverride = param;
+            this._elementOverride = val;
             return this;
         }
         @Override
-        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(RichIterable<? extends ElementOverride> param)
+        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverride(RichIterable<? extends ElementOverride> val)
         {
-            return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) param.getFirst());
+            return this._elementOverride((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride) val.getFirst());
         }
         @Override
         public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _elementOverrideRemove()
@@ -286,15 +286,15 @@ public org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_26_0_metamod
     }
 
         @Override
-        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(GenericType param)
+        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(GenericType val)
         {
-            this._classifierGenericType = param;
+            this._classifierGenericType = val;
             return this;
         }
         @Override
-        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(RichIterable<? extends GenericType> param)
+        public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericType(RichIterable<? extends GenericType> val)
         {
-            return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) param.getFirst());
+            return this._classifierGenericType((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType) val.getFirst());
         }
         @Override
         public Root_meta_protocols_pure_v1_26_0_metamodel_diagram_view_PropertyView _classifierGenericTypeRemove()

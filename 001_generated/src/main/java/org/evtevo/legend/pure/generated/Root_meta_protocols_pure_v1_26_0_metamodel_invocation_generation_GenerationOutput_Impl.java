@@ -115,9 +115,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_Ge
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_GenerationOutput _elementOverride(ElementOverride newOne)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_GenerationOutput _elementOverride(ElementOverride val)
     {
-        _elementOverride = newOne;
+        _elementOverride = val;
         return this;
     }
 
@@ -162,9 +162,9 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_Ge
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_GenerationOutput _classifierGenericType(GenericType newOne)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_invocation_generation_GenerationOutput _classifierGenericType(GenericType val)
     {
-        _classifierGenericType = newOne;
+        _classifierGenericType = val;
         return this;
     }
 

@@ -10,11 +10,11 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride newProperty);
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(RichIterable<? extends ElementOverride> newProperty);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType newProperty);
-    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> newProperty);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _mapFn(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda newProperty);
     Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _mapFn(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda> newProperty);

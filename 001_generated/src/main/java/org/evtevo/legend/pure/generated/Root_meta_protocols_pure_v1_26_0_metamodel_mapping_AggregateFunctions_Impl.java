@@ -58,16 +58,16 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctio
         return super.getValueForMetaPropertyToOne(key);
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride newProperty)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val)
     {
-        this._elementOverride = newProperty;
+        this._elementOverride = val;
         return this;
     }
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(RichIterable<? extends ElementOverride> newProperty)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept. On an empty iterable getFirst returns null, so the
         // property is cleared. The other iterable setters behave the same way.
-        return this._elementOverride(newProperty.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _elementOverrideRemove()
     {
@@ -75,14 +75,14 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctio
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType newProperty)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = newProperty;
+        this._classifierGenericType = val;
         return this;
     }
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> newProperty)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(newProperty.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateFunctions _classifierGenericTypeRemove()
     {

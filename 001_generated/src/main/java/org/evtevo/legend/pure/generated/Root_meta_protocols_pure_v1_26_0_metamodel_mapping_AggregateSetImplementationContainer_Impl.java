@@ -91,14 +91,14 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImpl
         return this._index;
     }
 
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride newProperty)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride val)
     {
-        this._elementOverride = newProperty;
+        this._elementOverride = val;
         return this;
     }
-    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> newProperty)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(newProperty.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     public Root_meta_protocols_pure_v1_26_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverrideRemove()
     {

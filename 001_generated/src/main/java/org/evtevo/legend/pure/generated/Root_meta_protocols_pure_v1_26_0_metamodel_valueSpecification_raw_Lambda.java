@@ -21,8 +21,8 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _sourceInformation(Root_meta_pure_functions_meta_SourceInformation set);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> set);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _sourceInformationRemove();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(ElementOverride set);
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(RichIterable<? extends ElementOverride> set);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverrideRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _parameters(RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable> set);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _parametersAdd(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable set);
@@ -32,8 +32,8 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     void _reverse_parameters(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable val);
     void _sever_reverse_parameters(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable val);
     RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_Variable> _parameters();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(GenericType set);
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(RichIterable<? extends GenericType> set);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda copy();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _validate(boolean goDeep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, org.evtevo.legend.pure.m3.execution.ExecutionSupport es);

@@ -264,15 +264,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_L
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(ElementOverride set)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(RichIterable<? extends ElementOverride> set)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(set.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -393,15 +393,15 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_L
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(GenericType set)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(RichIterable<? extends GenericType> set)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(set.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

@@ -177,8 +177,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Rectang
     {
         // Copying goes through the copy constructor below, so the copy follows the same sharing
         // rules.
-        Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Rectangle src = this;
-        Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Rectangle _result = new Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Rectangle_Impl(src);
+        Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Rectangle _result = new Root_meta_protocols_pure_v1_27_0_metamodel_diagram_geometry_Rectangle_Impl(this);
         return _result; 
     }
 

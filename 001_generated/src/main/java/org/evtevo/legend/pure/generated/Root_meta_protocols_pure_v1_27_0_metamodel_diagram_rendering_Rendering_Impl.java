@@ -175,8 +175,7 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Render
     public Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering copy()
     {
         // Copying goes through the copy constructor below and follows its sharing rules.
-        Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering src = this;
-        Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering _result = new Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering_Impl(src);
+        Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering _result = new Root_meta_protocols_pure_v1_27_0_metamodel_diagram_rendering_Rendering_Impl(this);
         return _result; 
     }
 

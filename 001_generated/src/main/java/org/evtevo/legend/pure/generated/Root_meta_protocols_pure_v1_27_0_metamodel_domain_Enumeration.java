@@ -25,10 +25,10 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration e
      * RichIterable. Both return Enumeration, so either form can start or continue a chain.
      */
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _classifierGenericType(GenericType src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _package(String src);
@@ -67,10 +67,10 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration e
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _taggedValuesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_TaggedValue> src);
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _elementOverride(ElementOverride src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _elementOverride(RichIterable<? extends ElementOverride> src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _sourceInformation(Root_meta_pure_functions_meta_SourceInformation src);

@@ -87,17 +87,17 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
         return super.getValueForMetaPropertyToMany(keyName);
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _elementOverride(ElementOverride val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val0;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _elementOverride(RichIterable<? extends ElementOverride> val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // getFirst returns null for an empty iterable, so an empty argument clears the override;
         // elements after the first are ignored.
-        return this._elementOverride(val0.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _elementOverrideRemove()
@@ -219,15 +219,15 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
         throw new UnsupportedOperationException("Not supported in Compiled Mode at this time");
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _classifierGenericType(GenericType val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val0;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _classifierGenericType(RichIterable<? extends GenericType> val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(val0.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Row _classifierGenericTypeRemove()

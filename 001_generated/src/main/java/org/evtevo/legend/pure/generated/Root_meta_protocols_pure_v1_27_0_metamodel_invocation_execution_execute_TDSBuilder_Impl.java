@@ -111,15 +111,15 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(ElementOverride val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val0;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(RichIterable<? extends ElementOverride> val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(val0.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverrideRemove()
@@ -236,15 +236,15 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? ((RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSColumn>) ((GetterOverrideExecutor)this._elementOverride()).executeToMany(this, "Root::meta::protocols::pure::v1_27_0::metamodel::invocation::execution::execute::TDSBuilder", "columns")) : this._columns;
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(GenericType val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val0;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(RichIterable<? extends GenericType> val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(val0.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _classifierGenericTypeRemove()

@@ -124,16 +124,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(ElementOverride property)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(ElementOverride val)
     {
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(RichIterable<? extends ElementOverride> property)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(property.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -170,16 +170,16 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(GenericType property)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(property.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

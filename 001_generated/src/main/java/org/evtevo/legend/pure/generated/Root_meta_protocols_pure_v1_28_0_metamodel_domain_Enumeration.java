@@ -65,7 +65,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration e
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_TaggedValue> _taggedValues();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _elementOverride(ElementOverride oneElementOverride);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _elementOverride(ElementOverride val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
@@ -129,10 +129,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration e
     String _package_2();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _classifierGenericType(GenericType oneClassifierGenericType);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> manyClassifierGenericType);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _classifierGenericTypeRemove();

@@ -171,18 +171,18 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverride(ElementOverride property)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (property);
+        this._elementOverride = (val);
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> property)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept; any further ones are dropped. RichIterable.getFirst
         // returns null for an empty iterable, so an empty argument clears the property. A null
         // argument throws. Every to-one setter that takes an iterable follows this rule.
-        return this._elementOverride((ElementOverride) property.getFirst());
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _elementOverrideRemove()
@@ -529,15 +529,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _classifierGenericType(GenericType property)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (property);
+        this._classifierGenericType = (val);
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) property.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode _classifierGenericTypeRemove()

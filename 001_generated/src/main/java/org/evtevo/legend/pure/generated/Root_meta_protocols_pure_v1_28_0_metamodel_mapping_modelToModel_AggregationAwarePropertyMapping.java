@@ -44,10 +44,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel
      * overridable getters return.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _elementOverride(final ElementOverride p0);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _elementOverride(final ElementOverride val);
     
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _elementOverride(final RichIterable<? extends ElementOverride> p0);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _elementOverride(final RichIterable<? extends ElementOverride> val);
     
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _elementOverrideRemove();
@@ -89,10 +89,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _propertyRemove();
     
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericType(final GenericType p0);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericType(final GenericType val);
     
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericType(final RichIterable<? extends GenericType> p0);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericType(final RichIterable<? extends GenericType> val);
     
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _classifierGenericTypeRemove();

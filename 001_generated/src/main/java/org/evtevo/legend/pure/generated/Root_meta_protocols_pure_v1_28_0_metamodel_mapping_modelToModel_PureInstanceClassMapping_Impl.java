@@ -179,14 +179,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
 
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(ElementOverride current) {
-        this._elementOverride = current;
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> current) {
-    return this._elementOverride(current.getFirst());
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> val) {
+    return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -409,14 +409,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
 
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(GenericType current) {
-        this._classifierGenericType = current;
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(RichIterable<? extends GenericType> current) {
-    return this._classifierGenericType(current.getFirst());
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(RichIterable<? extends GenericType> val) {
+    return this._classifierGenericType(val.getFirst());
     }
 
     @Override

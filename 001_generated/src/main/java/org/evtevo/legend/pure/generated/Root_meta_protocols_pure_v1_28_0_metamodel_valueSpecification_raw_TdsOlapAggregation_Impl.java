@@ -128,9 +128,9 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_T
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TdsOlapAggregation _classifierGenericType(GenericType get)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TdsOlapAggregation _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = get;
+        this._classifierGenericType = val;
         return (Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_TdsOlapAggregation)this;
     }
 

@@ -84,7 +84,7 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_r
 
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType get);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> gts);

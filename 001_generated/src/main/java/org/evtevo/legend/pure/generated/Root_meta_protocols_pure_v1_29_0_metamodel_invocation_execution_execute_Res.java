@@ -10,16 +10,16 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(ElementOverride param);
-    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(RichIterable<? extends ElementOverride> param);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverrideRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columns(RichIterable<? extends String> param);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columnsAdd(String param);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columnsAddAll(RichIterable<? extends String> param);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _columnsRemove();
     RichIterable<? extends String> _columns();
-    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(GenericType param);
-    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(RichIterable<? extends GenericType> param);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _rows(RichIterable<? extends Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row> param);
     Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _rowsAdd(Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Row param);

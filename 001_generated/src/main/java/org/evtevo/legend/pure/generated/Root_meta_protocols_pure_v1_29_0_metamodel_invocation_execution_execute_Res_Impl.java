@@ -86,15 +86,15 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(ElementOverride param) {
-        this._elementOverride = param;
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(RichIterable<? extends ElementOverride> param) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverride(RichIterable<? extends ElementOverride> val) {
         // This keeps only the first element. Eclipse Collections' getFirst gives null for an empty
         // iterable, which clears the override.
-        return _elementOverride(param.getFirst());
+        return _elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _elementOverrideRemove() {
@@ -167,14 +167,14 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_exe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(GenericType param) {
-        this._classifierGenericType = param;
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(RichIterable<? extends GenericType> param) {
+    public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericType(RichIterable<? extends GenericType> val) {
         // This keeps only the first element. An empty iterable yields null and clears the field.
-        return _classifierGenericType(param.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_29_0_metamodel_invocation_execution_execute_Res _classifierGenericTypeRemove() {

@@ -10,10 +10,10 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val_rg_0);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType val_rg_0);
+    Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _mapFn(Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_Lambda val_rg_0);

@@ -87,9 +87,9 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val_rg_0)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val_rg_0;
+        this._elementOverride = val;
         return this;
     }
 
@@ -108,9 +108,9 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFuncti
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType val_rg_0)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateFunctions _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val_rg_0;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -121,9 +121,9 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImp
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride val_rg_0)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImplementationContainer _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val_rg_0;
+        this._elementOverride = val;
         return this;
     }
 
@@ -217,9 +217,9 @@ public  class Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImp
         return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance(this._elementOverride()))?(((Root_meta_protocols_pure_v1_29_0_metamodel_mapping_ClassMapping)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this,"Root::meta::protocols::pure::v1_29_0::metamodel::mapping::AggregateSetImplementationContainer","setImplementation"))):(this._setImplementation);
     }
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType val_rg_0)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_mapping_AggregateSetImplementationContainer _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val_rg_0;
+        this._classifierGenericType = val;
         return this;
     }
 

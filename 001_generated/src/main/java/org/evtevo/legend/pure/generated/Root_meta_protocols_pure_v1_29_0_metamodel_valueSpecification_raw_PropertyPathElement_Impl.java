@@ -153,9 +153,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_PropertyPathElement _elementOverride(ElementOverride set)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_PropertyPathElement _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
 
@@ -333,9 +333,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_PropertyPathElement _classifierGenericType(GenericType set)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_PropertyPathElement _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
 

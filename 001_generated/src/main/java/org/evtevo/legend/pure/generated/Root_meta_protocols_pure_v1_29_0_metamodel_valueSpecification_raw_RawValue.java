@@ -15,10 +15,10 @@ public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation set);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _sourceInformation(org.eclipse.collections.api.RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> set);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _sourceInformationRemove();
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _elementOverride(ElementOverride set);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _elementOverride(org.eclipse.collections.api.RichIterable<? extends ElementOverride> set);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(GenericType set);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends GenericType> set);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue copy();

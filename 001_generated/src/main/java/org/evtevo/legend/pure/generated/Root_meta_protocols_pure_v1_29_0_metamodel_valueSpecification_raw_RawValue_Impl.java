@@ -130,9 +130,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _elementOverride(ElementOverride set)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
 
@@ -150,9 +150,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(GenericType set)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -32,16 +32,16 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElem
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> instances);
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _sourceInformationRemove();
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride instance);
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends ElementOverride> instances);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _elementOverrideRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr> instances);
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _stereotypesAdd(Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr value);
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _stereotypesAddAll(RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr> values);
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _stereotypesRemove();
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr> _stereotypes();
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType instance);
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> instances);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_AnnotatedElement _classifierGenericTypeRemove();
     /**
      * The copy is typed as AnnotatedElement, so callers need no cast to keep using the fluent

@@ -26,9 +26,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class extends
      * a signature.
      */
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _elementOverride(ElementOverride property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _elementOverride(ElementOverride val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _elementOverrideRemove();
@@ -89,9 +89,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class extends
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property> _originalMilestonedProperties();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _classifierGenericType(GenericType property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _classifierGenericType(GenericType val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _classifierGenericTypeRemove();

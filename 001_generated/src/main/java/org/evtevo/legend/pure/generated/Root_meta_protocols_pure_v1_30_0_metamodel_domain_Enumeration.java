@@ -58,9 +58,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration e
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue> _taggedValues();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _elementOverride(ElementOverride property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _elementOverride(ElementOverride val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _elementOverrideRemove();
@@ -127,9 +127,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration e
     String _package_2();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _classifierGenericType(GenericType property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _classifierGenericType(GenericType val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _classifierGenericTypeRemove();

@@ -519,7 +519,6 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl ext
     */
    public Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
    {
-      Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl me = this;
       {
          if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
          {
@@ -528,21 +527,21 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl ext
             {
                // Children are read through the getters, so with an executor override the
                // overridden values are the ones validated.
-               for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue o : (me._taggedValues()))
+               for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_TaggedValue o : (this._taggedValues()))
                {
                   o._validate(goDeep, sourceInformation, es);
                }
             }
             if (goDeep)
             {
-               if (me._sourceInformation() != null)
+               if (this._sourceInformation() != null)
                {
-                  me._sourceInformation()._validate(goDeep, sourceInformation, es);
+                  this._sourceInformation()._validate(goDeep, sourceInformation, es);
                }
             }
             if (goDeep)
             {
-               for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr o : (me._stereotypes()))
+               for (Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr o : (this._stereotypes()))
                {
                   o._validate(goDeep, sourceInformation, es);
                }
@@ -551,23 +550,23 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_domain_Property_Impl ext
             {
                // Optional to-one parts are skipped when null; the list loops rely on the getters
                // returning non-null.
-               if (me._multiplicity() != null)
+               if (this._multiplicity() != null)
                {
-                  me._multiplicity()._validate(goDeep, sourceInformation, es);
+                  this._multiplicity()._validate(goDeep, sourceInformation, es);
                }
             }
             if (goDeep)
             {
-               if (me._defaultValue() != null)
+               if (this._defaultValue() != null)
                {
-                  me._defaultValue()._validate(goDeep, sourceInformation, es);
+                  this._defaultValue()._validate(goDeep, sourceInformation, es);
                }
             }
             if (goDeep)
             {
-               if (me._propertyTypeSourceInformation() != null)
+               if (this._propertyTypeSourceInformation() != null)
                {
-                  me._propertyTypeSourceInformation()._validate(goDeep, sourceInformation, es);
+                  this._propertyTypeSourceInformation()._validate(goDeep, sourceInformation, es);
                }
             }
          }

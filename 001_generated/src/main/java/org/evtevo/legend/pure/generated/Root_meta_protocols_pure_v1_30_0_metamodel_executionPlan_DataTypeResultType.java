@@ -16,11 +16,11 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTy
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _dataType(RichIterable<? extends String> var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _dataTypeRemove();
     String _dataType();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride var);
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> var);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType var);
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> var);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType copy();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);

@@ -134,16 +134,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(ElementOverride val)
     {
-        this._elementOverride = var;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(var.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -154,16 +154,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = var;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(var.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

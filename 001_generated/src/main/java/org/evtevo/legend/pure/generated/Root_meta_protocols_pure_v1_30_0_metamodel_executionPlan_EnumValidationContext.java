@@ -12,8 +12,8 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumVa
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext __type(String var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext __type(RichIterable<? extends String> var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext __typeRemove();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(ElementOverride var);
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(RichIterable<? extends ElementOverride> var);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverrideRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _validEnumValues(RichIterable<? extends String> var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _validEnumValuesAdd(String var);
@@ -24,8 +24,8 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumVa
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _varName(String var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _varName(RichIterable<? extends String> var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _varNameRemove();
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(GenericType var);
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(RichIterable<? extends GenericType> var);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext copy();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _validate(boolean goDeep, SourceInformation si, ExecutionSupport es);

@@ -117,16 +117,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValida
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(ElementOverride var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(ElementOverride val)
     {
-        this._elementOverride = var;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(RichIterable<? extends ElementOverride> var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(var.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -246,16 +246,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValida
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(GenericType var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = var;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(RichIterable<? extends GenericType> var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(var.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

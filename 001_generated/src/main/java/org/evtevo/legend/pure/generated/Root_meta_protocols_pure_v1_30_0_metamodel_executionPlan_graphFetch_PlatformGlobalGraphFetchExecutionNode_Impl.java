@@ -140,17 +140,17 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverride(ElementOverride eO)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverride(ElementOverride val)
     {
-        this._elementOverride =  eO;
+        this._elementOverride =  val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> eO)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept and any others are ignored. An empty iterable makes
         // getFirst return null, so the property is cleared.
-        return this._elementOverride((ElementOverride)eO.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _elementOverrideRemove()
@@ -488,16 +488,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 
  
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericType(GenericType cGT)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType =  cGT;
+        this._classifierGenericType =  val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> cGT)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is used, and an empty iterable clears the type.
-        return this._classifierGenericType((GenericType)cGT.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode _classifierGenericTypeRemove()

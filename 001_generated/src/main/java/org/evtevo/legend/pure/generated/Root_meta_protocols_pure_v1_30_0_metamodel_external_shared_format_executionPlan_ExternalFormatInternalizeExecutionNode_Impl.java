@@ -150,18 +150,18 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_e
  }
 
  @Override
- public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _elementOverride(ElementOverride e)
+ public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _elementOverride(ElementOverride val)
  {
-  this._elementOverride = e;
+  this._elementOverride = val;
   return this;
  }
 
  @Override
- public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _elementOverride(RichIterable<? extends ElementOverride> e)
+ public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
  {
   // Only the first element is used. An empty iterable gives null from getFirst, which clears the
   // override.
-  return _elementOverride((ElementOverride)e.getFirst());
+  return _elementOverride((ElementOverride)val.getFirst());
  }
 
  @Override
@@ -383,16 +383,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_e
  }
 
  @Override
- public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _classifierGenericType(GenericType e)
+ public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _classifierGenericType(GenericType val)
  {
-  this._classifierGenericType = e;
+  this._classifierGenericType = val;
   return this;
  }
 
  @Override
- public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _classifierGenericType(RichIterable<? extends GenericType> e)
+ public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
  {
-  return _classifierGenericType((GenericType)e.getFirst());
+  return _classifierGenericType((GenericType)val.getFirst());
  }
 
  @Override

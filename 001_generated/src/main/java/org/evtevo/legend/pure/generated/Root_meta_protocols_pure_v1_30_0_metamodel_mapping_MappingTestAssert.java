@@ -20,10 +20,10 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestA
     void _reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation l);
     void _sever_reverse_sourceInformation(Root_meta_pure_functions_meta_SourceInformation l);
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
-    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _elementOverride(ElementOverride o);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _elementOverride(RichIterable<? extends ElementOverride> value);
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _elementOverrideRemove();
-    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _classifierGenericType(GenericType o);
+    Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert copy();

@@ -152,9 +152,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAsser
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _elementOverride(ElementOverride o)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _elementOverride(ElementOverride val)
     {
-        this._elementOverride = o;
+        this._elementOverride = val;
         return this;
     }
 
@@ -172,9 +172,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAsser
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _classifierGenericType(GenericType o)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTestAssert _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = o;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -94,9 +94,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _elementOverride(ElementOverride o)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _elementOverride(ElementOverride val)
     {
-        this._elementOverride = o;
+        this._elementOverride = val;
         return this;
     }
 
@@ -220,9 +220,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _classifierGenericType(GenericType o)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = o;
+        this._classifierGenericType = val;
         return this;
     }
 

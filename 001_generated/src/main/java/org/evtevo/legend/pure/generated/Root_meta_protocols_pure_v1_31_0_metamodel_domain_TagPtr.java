@@ -39,9 +39,9 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr extend
 
     Root_meta_pure_functions_meta_SourceInformation _profileSourceInformation();
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(ElementOverride val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(ElementOverride val);
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(RichIterable<? extends ElementOverride> val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverrideRemove();
 
@@ -56,9 +56,9 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr extend
      */
     String _value_2();
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(GenericType val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(RichIterable<? extends GenericType> val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericTypeRemove();
 

@@ -171,9 +171,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr_Impl exten
     public Root_meta_pure_functions_meta_SourceInformation _profileSourceInformation()
     { return ((this._elementOverride() != null) && GetterOverrideExecutor.class.isInstance((Object)this._elementOverride())) ? (Root_meta_pure_functions_meta_SourceInformation) ((GetterOverrideExecutor)this._elementOverride()).executeToOne((CoreInstance)this, "Root::meta::protocols::pure::v1_31_0::metamodel::domain::TagPtr", "profileSourceInformation") : (Root_meta_pure_functions_meta_SourceInformation)this._profileSourceInformation; }
 
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(ElementOverride val1)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val1;
+        this._elementOverride = val;
         return this;
     }
 
@@ -181,8 +181,8 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr_Impl exten
      * An empty iterable sets the override to null, which turns off the getter delegation in the
      * source-information readers.
      */
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(RichIterable<? extends ElementOverride> val1)
-    { return this._elementOverride(val1.getFirst()); }
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverride(RichIterable<? extends ElementOverride> val)
+    { return this._elementOverride(val.getFirst()); }
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _elementOverrideRemove()
     {
@@ -209,14 +209,14 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr_Impl exten
     public String _value_2()
     { return this._value; }
 
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(GenericType val1)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val1;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(RichIterable<? extends GenericType> val1)
-    { return this._classifierGenericType(val1.getFirst()); }
+    public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericType(RichIterable<? extends GenericType> val)
+    { return this._classifierGenericType(val.getFirst()); }
 
     public Root_meta_protocols_pure_v1_31_0_metamodel_domain_TagPtr _classifierGenericTypeRemove()
     {

@@ -27,12 +27,12 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue e
 
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _elementOverride(ElementOverride val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _elementOverride(ElementOverride val);
 
     /**
      * Only the first element of the iterable is kept. An empty iterable gives null.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _elementOverride(RichIterable<? extends ElementOverride> val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _elementOverrideRemove();
 
@@ -58,9 +58,9 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue e
      */
     String _value_2();
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _classifierGenericType(GenericType val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _classifierGenericType(RichIterable<? extends GenericType> val1);
+    Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_domain_TaggedValue _classifierGenericTypeRemove();
 

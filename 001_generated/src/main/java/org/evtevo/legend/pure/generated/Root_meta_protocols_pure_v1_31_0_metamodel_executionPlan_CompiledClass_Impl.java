@@ -74,9 +74,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledCl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledClass _elementOverride(ElementOverride protocolsCompiledClassElementOverride)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledClass _elementOverride(ElementOverride val)
     {
-        this._elementOverride =protocolsCompiledClassElementOverride;
+        this._elementOverride =val;
         return this;
     }
 
@@ -150,9 +150,9 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledCl
     public String _byteCode;
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledClass _classifierGenericType(GenericType protocolsCompiledClassClassifierGenericType)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_CompiledClass _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType =protocolsCompiledClassClassifierGenericType;
+        this._classifierGenericType =val;
         return this;
     }
 

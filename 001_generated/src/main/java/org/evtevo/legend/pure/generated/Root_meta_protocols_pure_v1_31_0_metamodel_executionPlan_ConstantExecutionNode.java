@@ -43,7 +43,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Consta
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _authDependentRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _elementOverride(ElementOverride protocolsConstantExecutionNodeElementOverride);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _elementOverride(ElementOverride val);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _elementOverride(RichIterable<? extends ElementOverride> values);
@@ -124,7 +124,7 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Consta
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _requiredVariableInputsRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(GenericType protocolsConstantExecutionNodeClassifierGenericType);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(GenericType val);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ConstantExecutionNode _classifierGenericType(RichIterable<? extends GenericType> values);

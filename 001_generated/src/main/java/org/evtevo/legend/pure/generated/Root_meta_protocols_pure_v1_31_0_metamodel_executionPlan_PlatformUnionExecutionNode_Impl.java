@@ -537,25 +537,24 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUn
 
             if (goDeep)
             {
-                Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_PlatformUnionExecutionNode val = this;
                 // *** REGULAR_PROPERTIES ***
-                if (val._resultSizeRange() != null)
+                if (this._resultSizeRange() != null)
                 {
-                    val._resultSizeRange()._validate(goDeep, parentSourceInformation, executionSupport);
+                    this._resultSizeRange()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
-                if (val._implementation() != null)
+                if (this._implementation() != null)
                 {
-                    val._implementation()._validate(goDeep, parentSourceInformation, executionSupport);
+                    this._implementation()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
-                for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode _executionNodesItem : val._executionNodes())
+                for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode _executionNodesItem : this._executionNodes())
                 {
                     _executionNodesItem._validate(goDeep, parentSourceInformation, executionSupport);
                 }
-                if (val._resultType() != null)
+                if (this._resultType() != null)
                 {
-                    val._resultType()._validate(goDeep, parentSourceInformation, executionSupport);
+                    this._resultType()._validate(goDeep, parentSourceInformation, executionSupport);
                 }
-                for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput _requiredVariableInputsItem : val._requiredVariableInputs())
+                for (Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_VariableInput _requiredVariableInputsItem : this._requiredVariableInputs())
                 {
                     _requiredVariableInputsItem._validate(goDeep, parentSourceInformation, executionSupport);
                 }

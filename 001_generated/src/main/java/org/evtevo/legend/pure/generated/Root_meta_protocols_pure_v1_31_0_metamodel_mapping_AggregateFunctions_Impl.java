@@ -262,27 +262,26 @@ public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions _ag
     @Override
     public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions_Impl _validate(boolean deep, org.evtevo.legend.pure.m4.coreinstance.SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_v1_31_0_metamodel_mapping_AggregateFunctions_Impl _ount = this;
         // The state is marked before descending into the lambdas, so a cycle back to this instance
         // stops here. Each instance is checked only once, and later edits are not rechecked.
-        if (!_ount.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             // With deep false only the state is marked and nothing beneath is checked.
-            _ount.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             if (deep)
             {
                 // Reads go through the getters, so a getter override decides which lambdas get
                 // validated.
-                if (_ount._mapFn() != null)
+                if (this._mapFn() != null)
                 {
-                    _ount._mapFn()._validate(deep, sourceInformation, es);
+                    this._mapFn()._validate(deep, sourceInformation, es);
                 }
-                if (_ount._aggregateFn() != null)
+                if (this._aggregateFn() != null)
                 {
-                    _ount._aggregateFn()._validate(deep, sourceInformation, es);
+                    this._aggregateFn()._validate(deep, sourceInformation, es);
                 }
             }
         }
-        return _ount;
+        return this;
     }
 }

@@ -17,12 +17,12 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(ElementOverride propertyValue);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(ElementOverride val);
 
     /**
      * Collection form of the elementOverride setter; the property holds at most one value.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> propertyValue);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverrideRemove( );
@@ -43,9 +43,9 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_31_0_metamodel_Runtime _runtime();
 
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(GenericType propertyValue);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> propertyValue);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericTypeRemove( );

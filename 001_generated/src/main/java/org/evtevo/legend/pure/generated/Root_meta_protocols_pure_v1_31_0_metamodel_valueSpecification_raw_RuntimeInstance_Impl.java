@@ -81,18 +81,18 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(ElementOverride propertyValue)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(ElementOverride val)
     {
-        this._elementOverride = propertyValue;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> propertyValue)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is kept and any others are dropped. Eclipse Collections getFirst
         // returns null on an empty iterable, which clears the property.
-        return this._elementOverride((ElementOverride)propertyValue.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     @Override
@@ -146,16 +146,16 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(GenericType propertyValue)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = propertyValue;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> propertyValue)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)propertyValue.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     @Override

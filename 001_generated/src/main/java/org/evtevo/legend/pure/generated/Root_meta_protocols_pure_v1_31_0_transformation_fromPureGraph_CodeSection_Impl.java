@@ -125,9 +125,9 @@ public class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeS
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection _elementOverride(ElementOverride value_)
+    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection _elementOverride(ElementOverride val)
     {
-        this._elementOverride = value_;
+        this._elementOverride = val;
         return this;
     }
 
@@ -199,9 +199,9 @@ public class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeS
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection _classifierGenericType(GenericType value_)
+    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_CodeSection _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = value_;
+        this._classifierGenericType = val;
         return this;
     }
 

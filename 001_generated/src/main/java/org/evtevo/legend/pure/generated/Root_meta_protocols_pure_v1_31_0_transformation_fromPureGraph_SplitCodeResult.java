@@ -29,9 +29,9 @@ public interface Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_S
 
 
     @Override
-    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _elementOverride(ElementOverride value_);
+    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _elementOverride(ElementOverride val);
 
-    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _elementOverride(RichIterable<? extends ElementOverride> value_);
+    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _elementOverrideRemove();
@@ -57,9 +57,9 @@ public interface Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_S
 
 
     @Override
-    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(GenericType value_);
+    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(RichIterable<? extends GenericType> value_);
+    Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericTypeRemove();

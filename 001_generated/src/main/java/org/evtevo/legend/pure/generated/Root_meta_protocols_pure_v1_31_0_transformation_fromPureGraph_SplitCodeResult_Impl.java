@@ -117,9 +117,9 @@ public class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_Split
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _elementOverride(ElementOverride value_)
+    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _elementOverride(ElementOverride val)
     {
-        this._elementOverride = value_;
+        this._elementOverride = val;
         return this;
     }
 
@@ -230,9 +230,9 @@ public class Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_Split
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(GenericType value_)
+    public Root_meta_protocols_pure_v1_31_0_transformation_fromPureGraph_SplitCodeResult _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = value_;
+        this._classifierGenericType = val;
         return this;
     }
 

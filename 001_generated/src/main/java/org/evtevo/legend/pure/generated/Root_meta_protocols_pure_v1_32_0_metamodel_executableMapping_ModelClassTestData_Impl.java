@@ -179,12 +179,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelC
      * A non-mutable value is still turned into a mutable list first.
      */
     public Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelClassTestData _instancesRemove(String val) {
-        Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelClassTestData ret = this;
         if (!(this._instances instanceof MutableList)) {
             this._instances = this._instances.toList();
         }
         ((MutableList) this._instances).remove((Object) val);
-        return ret;
+        return this;
     }
     @Override
     public RichIterable<? extends String> _instances() {

@@ -158,12 +158,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelT
      * Removes only the first entry equal to val and does nothing when none matches.
      */
     public Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelTestData _classTestDataRemove(Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelClassTestData val) {
-        Root_meta_protocols_pure_v1_32_0_metamodel_executableMapping_ModelTestData ret = this;
         if (!(this._classTestData instanceof MutableList)) {
             this._classTestData = this._classTestData.toList();
         }
         ((MutableList) this._classTestData).remove((Object) val);
-        return ret;
+        return this;
     }
     /**
      * Appends to the stored list directly, bypassing any element override. There is no null check,

@@ -537,35 +537,34 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_MultiResul
     @Override
     public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_MultiResultSequenceExecutionNode_Impl value = this;
         // The flag is set before descending into children, so a second call returns at once. A
         // graph that loops back to this node also stops here instead of recursing forever.
-        if (!value.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
-            value.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
 
             // This type declares no constraints of its own, so with goDeep false nothing beyond
             // setting the flag happens.
             if (goDeep)
             {
-                if (value._resultSizeRange() != null) value._resultSizeRange()._validate(goDeep, sourceInformation, es);
+                if (this._resultSizeRange() != null) this._resultSizeRange()._validate(goDeep, sourceInformation, es);
 
-                if (value._implementation() != null) value._implementation()._validate(goDeep, sourceInformation, es);
+                if (this._implementation() != null) this._implementation()._validate(goDeep, sourceInformation, es);
 
                 // Each child node is validated with the same goDeep, sourceInformation and es, so
                 // the whole subtree is checked.
-                for(Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode o: value._executionNodes())
+                for(Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode o: this._executionNodes())
                     o._validate(goDeep, sourceInformation, es);
 
-                if (value._resultType() != null) value._resultType()._validate(goDeep, sourceInformation, es);
+                if (this._resultType() != null) this._resultType()._validate(goDeep, sourceInformation, es);
 
-                for(Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput o: value._requiredVariableInputs())
+                for(Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VariableInput o: this._requiredVariableInputs())
                     o._validate(goDeep, sourceInformation, es);
 
             }
 
         }
-        return value;
+        return this;
     }
 
 }

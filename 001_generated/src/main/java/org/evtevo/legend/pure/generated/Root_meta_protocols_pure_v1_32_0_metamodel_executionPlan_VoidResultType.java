@@ -29,19 +29,19 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidRe
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __typeRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverride(ElementOverride p0);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverride(RichIterable<? extends ElementOverride> p0);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _elementOverrideRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericType(GenericType p0);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericType(RichIterable<? extends GenericType> p0);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _classifierGenericTypeRemove();

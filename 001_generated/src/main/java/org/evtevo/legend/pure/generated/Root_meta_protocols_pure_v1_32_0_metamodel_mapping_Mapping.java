@@ -53,9 +53,9 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping exte
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _sourceInformationRemove();
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _elementOverride(ElementOverride le_elementOverride);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _elementOverride(ElementOverride val);
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _elementOverride(RichIterable<? extends ElementOverride> le_elementOverride);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _elementOverride(RichIterable<? extends ElementOverride> val);
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _elementOverrideRemove();
 
@@ -105,9 +105,9 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping exte
 
  RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_EnumerationMapping> _enumerationMappings();
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _classifierGenericType(GenericType r_classifierGenericType);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _classifierGenericType(GenericType val);
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _classifierGenericType(RichIterable<? extends GenericType> r_classifierGenericType);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _classifierGenericType(RichIterable<? extends GenericType> val);
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _classifierGenericTypeRemove();
 

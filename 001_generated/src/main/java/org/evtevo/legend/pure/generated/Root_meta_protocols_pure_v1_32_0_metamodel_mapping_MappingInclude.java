@@ -29,9 +29,9 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclu
   */
  String _includedMapping();
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _elementOverride(ElementOverride le_elementOverride);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _elementOverride(ElementOverride val);
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _elementOverride(RichIterable<? extends ElementOverride> le_elementOverride);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _elementOverride(RichIterable<? extends ElementOverride> val);
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _elementOverrideRemove();
 
@@ -43,9 +43,9 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclu
 
  String _sourceDatabasePath();
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _classifierGenericType(GenericType r_classifierGenericType);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _classifierGenericType(GenericType val);
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _classifierGenericType(RichIterable<? extends GenericType> r_classifierGenericType);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _classifierGenericType(RichIterable<? extends GenericType> val);
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude _classifierGenericTypeRemove();
 

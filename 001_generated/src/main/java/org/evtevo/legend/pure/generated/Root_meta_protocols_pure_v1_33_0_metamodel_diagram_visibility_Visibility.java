@@ -35,7 +35,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_V
     Boolean _taggedValues_2();
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverride(ElementOverride new_elementOverride);
+    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverrideRemove();
@@ -52,7 +52,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_V
     Boolean _stereotypes_2();
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _classifierGenericType(GenericType new_classifierGenericType);
+    Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _classifierGenericTypeRemove();

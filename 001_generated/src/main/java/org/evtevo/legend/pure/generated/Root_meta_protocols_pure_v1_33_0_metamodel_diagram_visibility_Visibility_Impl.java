@@ -121,9 +121,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visib
         return this._taggedValues;
     }
 
-    @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverride(ElementOverride new_elementOverride)
+    @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverride(ElementOverride val)
     {
-        this._elementOverride = new_elementOverride;
+        this._elementOverride = val;
         return this;
     }
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _elementOverride(RichIterable<? extends ElementOverride> elementOverride)
@@ -157,9 +157,9 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visib
         return this._stereotypes;
     }
 
-    @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _classifierGenericType(GenericType new_classifierGenericType)
+    @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = new_classifierGenericType;
+        this._classifierGenericType = val;
         return this;
     }
     @Override public Root_meta_protocols_pure_v1_33_0_metamodel_diagram_visibility_Visibility _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType)

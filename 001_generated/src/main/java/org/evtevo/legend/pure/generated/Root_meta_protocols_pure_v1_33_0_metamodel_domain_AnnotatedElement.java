@@ -47,7 +47,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElem
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride new_elementOverride);
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _elementOverride(RichIterable<? extends ElementOverride> elementOverride);
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _elementOverrideRemove();
@@ -67,7 +67,7 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElem
     RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType new_classifierGenericType);
+    Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _classifierGenericType(GenericType val);
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType);
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_domain_AnnotatedElement _classifierGenericTypeRemove();

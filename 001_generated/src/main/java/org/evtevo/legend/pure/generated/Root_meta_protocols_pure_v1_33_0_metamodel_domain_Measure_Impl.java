@@ -450,16 +450,15 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_domain_Measure_Impl exte
             return false;
         }
 
-        Root_meta_protocols_pure_v1_33_0_metamodel_domain_Measure_Impl defaultCompare = this;
         Root_meta_protocols_pure_v1_33_0_metamodel_domain_Measure_Impl otherCompare = (Root_meta_protocols_pure_v1_33_0_metamodel_domain_Measure_Impl) other;
 
         // Equality uses only name and package. Units, type, source information and override are
         // ignored.
-        if (!org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(defaultCompare._name, otherCompare._name))
+        if (!org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(this._name, otherCompare._name))
         {
             return false;
         }
-        if (!org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(defaultCompare._package, otherCompare._package))
+        if (!org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport.equal(this._package, otherCompare._package))
         {
             return false;
         }

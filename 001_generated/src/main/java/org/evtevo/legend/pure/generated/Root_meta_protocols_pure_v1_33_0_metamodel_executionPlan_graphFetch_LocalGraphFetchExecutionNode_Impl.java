@@ -165,16 +165,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _elementOverride(ElementOverride anObject)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _elementOverride(ElementOverride val)
     {
-        this._elementOverride = anObject;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> anObject)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(anObject.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -531,16 +531,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _classifierGenericType(GenericType anObject)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = anObject;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> anObject)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(anObject.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

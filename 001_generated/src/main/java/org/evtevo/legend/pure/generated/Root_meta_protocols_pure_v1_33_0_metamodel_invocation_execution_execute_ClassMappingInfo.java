@@ -26,13 +26,13 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution
      * the ClassMappingInfo type.
      */
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _elementOverride(ElementOverride i);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _elementOverride(ElementOverride val);
 
     /**
      * Each to-one property also takes an iterable form beside the single-value setter, a Remove
      * that clears it, and a getter.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _elementOverride(RichIterable<? extends ElementOverride> i);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _elementOverrideRemove();
@@ -67,9 +67,9 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution
     RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_PropertyInfo> _properties();
 
     @Override
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _classifierGenericType(GenericType i);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _classifierGenericType(GenericType val);
 
-    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _classifierGenericType(RichIterable<? extends GenericType> i);
+    Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_protocols_pure_v1_33_0_metamodel_invocation_execution_execute_ClassMappingInfo _classifierGenericTypeRemove();

@@ -26,9 +26,9 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel
 	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput __type(RichIterable<? extends String> s);
 	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput __typeRemove();
 
-	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride s);
+	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride val);
 
-	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(RichIterable<? extends ElementOverride> s);
+	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(RichIterable<? extends ElementOverride> val);
 	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _elementOverrideRemove();
 
 	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _class(String s);
@@ -43,9 +43,9 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel
 
 	RichIterable<? extends String>  _instances();
 
-	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(GenericType s);
+	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(GenericType val);
 
-	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> s);
+	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> val);
 	@Override  Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericTypeRemove();
 
 	/**

@@ -167,16 +167,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_Pur
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(ElementOverride e)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(ElementOverride val)
     {
-        this._elementOverride = e;
+        this._elementOverride = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> e)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(e.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -433,16 +433,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_Pur
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(GenericType e)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = e;
+        this._classifierGenericType = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(RichIterable<? extends GenericType> e)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(e.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

@@ -70,8 +70,7 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_A
         // constructor always uses.
         this(name == null ? "Anonymous_NoCounter" : name);
 
-        Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_AlloySerializationConfig_Impl that = this;
-        that.setSourceInformation(sourceInformation);
+        this.setSourceInformation(sourceInformation);
         // The classifier is kept as passed, even when null, and getClassifier hands it back
         // unchanged.
         this.classifier = classifier;

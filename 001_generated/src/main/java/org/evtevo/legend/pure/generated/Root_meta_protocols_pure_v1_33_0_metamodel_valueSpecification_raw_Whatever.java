@@ -27,8 +27,8 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformationValue);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformationValue);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _sourceInformationRemove();
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride _elementOverrideValue);
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> _elementOverrideValue);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverrideRemove();
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _values(Object _valuesValue);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _values(RichIterable<? extends Object> _valuesValue);
@@ -48,8 +48,8 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _multiplicity(Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity _multiplicityValue);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _multiplicity(RichIterable<? extends Root_meta_protocols_pure_v1_33_0_metamodel_domain_Multiplicity> _multiplicityValue);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _multiplicityRemove();
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType _classifierGenericTypeValue);
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypeValue);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericTypeRemove();
     /**
      * The copy is shallow: property values are shared with the original, not cloned.

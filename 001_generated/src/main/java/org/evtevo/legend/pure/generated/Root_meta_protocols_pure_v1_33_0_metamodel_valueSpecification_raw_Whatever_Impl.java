@@ -143,16 +143,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_W
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride _elementOverrideValue)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride val)
     {
-        this._elementOverride = _elementOverrideValue;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> _elementOverrideValue)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(_elementOverrideValue.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -258,16 +258,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_W
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType _classifierGenericTypeValue)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = _classifierGenericTypeValue;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypeValue)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(_classifierGenericTypeValue.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

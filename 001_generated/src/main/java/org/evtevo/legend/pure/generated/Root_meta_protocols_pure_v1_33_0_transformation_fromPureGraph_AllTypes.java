@@ -34,16 +34,16 @@ public interface Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_A
      * elementOverride and classifierGenericType are to-one, as in Whatever: a single-value setter
      * plus a collection overload.
      */
-    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _elementOverride(ElementOverride _elementOverrideValue);
-    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _elementOverride(RichIterable<? extends ElementOverride> _elementOverrideValue);
+    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _elementOverrideRemove();
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _measures(RichIterable<? extends Measure> _measuresValue);
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _measuresAdd(Measure _measuresValue);
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _measuresAddAll(RichIterable<? extends Measure> _measuresValue);
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _measuresRemove();
     RichIterable<? extends Measure> _measures();
-    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _classifierGenericType(GenericType _classifierGenericTypeValue);
-    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypeValue);
+    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _enumerations(RichIterable<? extends Enumeration<? extends Object>> _enumerationsValue);
     Root_meta_protocols_pure_v1_33_0_transformation_fromPureGraph_AllTypes _enumerationsAdd(Enumeration<? extends Object> _enumerationsValue);

@@ -15,10 +15,10 @@ public interface Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExten
     Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _moduleRemove();
     String _module();
     Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _elementOverride(ElementOverride v);
-    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _elementOverride(RichIterable<? extends ElementOverride> s);
+    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _elementOverrideRemove();
-    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(GenericType g);
-    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> s);
+    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension copy();
     Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);

@@ -103,8 +103,8 @@ public class Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _elementOverride(RichIterable<? extends ElementOverride> s) {
-        return this._elementOverride((ElementOverride) s.getFirst());
+    public Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
@@ -114,14 +114,14 @@ public class Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(GenericType g) {
-        this._classifierGenericType = g;
+    public Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> s) {
-        return this._classifierGenericType((GenericType) s.getFirst());
+    public Root_meta_protocols_pure_vX_X_X_extension_ModuleSerializerExtension _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

@@ -17,13 +17,13 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC extends Cor
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC __type(RichIterable<? extends String> s);
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC __typeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _elementOverride(ElementOverride v);
-    Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _elementOverride(RichIterable<? extends ElementOverride> s);
+    Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _elementOverrideRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _baseVersion(String s);
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _baseVersion(RichIterable<? extends String> s);
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _baseVersionRemove();
-    Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(GenericType g);
-    Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(RichIterable<? extends GenericType> s);
+    Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _version(String s);
     Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _version(RichIterable<? extends String> s);

@@ -139,8 +139,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _elementOverride(RichIterable<? extends ElementOverride> s) {
-        return this._elementOverride((ElementOverride) s.getFirst());
+    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     @Override
@@ -167,14 +167,14 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(GenericType g) {
-        this._classifierGenericType = g;
+    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(RichIterable<? extends GenericType> s) {
-        return this._classifierGenericType((GenericType) s.getFirst());
+    public Root_meta_protocols_pure_vX_X_X_metamodel_AlloySDLC _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

@@ -30,8 +30,8 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr extends
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _profileSourceInformationRemove();
     Root_meta_pure_functions_meta_SourceInformation _profileSourceInformation();
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _elementOverride(ElementOverride val0);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _elementOverride(RichIterable<? extends ElementOverride> val0);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _elementOverrideRemove();
     /**
@@ -43,8 +43,8 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr extends
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _valueRemove();
     String _value_2();
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _classifierGenericType(GenericType val0);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _classifierGenericType(RichIterable<? extends GenericType> val0);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TagPtr _profile(String val0);

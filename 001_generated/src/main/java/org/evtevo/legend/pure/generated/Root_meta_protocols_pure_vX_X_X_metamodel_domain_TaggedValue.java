@@ -22,8 +22,8 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue ex
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _sourceInformationRemove();
     Root_meta_pure_functions_meta_SourceInformation _sourceInformation();
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _elementOverride(ElementOverride val0);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _elementOverride(RichIterable<? extends ElementOverride> val0);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _elementOverrideRemove();
     /**
@@ -42,8 +42,8 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue ex
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _valueRemove();
     String _value_2();
     @Override
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _classifierGenericType(GenericType val0);
-    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _classifierGenericType(RichIterable<? extends GenericType> val0);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_protocols_pure_vX_X_X_metamodel_domain_TaggedValue _classifierGenericTypeRemove();
     @Override

@@ -150,9 +150,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestDat
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData_Impl thisCopy = this;
         // The flag is never cleared here, so validation runs at most once per instance.
-        if(thisCopy.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             return this;
         }
@@ -160,10 +159,10 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestDat
         {
             // There are no constraints to check, so this only marks the instance so later calls
             // return early.
-            thisCopy.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
             
         }
-        return thisCopy;
+        return this;
     }
 }

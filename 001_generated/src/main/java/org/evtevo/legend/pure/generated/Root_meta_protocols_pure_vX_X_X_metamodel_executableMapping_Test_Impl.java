@@ -161,8 +161,7 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Im
     @Override
     public Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Impl thisCopy = this;
-        if(thisCopy.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
+        if(this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             return this;
         }
@@ -170,17 +169,17 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_Test_Im
         {
             // The flag is set before recursing, so a child that leads back here returns at the
             // first check instead of looping.
-            thisCopy.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
+            this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
             
             if(goDeep)
             {
                 // This iterates the getters, so with a getter override in place the override's
                 // results are validated rather than the stored lists.
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert o: thisCopy._asserts()){ o._validate(goDeep, sourceInformation, es); ; }
-                for (Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData o: thisCopy._data()){ o._validate(goDeep, sourceInformation, es); ; }
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestAssert o: this._asserts()){ o._validate(goDeep, sourceInformation, es); ; }
+                for (Root_meta_protocols_pure_vX_X_X_metamodel_executableMapping_TestData o: this._data()){ o._validate(goDeep, sourceInformation, es); ; }
             }
         }
-        return thisCopy;
+        return this;
     }
 
     

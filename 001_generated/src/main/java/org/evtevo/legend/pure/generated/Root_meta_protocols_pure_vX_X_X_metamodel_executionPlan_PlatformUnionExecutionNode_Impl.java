@@ -129,13 +129,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
         return this;
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _elementOverride(ElementOverride _elementOverride_) {
-        this._elementOverride = (ElementOverride)_elementOverride_;
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _elementOverride(ElementOverride val) {
+        this._elementOverride = (ElementOverride)val;
         return this;
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _elementOverride(RichIterable<? extends ElementOverride> _elementOverride_) {
-        return this._elementOverride((ElementOverride)_elementOverride_.getFirst());
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _elementOverrideRemove() {
@@ -352,13 +352,13 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
         return this;
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _classifierGenericType(GenericType _classifierGenericType_) {
-        this._classifierGenericType = (GenericType)_classifierGenericType_;
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _classifierGenericType(GenericType val) {
+        this._classifierGenericType = (GenericType)val;
         return this;
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType_) {
-        return this._classifierGenericType((GenericType)((GenericType)_classifierGenericType_.getFirst()));
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType((GenericType)((GenericType)val.getFirst()));
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _classifierGenericTypeRemove() {

@@ -359,16 +359,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping_Impl
 	}
 
 	@Override
-	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _classifierGenericType(GenericType classifierGenericType_1)
+	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _classifierGenericType(GenericType val)
 	{
-		this._classifierGenericType = classifierGenericType_1;
+		this._classifierGenericType = val;
 		return this;
 	}
 
 	@Override
-	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_1)
+	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping _classifierGenericType(RichIterable<? extends GenericType> val)
 	{
-		return this._classifierGenericType(classifierGenericType_1.getFirst());
+		return this._classifierGenericType(val.getFirst());
 	}
 
 	@Override

@@ -12,8 +12,8 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(String set);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(RichIterable<? extends String> set);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __typeRemove();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride set);
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(RichIterable<? extends ElementOverride> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverrideRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _class(String set);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _class(RichIterable<? extends String> set);
@@ -24,8 +24,8 @@ public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _instancesRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _instancesRemove(String value);
     RichIterable<? extends String> _instances();
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(GenericType set);
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(GenericType val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericTypeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput copy();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);

@@ -146,16 +146,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_Mode
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride set)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(RichIterable<? extends ElementOverride> set)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(set.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override
@@ -270,16 +270,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_Mode
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(GenericType set)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> set)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(set.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override

@@ -127,9 +127,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ro
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> var_elementOverride)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(var_elementOverride.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -358,9 +358,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ro
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> var_classifierGenericType)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(var_classifierGenericType.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

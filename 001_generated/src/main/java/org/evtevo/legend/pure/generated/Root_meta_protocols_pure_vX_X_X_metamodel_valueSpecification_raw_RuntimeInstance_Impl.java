@@ -86,9 +86,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ru
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> var_elementOverride)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RuntimeInstance _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(var_elementOverride.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -155,9 +155,9 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ru
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> var_classifierGenericType)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RuntimeInstance _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(var_classifierGenericType.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

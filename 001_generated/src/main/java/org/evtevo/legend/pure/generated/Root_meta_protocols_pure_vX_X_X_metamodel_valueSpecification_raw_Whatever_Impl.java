@@ -143,16 +143,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Wh
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride PosVal__)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _elementOverride(ElementOverride val)
     {
-        this._elementOverride = PosVal__;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> PosVal__)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(PosVal__.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -256,16 +256,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Wh
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType PosVal__)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = PosVal__;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> PosVal__)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(PosVal__.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

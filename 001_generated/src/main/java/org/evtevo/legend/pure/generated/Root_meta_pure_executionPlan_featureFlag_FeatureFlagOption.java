@@ -17,7 +17,7 @@ public interface Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption exte
     Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
-    Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption _elementOverride(ElementOverride evm);
+    Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption _elementOverride(ElementOverride val);
 
     @Override
     Root_meta_pure_executionPlan_featureFlag_FeatureFlagOption _elementOverride(RichIterable<? extends ElementOverride> elementOverride);

@@ -18,7 +18,7 @@ public interface Root_meta_pure_executionPlan_platformBinding_PlatformBinding ex
     Root_meta_pure_executionPlan_platformBinding_PlatformBinding _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
-    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _elementOverride(ElementOverride evm);
+    Root_meta_pure_executionPlan_platformBinding_PlatformBinding _elementOverride(ElementOverride val);
 
     /**
      * Iterable forms of single-valued setters such as this one, _bindPlanToPlatform and

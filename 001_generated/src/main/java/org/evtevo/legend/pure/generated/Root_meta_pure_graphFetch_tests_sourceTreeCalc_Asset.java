@@ -39,9 +39,9 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset extends Co
     RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule> _putSch();
 
     @Override
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _elementOverride(ElementOverride val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _elementOverride(ElementOverride val);
 
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _elementOverride(RichIterable<? extends ElementOverride> val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _elementOverrideRemove();
@@ -67,9 +67,9 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset extends Co
     Double _redempVal();
 
     @Override
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _classifierGenericType(GenericType val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _classifierGenericType(GenericType val);
 
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _classifierGenericType(RichIterable<? extends GenericType> val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _classifierGenericTypeRemove();

@@ -25,9 +25,9 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule
     Double _putSchedulePct();
 
     @Override
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _elementOverride(ElementOverride val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _elementOverride(ElementOverride val);
 
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _elementOverride(RichIterable<? extends ElementOverride> val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _elementOverrideRemove();
@@ -63,9 +63,9 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Asset _BO();
 
     @Override
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(GenericType val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(GenericType val);
 
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(RichIterable<? extends GenericType> val0);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericTypeRemove();

@@ -215,16 +215,16 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule_Imp
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(GenericType val0)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val0;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(RichIterable<? extends GenericType> val0)
+    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_AssetPutSchedule _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(val0.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

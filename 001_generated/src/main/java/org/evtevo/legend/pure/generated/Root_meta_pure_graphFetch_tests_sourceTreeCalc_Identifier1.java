@@ -26,8 +26,8 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 exte
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _FROM_ZRemove();
     StrictDate _FROM_Z();
     @Override
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _elementOverride(ElementOverride property);
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _elementOverride(ElementOverride val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _elementOverrideRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _THRU_Z(StrictDate property);
@@ -35,8 +35,8 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 exte
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _THRU_ZRemove();
     StrictDate _THRU_Z();
     @Override
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _classifierGenericType(GenericType property);
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _classifierGenericType(GenericType val);
+    Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_Identifier1 _classifierGenericTypeRemove();
     @Override

@@ -58,8 +58,8 @@ public interface Root_meta_pure_mapping_M2MEmbeddedSetImplementation extends Cor
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _sourceSetImplementationId(String _sourceSetImplementationId);
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _sourceSetImplementationId(RichIterable<? extends String> _sourceSetImplementationId);
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _sourceSetImplementationIdRemove();
-    Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(GenericType _classifierTypeArgument);
-    Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(RichIterable<? extends GenericType> _classifierTypeArgument);
+    Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericTypeRemove();
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _id(String _id);
     Root_meta_pure_mapping_M2MEmbeddedSetImplementation _id(RichIterable<? extends String> _id);

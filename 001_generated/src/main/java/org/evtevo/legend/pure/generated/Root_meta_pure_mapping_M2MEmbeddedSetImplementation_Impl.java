@@ -511,16 +511,16 @@ public class Root_meta_pure_mapping_M2MEmbeddedSetImplementation_Impl extends Ro
     }
 
     @Override
-    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(GenericType _classifierTypeArgument)
+    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = _classifierTypeArgument;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(RichIterable<? extends GenericType> _classifierTypeArgument)
+    public Root_meta_pure_mapping_M2MEmbeddedSetImplementation _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(_classifierTypeArgument.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

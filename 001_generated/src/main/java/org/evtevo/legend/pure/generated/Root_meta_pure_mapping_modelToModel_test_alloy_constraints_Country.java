@@ -11,10 +11,10 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Coun
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _countryName(RichIterable<? extends String> toSet);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _countryNameRemove();
     String _countryName();
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride toSet);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _elementOverride(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> toSet);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _elementOverrideRemove();
-    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType toSet);
+    Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _classifierGenericType(org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> toSet);
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Country copy();

@@ -69,9 +69,9 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl 
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride toSet)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = toSet;
+        this._elementOverride = val;
         return this;
     }
 
@@ -115,9 +115,9 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D_Impl 
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType toSet)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_constraints_D _classifierGenericType(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType val)
     {
-        this._classifierGenericType = toSet;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -89,9 +89,9 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm _elementOverride(ElementOverride e)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm _elementOverride(ElementOverride val)
     {
-        this._elementOverride = e;
+        this._elementOverride = val;
         return this;
     }
 
@@ -137,9 +137,9 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
     public String _name;
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm _classifierGenericType(GenericType g)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = g;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -14,7 +14,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_d
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _lastName(RichIterable<? extends String> value);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _lastNameRemove();
     String _lastName();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _elementOverride(ElementOverride e);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _elementOverride(ElementOverride val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _elementOverride(RichIterable<? extends ElementOverride> value);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _elementOverrideRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _firm(Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Firm value);
@@ -31,7 +31,7 @@ public interface Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_d
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _firstName(RichIterable<? extends String> value);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _firstNameRemove();
     String _firstName();
-    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _classifierGenericType(GenericType g);
+    Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _classifierGenericType(GenericType val);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _classifierGenericType(RichIterable<? extends GenericType> value);
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person copy();

@@ -105,9 +105,9 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
     public String _lastName;
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _elementOverride(ElementOverride e)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _elementOverride(ElementOverride val)
     {
-        this._elementOverride = e;
+        this._elementOverride = val;
         return this;
     }
 
@@ -242,9 +242,9 @@ private static final String tempFullTypeId = "Root::meta::pure::mapping::modelTo
     public String _firstName;
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _classifierGenericType(GenericType g)
+    public Root_meta_pure_mapping_modelToModel_test_alloy_simple_automap_dest_Person _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = g;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -25,8 +25,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src_Contractual
      * subtype.
      */
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _elementOverride(ElementOverride p0);
-    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _elementOverride(RichIterable<? extends ElementOverride> p0);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _elementOverrideRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _accountId(long p0);
@@ -37,8 +37,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src_Contractual
      */
     long _accountId();
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _classifierGenericType(GenericType p0);
-    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _classifierGenericType(RichIterable<? extends GenericType> p0);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_src_ContractualTrade _executionTimestamp(DateTime p0);

@@ -24,12 +24,12 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap 
     Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _terminationDateRemove();
     StrictDate _terminationDate();
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _elementOverride(ElementOverride p0);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _elementOverride(ElementOverride val);
     /**
      * These overrides narrow the return type to EquitySwap, so chained calls keep the subtype.
      */
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _elementOverride(RichIterable<? extends ElementOverride> p0);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _elementOverrideRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _placeholder1(String p0);
@@ -41,9 +41,9 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap 
     Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _underlyerRicRemove();
     String _underlyerRic();
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _classifierGenericType(GenericType p0);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _classifierGenericType(GenericType val);
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _classifierGenericType(RichIterable<? extends GenericType> p0);
+    Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_src_EquitySwap _classifierGenericTypeRemove();
     /**

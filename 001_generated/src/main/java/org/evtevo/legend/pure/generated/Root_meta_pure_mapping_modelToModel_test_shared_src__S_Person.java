@@ -14,8 +14,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person e
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person __type(RichIterable <? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person __typeRemove();
     String __type();
-    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(ElementOverride rhs_);
-    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(RichIterable<? extends ElementOverride> rhs_);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverrideRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _address(Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _address(RichIterable <? extends Root_meta_pure_mapping_modelToModel_test_shared_src_S_Person_Address> val);
@@ -33,8 +33,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person e
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _fullName(RichIterable <? extends String> val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _fullNameRemove();
     String _fullName();
-    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(GenericType rhs_);
-    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(RichIterable<? extends GenericType> rhs_);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericTypeRemove();
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _alternateName(Root_meta_pure_mapping_modelToModel_test_shared_src__NameWithLang val);
     Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _alternateName(RichIterable <? extends Root_meta_pure_mapping_modelToModel_test_shared_src__NameWithLang> val);

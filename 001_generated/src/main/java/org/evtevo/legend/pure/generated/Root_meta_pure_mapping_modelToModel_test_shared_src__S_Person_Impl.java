@@ -103,16 +103,16 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person_Impl 
 
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(ElementOverride rhs_)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(ElementOverride val)
     {
-       this._elementOverride = rhs_;
+       this._elementOverride = val;
        return this;
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(RichIterable<? extends ElementOverride> rhs_)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(rhs_.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override
@@ -236,16 +236,16 @@ public class Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person_Impl 
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(GenericType rhs_)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(GenericType val)
     {
-       this._classifierGenericType = rhs_;
+       this._classifierGenericType = val;
        return this;
     }
 
     @Override
-    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(RichIterable<? extends GenericType> rhs_)
+    public Root_meta_pure_mapping_modelToModel_test_shared_src__S_Person _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(rhs_.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override

@@ -20,8 +20,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm
 
     /*elementOverride*/
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _elementOverride(ElementOverride rhs_);
-    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _elementOverride(RichIterable<? extends ElementOverride> rhs_);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _elementOverride(ElementOverride val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _elementOverrideRemove();
 
@@ -55,8 +55,8 @@ public interface Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm
 
     /*classifierGenericType*/
     @Override
-    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _classifierGenericType(GenericType rhs_);
-    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _classifierGenericType(RichIterable<? extends GenericType> rhs_);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _classifierGenericType(GenericType val);
+    Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_pure_mapping_modelToModel_test_shared_src__SimpleFirm _classifierGenericTypeRemove();
 

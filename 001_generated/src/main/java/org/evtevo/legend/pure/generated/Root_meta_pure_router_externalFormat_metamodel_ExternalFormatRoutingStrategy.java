@@ -29,7 +29,7 @@ public interface Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRo
      * collection through the same chained style.
      */
     @Override
-    Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _elementOverride(RichIterable<? extends ElementOverride> valueRichIterable);
+    Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _elementOverrideRemove();
@@ -98,7 +98,7 @@ public interface Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRo
     Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _classifierGenericType(GenericType classifierGenericType);
 
     @Override
-    Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _classifierGenericType(RichIterable<? extends GenericType> valueRichIterable);
+    Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_pure_router_externalFormat_metamodel_ExternalFormatRoutingStrategy _classifierGenericTypeRemove();

@@ -15,8 +15,8 @@ public interface Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpe
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _id(String _id_);
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _id(RichIterable<? extends String> _id_);
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _idRemove();
-    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(ElementOverride _elementOverride_);
-    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(RichIterable<? extends ElementOverride> _elementOverride_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(ElementOverride val);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverrideRemove();
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _usageContext(ValueSpecificationContext _usageContext_);
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _usageContext(RichIterable<? extends ValueSpecificationContext> _usageContext_);
@@ -36,8 +36,8 @@ public interface Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpe
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _executionContext(Root_meta_pure_runtime_ExecutionContext _executionContext_);
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _executionContext(RichIterable<? extends Root_meta_pure_runtime_ExecutionContext> _executionContext_);
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _executionContextRemove();
-    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(GenericType _classifierGenericType_);
-    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType_);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(GenericType val);
+    Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericTypeRemove();
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification copy();
     Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport es);

@@ -130,13 +130,13 @@ public class Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecifi
     }
 
     @Override
-    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(ElementOverride _elementOverride_){
-        this._elementOverride = _elementOverride_;
+    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(ElementOverride val){
+        this._elementOverride = val;
         return this;
     }
     @Override
-    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(RichIterable<? extends ElementOverride>  _elementOverride_){
-        return this._elementOverride(_elementOverride_.getFirst());
+    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverride(RichIterable<? extends ElementOverride>  val){
+        return this._elementOverride(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _elementOverrideRemove(){
@@ -235,13 +235,13 @@ public class Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecifi
     }
 
     @Override
-    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(GenericType _classifierGenericType_){
-        this._classifierGenericType = _classifierGenericType_;
+    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(GenericType val){
+        this._classifierGenericType = val;
         return this;
     }
     @Override
-    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType>  _classifierGenericType_){
-        return this._classifierGenericType(_classifierGenericType_.getFirst());
+    public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericType(RichIterable<? extends GenericType>  val){
+        return this._classifierGenericType(val.getFirst());
     }
     @Override
     public Root_meta_pure_router_platform_metamodel_PlatformRoutedValueSpecification _classifierGenericTypeRemove(){

@@ -30,7 +30,7 @@ public interface Root_meta_pure_router_preeval_State extends CoreInstance, Any {
      * Inherited from Any and redeclared so the setters return State instead of the Any type.
      */
     @Override
-    Root_meta_pure_router_preeval_State _elementOverride(ElementOverride set);
+    Root_meta_pure_router_preeval_State _elementOverride(ElementOverride val);
     Root_meta_pure_router_preeval_State _elementOverride(RichIterable<? extends ElementOverride> values);
     @Override
     Root_meta_pure_router_preeval_State _elementOverrideRemove();
@@ -74,7 +74,7 @@ public interface Root_meta_pure_router_preeval_State extends CoreInstance, Any {
     PureMap _inScopeVars();
 
     @Override
-    Root_meta_pure_router_preeval_State _classifierGenericType(GenericType set);
+    Root_meta_pure_router_preeval_State _classifierGenericType(GenericType val);
     Root_meta_pure_router_preeval_State _classifierGenericType(RichIterable<? extends GenericType> values);
     @Override
     Root_meta_pure_router_preeval_State _classifierGenericTypeRemove();

@@ -27,15 +27,15 @@ public interface Root_meta_pure_test_assertion_AssertionStatus extends CoreInsta
 
     String _id();
 
-    Root_meta_pure_test_assertion_AssertionStatus _elementOverride(ElementOverride property);
+    Root_meta_pure_test_assertion_AssertionStatus _elementOverride(ElementOverride val);
 
-    Root_meta_pure_test_assertion_AssertionStatus _elementOverride(RichIterable<? extends ElementOverride> properties);
+    Root_meta_pure_test_assertion_AssertionStatus _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_pure_test_assertion_AssertionStatus _elementOverrideRemove();
 
-    Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(GenericType property);
+    Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(GenericType val);
 
-    Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(RichIterable<? extends GenericType> properties);
+    Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_pure_test_assertion_AssertionStatus _classifierGenericTypeRemove();
 

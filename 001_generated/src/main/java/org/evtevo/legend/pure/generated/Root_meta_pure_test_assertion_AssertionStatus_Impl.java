@@ -89,13 +89,13 @@ public class Root_meta_pure_test_assertion_AssertionStatus_Impl extends Root_met
         return this._id;
     }
 
-    public Root_meta_pure_test_assertion_AssertionStatus _elementOverride(ElementOverride property) {
-        this._elementOverride = property;
+    public Root_meta_pure_test_assertion_AssertionStatus _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_pure_test_assertion_AssertionStatus _elementOverride(RichIterable<? extends ElementOverride> properties) {
-        return this._elementOverride((ElementOverride)properties.getFirst());
+    public Root_meta_pure_test_assertion_AssertionStatus _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     public Root_meta_pure_test_assertion_AssertionStatus _elementOverrideRemove() {
@@ -103,13 +103,13 @@ public class Root_meta_pure_test_assertion_AssertionStatus_Impl extends Root_met
         return this;
     }
 
-    public Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(GenericType property) {
-        this._classifierGenericType = property;
+    public Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(RichIterable<? extends GenericType> properties) {
-        return this._classifierGenericType((GenericType)properties.getFirst());
+    public Root_meta_pure_test_assertion_AssertionStatus _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     public Root_meta_pure_test_assertion_AssertionStatus _classifierGenericTypeRemove() {

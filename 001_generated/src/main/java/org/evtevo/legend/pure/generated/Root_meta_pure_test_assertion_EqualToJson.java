@@ -18,11 +18,11 @@ public interface Root_meta_pure_test_assertion_EqualToJson extends CoreInstance,
     void _reverse_expected(Root_meta_pure_data_EmbeddedData property);
     void _sever_reverse_expected(Root_meta_pure_data_EmbeddedData property);
     Root_meta_pure_data_EmbeddedData _expected();
-    Root_meta_pure_test_assertion_EqualToJson _elementOverride(ElementOverride property);
-    Root_meta_pure_test_assertion_EqualToJson _elementOverride(RichIterable<? extends ElementOverride> properties);
+    Root_meta_pure_test_assertion_EqualToJson _elementOverride(ElementOverride val);
+    Root_meta_pure_test_assertion_EqualToJson _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_pure_test_assertion_EqualToJson _elementOverrideRemove();
-    Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(GenericType property);
-    Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(RichIterable<? extends GenericType> properties);
+    Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(GenericType val);
+    Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_test_assertion_EqualToJson _classifierGenericTypeRemove();
     Root_meta_pure_test_assertion_EqualToJson copy();
     Root_meta_pure_test_assertion_EqualToJson _validate(boolean deep, SourceInformation parentSourceInformation, ExecutionSupport es);

@@ -135,13 +135,13 @@ public class Root_meta_pure_test_assertion_EqualToJsonAssertFail_Impl extends Ro
         return this._expected;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _elementOverride(ElementOverride property) {
-        this._elementOverride = property;
+    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _elementOverride(RichIterable<? extends ElementOverride> properties) {
-        return this._elementOverride((ElementOverride)properties.getFirst());
+    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     public Root_meta_pure_test_assertion_EqualToJsonAssertFail _elementOverrideRemove() {
@@ -167,13 +167,13 @@ public class Root_meta_pure_test_assertion_EqualToJsonAssertFail_Impl extends Ro
         return this._actual;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _classifierGenericType(GenericType property) {
-        this._classifierGenericType = property;
+    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _classifierGenericType(RichIterable<? extends GenericType> properties) {
-        return this._classifierGenericType((GenericType)properties.getFirst());
+    public Root_meta_pure_test_assertion_EqualToJsonAssertFail _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     public Root_meta_pure_test_assertion_EqualToJsonAssertFail _classifierGenericTypeRemove() {

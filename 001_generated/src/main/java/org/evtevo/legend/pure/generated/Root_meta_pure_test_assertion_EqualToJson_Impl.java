@@ -121,13 +121,13 @@ public class Root_meta_pure_test_assertion_EqualToJson_Impl extends Root_meta_pu
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_pure_data_EmbeddedData)((GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "Root::meta::pure::test::assertion::EqualToJson", "expected") : this._expected;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJson _elementOverride(ElementOverride property) {
-        this._elementOverride = property;
+    public Root_meta_pure_test_assertion_EqualToJson _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJson _elementOverride(RichIterable<? extends ElementOverride> properties) {
-        return this._elementOverride((ElementOverride)properties.getFirst());
+    public Root_meta_pure_test_assertion_EqualToJson _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     public Root_meta_pure_test_assertion_EqualToJson _elementOverrideRemove() {
@@ -135,13 +135,13 @@ public class Root_meta_pure_test_assertion_EqualToJson_Impl extends Root_meta_pu
         return this;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(GenericType property) {
-        this._classifierGenericType = property;
+    public Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(RichIterable<? extends GenericType> properties) {
-        return this._classifierGenericType((GenericType)properties.getFirst());
+    public Root_meta_pure_test_assertion_EqualToJson _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     public Root_meta_pure_test_assertion_EqualToJson _classifierGenericTypeRemove() {

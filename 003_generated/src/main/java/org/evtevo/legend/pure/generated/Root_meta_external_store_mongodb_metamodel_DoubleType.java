@@ -33,10 +33,10 @@ public interface Root_meta_external_store_mongodb_metamodel_DoubleType extends C
     Root_meta_external_store_mongodb_metamodel_DoubleType _oneOfRemove();
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_DoubleType _elementOverride(ElementOverride ele);
+    Root_meta_external_store_mongodb_metamodel_DoubleType _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_DoubleType _elementOverride(RichIterable<? extends ElementOverride> eles);
+    Root_meta_external_store_mongodb_metamodel_DoubleType _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_DoubleType _elementOverrideRemove();
@@ -70,10 +70,10 @@ public interface Root_meta_external_store_mongodb_metamodel_DoubleType extends C
     Root_meta_external_store_mongodb_metamodel_DoubleType _enumRemove();
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_DoubleType _classifierGenericType(GenericType ele);
+    Root_meta_external_store_mongodb_metamodel_DoubleType _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_DoubleType _classifierGenericType(RichIterable<? extends GenericType> eles);
+    Root_meta_external_store_mongodb_metamodel_DoubleType _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_DoubleType _classifierGenericTypeRemove();

@@ -36,10 +36,10 @@ public interface Root_meta_external_store_mongodb_metamodel_IntType extends Core
     Root_meta_external_store_mongodb_metamodel_IntType _oneOfRemove();
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_IntType _elementOverride(ElementOverride elementOverride0);
+    Root_meta_external_store_mongodb_metamodel_IntType _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_IntType _elementOverride(RichIterable<? extends ElementOverride> elementOverride0);
+    Root_meta_external_store_mongodb_metamodel_IntType _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_IntType _elementOverrideRemove();
@@ -76,10 +76,10 @@ public interface Root_meta_external_store_mongodb_metamodel_IntType extends Core
     Root_meta_external_store_mongodb_metamodel_IntType _enumRemove();
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_IntType _classifierGenericType(GenericType genericType0);
+    Root_meta_external_store_mongodb_metamodel_IntType _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_mongodb_metamodel_IntType _classifierGenericType(RichIterable<? extends GenericType> genericType0);
+    Root_meta_external_store_mongodb_metamodel_IntType _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_mongodb_metamodel_IntType _classifierGenericTypeRemove();

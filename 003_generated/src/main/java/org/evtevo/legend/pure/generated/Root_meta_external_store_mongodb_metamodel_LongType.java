@@ -25,8 +25,8 @@ public interface Root_meta_external_store_mongodb_metamodel_LongType extends Cor
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _oneOfAddAll(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> var);
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _oneOfRemove();
 
-    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _elementOverride(ElementOverride var);
-    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _elementOverride(RichIterable<? extends ElementOverride> var);
+    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _elementOverride(ElementOverride val);
+    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _elementOverrideRemove();
     /**
      * The numeric bounds are typed Long and are declared only on this interface, not inherited.
@@ -47,8 +47,8 @@ public interface Root_meta_external_store_mongodb_metamodel_LongType extends Cor
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _enumAddAll(RichIterable<? extends String> var);
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _enumRemove();
 
-    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _classifierGenericType(GenericType var);
-    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _classifierGenericType(RichIterable<? extends GenericType> var);
+    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _classifierGenericType(GenericType val);
+    @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _classifierGenericTypeRemove();
 
     @Override public abstract Root_meta_external_store_mongodb_metamodel_LongType _allOf(RichIterable<? extends Root_meta_external_store_mongodb_metamodel_BaseType> var);

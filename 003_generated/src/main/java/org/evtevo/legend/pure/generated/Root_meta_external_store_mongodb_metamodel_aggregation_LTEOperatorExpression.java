@@ -15,15 +15,15 @@ public interface Root_meta_external_store_mongodb_metamodel_aggregation_LTEOpera
 {
     Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _validate(boolean deep, SourceInformation si, ExecutionSupport es);
 
-    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _elementOverride(ElementOverride property);
+    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _elementOverride(ElementOverride val);
 
-    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _elementOverride(RichIterable<? extends ElementOverride> property);
+    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _elementOverrideRemove();
 
-    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _classifierGenericType(GenericType property);
+    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _classifierGenericType(GenericType val);
 
-    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _classifierGenericType(RichIterable<? extends GenericType> property);
+    @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override  Root_meta_external_store_mongodb_metamodel_aggregation_LTEOperatorExpression _classifierGenericTypeRemove();
 

@@ -192,16 +192,16 @@ public class Root_meta_pure_functions_lang_KeyExpression_LazyImpl extends org.ev
     }
 
     @Override
-    public KeyExpression _elementOverride(ElementOverride expression)
+    public KeyExpression _elementOverride(ElementOverride val)
     {
         this._elementOverride();
-        this._elementOverride = expression;
+        this._elementOverride = val;
         return this;
     }
 
-    public KeyExpression _elementOverride(RichIterable<? extends ElementOverride> expressions)
+    public KeyExpression _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(expressions.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -265,16 +265,16 @@ public class Root_meta_pure_functions_lang_KeyExpression_LazyImpl extends org.ev
     }
 
     @Override
-    public KeyExpression _classifierGenericType(GenericType expression)
+    public KeyExpression _classifierGenericType(GenericType val)
     {
         this._classifierGenericType();
-        this._classifierGenericType = expression;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public KeyExpression _classifierGenericType(RichIterable<? extends GenericType> expressions)
+    public KeyExpression _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(expressions.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

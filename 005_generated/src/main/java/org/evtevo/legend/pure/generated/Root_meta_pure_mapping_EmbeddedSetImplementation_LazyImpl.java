@@ -231,12 +231,12 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     
     
     @Override
-    public EmbeddedSetImplementation _elementOverride(ElementOverride val_)
+    public EmbeddedSetImplementation _elementOverride(ElementOverride val)
     {
-        // Forcing the load first sets the flag, so the lazy getter will not later replace val_
+        // Forcing the load first sets the flag, so the lazy getter will not later replace val
         // with the stored value.
         this._elementOverride();
-        this._elementOverride = val_;
+        this._elementOverride = val;
         return this;
     }
     
@@ -244,9 +244,9 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
      * Only the first element is used. An empty iterable makes getFirst return null, so the value
      * is cleared.
      */
-    public EmbeddedSetImplementation _elementOverride(RichIterable<? extends ElementOverride> val_)
+    public EmbeddedSetImplementation _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(val_.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
 
@@ -972,16 +972,16 @@ public class Root_meta_pure_mapping_EmbeddedSetImplementation_LazyImpl extends A
     
     
     @Override
-    public EmbeddedSetImplementation _classifierGenericType(GenericType val_)
+    public EmbeddedSetImplementation _classifierGenericType(GenericType val)
     {
         this._classifierGenericType();
-        this._classifierGenericType = val_;
+        this._classifierGenericType = val;
         return this;
     }
     
-    public EmbeddedSetImplementation _classifierGenericType(RichIterable<? extends GenericType> val_)
+    public EmbeddedSetImplementation _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(val_.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
 

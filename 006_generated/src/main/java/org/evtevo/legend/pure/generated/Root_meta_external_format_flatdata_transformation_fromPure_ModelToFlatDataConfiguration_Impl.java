@@ -96,9 +96,8 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
 	 */
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _classifierGenericType(GenericType val)
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._classifierGenericType = val;
-		return cp;
+		this._classifierGenericType = val;
+		return this;
 	}
 	
 	/**
@@ -112,16 +111,14 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _classifierGenericTypeRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._classifierGenericType = null;
-		return cp;
+		this._classifierGenericType = null;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _elementOverride(ElementOverride val)
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._elementOverride = val;
-		return cp;
+		this._elementOverride = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _elementOverride(RichIterable<? extends ElementOverride> vals)
@@ -131,16 +128,14 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _elementOverrideRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._elementOverride = null;
-		return cp;
+		this._elementOverride = null;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _format(String val)
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._format = val;
-		return cp;
+		this._format = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _format(RichIterable<? extends String> vals)
@@ -150,16 +145,14 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _formatRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._format = null;
-		return cp;
+		this._format = null;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _targetSchemaSet(String val)
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._targetSchemaSet = val;
-		return cp;
+		this._targetSchemaSet = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _targetSchemaSet(RichIterable<? extends String> vals)
@@ -169,9 +162,8 @@ public class Root_meta_external_format_flatdata_transformation_fromPure_ModelToF
 	
 	public Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration _targetSchemaSetRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_fromPure_ModelToFlatDataConfiguration_Impl cp = this;
-		cp._targetSchemaSet = null;
-		return cp;
+		this._targetSchemaSet = null;
+		return this;
 	}
 	
 	/**

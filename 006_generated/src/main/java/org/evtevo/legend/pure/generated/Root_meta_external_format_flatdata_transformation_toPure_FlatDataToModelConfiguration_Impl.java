@@ -106,9 +106,8 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	 */
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _classifierGenericType(GenericType val)
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._classifierGenericType = val;
-		return cp;
+		this._classifierGenericType = val;
+		return this;
 	}
 	
 	/**
@@ -122,16 +121,14 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _classifierGenericTypeRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._classifierGenericType = null;
-		return cp;
+		this._classifierGenericType = null;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _elementOverride(ElementOverride val)
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._elementOverride = val;
-		return cp;
+		this._elementOverride = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _elementOverride(RichIterable<? extends ElementOverride> vals)
@@ -141,16 +138,14 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _elementOverrideRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._elementOverride = null;
-		return cp;
+		this._elementOverride = null;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _format(String val)
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._format = val;
-		return cp;
+		this._format = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _format(RichIterable<? extends String> vals)
@@ -160,16 +155,14 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _formatRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._format = null;
-		return cp;
+		this._format = null;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _purifyNames(boolean val)
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._purifyNames = val;
-		return cp;
+		this._purifyNames = val;
+		return this;
 	}
 	
 	/**
@@ -183,9 +176,8 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _purifyNamesRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._purifyNames = false;
-		return cp;
+		this._purifyNames = false;
+		return this;
 	}
 	
 	public boolean _purifyNames()
@@ -195,9 +187,8 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _schemaClassName(String val)
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._schemaClassName = val;
-		return cp;
+		this._schemaClassName = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _schemaClassName(RichIterable<? extends String> vals)
@@ -207,9 +198,8 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _schemaClassNameRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._schemaClassName = null;
-		return cp;
+		this._schemaClassName = null;
+		return this;
 	}
 	
 	public String _schemaClassName()
@@ -219,9 +209,8 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _sourceSchemaId(String val)
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._sourceSchemaId = val;
-		return cp;
+		this._sourceSchemaId = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _sourceSchemaId(RichIterable<? extends String> vals)
@@ -231,16 +220,14 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _sourceSchemaIdRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._sourceSchemaId = null;
-		return cp;
+		this._sourceSchemaId = null;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _targetPackage(String val)
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._targetPackage = val;
-		return cp;
+		this._targetPackage = val;
+		return this;
 	}
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _targetPackage(RichIterable<? extends String> vals)
@@ -250,9 +237,8 @@ public class Root_meta_external_format_flatdata_transformation_toPure_FlatDataTo
 	
 	public Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration _targetPackageRemove()
 	{
-		Root_meta_external_format_flatdata_transformation_toPure_FlatDataToModelConfiguration_Impl cp = this;
-		cp._targetPackage = null;
-		return cp;
+		this._targetPackage = null;
+		return this;
 	}
 	
 	/**

@@ -100,11 +100,11 @@ public class Root_meta_relational_metamodel_RelationalOperationElement_Impl exte
         }
 
         @Override
-        public RelationalOperationElement _elementOverride(RichIterable<? extends ElementOverride> _elementOverrides)
+        public RelationalOperationElement _elementOverride(RichIterable<? extends ElementOverride> val)
         {
             // Keeps only the first element and drops the rest. RichIterable.getFirst returns null
             // for an empty iterable, so an empty argument clears the field.
-            return this._elementOverride((ElementOverride) _elementOverrides.getFirst());
+            return this._elementOverride((ElementOverride) val.getFirst());
         }
 
         @Override
@@ -122,11 +122,11 @@ public class Root_meta_relational_metamodel_RelationalOperationElement_Impl exte
         }
 
         @Override
-        public RelationalOperationElement _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypes)
+        public RelationalOperationElement _classifierGenericType(RichIterable<? extends GenericType> val)
         {
             // Same first-element rule as the elementOverride overload: an empty iterable clears
             // the field and extra elements are dropped.
-            return this._classifierGenericType((GenericType) _classifierGenericTypes.getFirst());
+            return this._classifierGenericType((GenericType) val.getFirst());
         }
 
         @Override

@@ -100,9 +100,9 @@ public class Root_meta_relational_metamodel_datatype_SemiStructured_Impl extends
     }
 
     @Override
-    public SemiStructured _elementOverride(ElementOverride elementOverride0)
+    public SemiStructured _elementOverride(ElementOverride val)
     {
-        this._elementOverride = elementOverride0;return this;
+        this._elementOverride = val;return this;
     }
     @Override
     public SemiStructured _elementOverride(RichIterable <?extends ElementOverride> elementOverride0)
@@ -117,9 +117,9 @@ public class Root_meta_relational_metamodel_datatype_SemiStructured_Impl extends
         this._elementOverride = null;return this;
     }
     @Override
-    public SemiStructured _classifierGenericType(GenericType classifierGenericType0)
+    public SemiStructured _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = classifierGenericType0;return this;
+        this._classifierGenericType = val;return this;
     }
     @Override
     public SemiStructured _classifierGenericType(RichIterable <?extends GenericType> classifierGenericType0)

@@ -207,16 +207,16 @@ public class Root_meta_relational_metamodel_join_Join_LazyImpl extends AbstractL
         this._elementOverride = null;
     }
 
-    public Join _elementOverride(ElementOverride anObject)
+    public Join _elementOverride(ElementOverride val)
     {
         _elementOverride();
-        this._elementOverride = anObject;
+        this._elementOverride = val;
         return (Join) this;
     }
 
-    public Join _elementOverride(RichIterable<? extends ElementOverride> anObject)
+    public Join _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(anObject.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Join _elementOverrideRemove()
@@ -498,16 +498,16 @@ public class Root_meta_relational_metamodel_join_Join_LazyImpl extends AbstractL
         this._classifierGenericType = null;
     }
 
-    public Join _classifierGenericType(GenericType anObject)
+    public Join _classifierGenericType(GenericType val)
     {
         _classifierGenericType();
-        this._classifierGenericType = anObject;
+        this._classifierGenericType = val;
         return (Join) this;
     }
 
-    public Join _classifierGenericType(RichIterable<? extends GenericType> anObject)
+    public Join _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(anObject.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Join _classifierGenericTypeRemove()

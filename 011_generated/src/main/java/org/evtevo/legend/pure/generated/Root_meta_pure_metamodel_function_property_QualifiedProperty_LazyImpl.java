@@ -220,8 +220,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
                 // a caller is left intact.
                 this._applications = (RichIterable<? extends FunctionExpression>) Lists.mutable.<FunctionExpression>empty();
             }
-            QualifiedProperty<T> result = this;
-            return result;
+            return this;
         }
         QualifiedProperty<T> result;
         if (add == true)
@@ -298,9 +297,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _applicationsRemove()
     {
         _applications();
-        QualifiedProperty<T> result = this;
         this._applications = (RichIterable<? extends FunctionExpression>) Lists.mutable.<FunctionExpression>empty();
-        return result;
+        return this;
     }
 
     /**
@@ -372,9 +370,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _classifierGenericType(GenericType val)
     {
         _classifierGenericType();
-        QualifiedProperty<T> result = this;
         this._classifierGenericType = val;
-        return result;
+        return this;
     }
 
     /**
@@ -390,9 +387,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _classifierGenericTypeRemove()
     {
         _classifierGenericType();
-        QualifiedProperty<T> result = this;
         this._classifierGenericType = null;
-        return result;
+        return this;
     }
 
     /**
@@ -435,9 +431,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _elementOverride(ElementOverride val)
     {
         _elementOverride();
-        QualifiedProperty<T> result = this;
         this._elementOverride = val;
-        return result;
+        return this;
     }
 
     public QualifiedProperty<T> _elementOverride(RichIterable<? extends ElementOverride> val)
@@ -449,9 +444,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _elementOverrideRemove()
     {
         _elementOverride();
-        QualifiedProperty<T> result = this;
         this._elementOverride = null;
-        return result;
+        return this;
     }
 
     @Override
@@ -511,8 +505,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
             {
                 this._expressionSequence = (RichIterable<? extends ValueSpecification>) Lists.mutable.<ValueSpecification>empty();
             }
-            QualifiedProperty<T> result = this;
-            return result;
+            return this;
         }
         QualifiedProperty<T> result;
         if (add == true)
@@ -579,9 +572,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _expressionSequenceRemove()
     {
         _expressionSequence();
-        QualifiedProperty<T> result = this;
         this._expressionSequence = (RichIterable<? extends ValueSpecification>) Lists.mutable.<ValueSpecification>empty();
-        return result;
+        return this;
     }
 
     /**
@@ -625,9 +617,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _functionName(String val)
     {
         _functionName();
-        QualifiedProperty<T> result = this;
         this._functionName = val;
-        return result;
+        return this;
     }
 
     public QualifiedProperty<T> _functionName(RichIterable<? extends String> val)
@@ -639,9 +630,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _functionNameRemove()
     {
         _functionName();
-        QualifiedProperty<T> result = this;
         this._functionName = null;
-        return result;
+        return this;
     }
 
     @Override
@@ -680,9 +670,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _genericType(GenericType val)
     {
         _genericType();
-        QualifiedProperty<T> result = this;
         this._genericType = val;
-        return result;
+        return this;
     }
 
     public QualifiedProperty<T> _genericType(RichIterable<? extends GenericType> val)
@@ -694,9 +683,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _genericTypeRemove()
     {
         _genericType();
-        QualifiedProperty<T> result = this;
         this._genericType = null;
-        return result;
+        return this;
     }
 
     @Override
@@ -726,9 +714,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _id(String val)
     {
         _id();
-        QualifiedProperty<T> result = this;
         this._id = val;
-        return result;
+        return this;
     }
 
     public QualifiedProperty<T> _id(RichIterable<? extends String> val)
@@ -739,9 +726,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _idRemove()
     {
         _id();
-        QualifiedProperty<T> result = this;
         this._id = null;
-        return result;
+        return this;
     }
 
     public String _id()
@@ -779,9 +765,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _multiplicity(Multiplicity val)
     {
         _multiplicity();
-        QualifiedProperty<T> result = this;
         this._multiplicity = val;
-        return result;
+        return this;
     }
 
     public QualifiedProperty<T> _multiplicity(RichIterable<? extends Multiplicity> val)
@@ -793,9 +778,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _multiplicityRemove()
     {
         _multiplicity();
-        QualifiedProperty<T> result = this;
         this._multiplicity = null;
-        return result;
+        return this;
     }
 
     public Multiplicity _multiplicity()
@@ -824,9 +808,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _name(String val)
     {
         _name();
-        QualifiedProperty<T> result = this;
         this._name = val;
-        return result;
+        return this;
     }
 
     public QualifiedProperty<T> _name(RichIterable<? extends String> val)
@@ -838,9 +821,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _nameRemove()
     {
         _name();
-        QualifiedProperty<T> result = this;
         this._name = null;
-        return result;
+        return this;
     }
 
     @Override
@@ -882,9 +864,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _owner(PropertyOwner val)
     {
         _owner();
-        QualifiedProperty<T> result = this;
         this._owner = val;
-        return result;
+        return this;
     }
 
     public QualifiedProperty<T> _owner(RichIterable<? extends PropertyOwner> val)
@@ -896,9 +877,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _ownerRemove()
     {
         _owner();
-        QualifiedProperty<T> result = this;
         this._owner = null;
-        return result;
+        return this;
     }
 
     public PropertyOwner _owner()
@@ -953,8 +933,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
             {
                 this._referenceUsages = (RichIterable<? extends ReferenceUsage>) Lists.mutable.<ReferenceUsage>empty();
             }
-            QualifiedProperty<T> result = this;
-            return result;
+            return this;
         }
         QualifiedProperty<T> result;
         if (add == true)
@@ -1020,9 +999,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _referenceUsagesRemove()
     {
         _referenceUsages();
-        QualifiedProperty<T> result = this;
         this._referenceUsages = (RichIterable<? extends ReferenceUsage>) Lists.mutable.<ReferenceUsage>empty();
-        return result;
+        return this;
     }
 
     /**
@@ -1092,8 +1070,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
             {
                 this._stereotypes = (RichIterable<? extends Stereotype>) Lists.mutable.<Stereotype>empty();
             }
-            QualifiedProperty<T> result = this;
-            return result;
+            return this;
         }
         QualifiedProperty<T> result;
         if (add == true)
@@ -1159,9 +1136,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _stereotypesRemove()
     {
         _stereotypes();
-        QualifiedProperty<T> result = this;
         this._stereotypes = (RichIterable<? extends Stereotype>) Lists.mutable.<Stereotype>empty();
-        return result;
+        return this;
     }
 
     /**
@@ -1265,8 +1241,7 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
             {
                 this._taggedValues = (RichIterable<? extends TaggedValue>) Lists.mutable.<TaggedValue>empty();
             }
-            QualifiedProperty<T> result = this;
-            return result;
+            return this;
         }
         QualifiedProperty<T> result;
         if (add == true)
@@ -1332,9 +1307,8 @@ public class Root_meta_pure_metamodel_function_property_QualifiedProperty_LazyIm
     public QualifiedProperty<T> _taggedValuesRemove()
     {
         _taggedValues();
-        QualifiedProperty<T> result = this;
         this._taggedValues = (RichIterable<? extends TaggedValue>) Lists.mutable.<TaggedValue>empty();
-        return result;
+        return this;
     }
 
     /**

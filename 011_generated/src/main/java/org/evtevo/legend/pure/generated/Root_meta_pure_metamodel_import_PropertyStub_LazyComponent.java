@@ -125,9 +125,9 @@ public class Root_meta_pure_metamodel_import_PropertyStub_LazyComponent extends 
         return this._classifierGenericType.getValue();
     }
 
-    public PropertyStub _classifierGenericType(GenericType value0)
+    public PropertyStub _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType.setValue(value0);
+        this._classifierGenericType.setValue(val);
         return this;
     }
 
@@ -166,9 +166,9 @@ public class Root_meta_pure_metamodel_import_PropertyStub_LazyComponent extends 
         return this._elementOverride.getValue();
     }
 
-    public PropertyStub _elementOverride(ElementOverride value0)
+    public PropertyStub _elementOverride(ElementOverride val)
     {
-        this._elementOverride.setValue(value0);
+        this._elementOverride.setValue(val);
         return this;
     }
 

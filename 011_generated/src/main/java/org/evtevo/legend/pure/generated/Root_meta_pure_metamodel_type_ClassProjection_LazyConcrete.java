@@ -441,10 +441,10 @@ public class Root_meta_pure_metamodel_type_ClassProjection_LazyConcrete<T> exten
     }
 
     @Override
-    public ClassProjection<T> _classifierGenericType(GenericType instance)
+    public ClassProjection<T> _classifierGenericType(GenericType val)
     {
         this.initialize();
-        this._classifierGenericType.setValue(instance);
+        this._classifierGenericType.setValue(val);
         return this;
     }
 
@@ -555,10 +555,10 @@ public class Root_meta_pure_metamodel_type_ClassProjection_LazyConcrete<T> exten
     }
 
     @Override
-    public ClassProjection<T> _elementOverride(ElementOverride instance)
+    public ClassProjection<T> _elementOverride(ElementOverride val)
     {
         this.initialize();
-        this._elementOverride.setValue(instance);
+        this._elementOverride.setValue(val);
         return this;
     }
 

@@ -245,9 +245,9 @@ public class Root_meta_pure_metamodel_type_Class_Impl<T> extends ReflectiveCoreI
     // Start: Getter: _classifierGenericType;
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _classifierGenericType(GenericType ps)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = ps;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -255,9 +255,9 @@ public class Root_meta_pure_metamodel_type_Class_Impl<T> extends ReflectiveCoreI
      * Only the first element is used. An empty iterable stores null through getFirst(), and any
      * further elements are ignored.
      */
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _classifierGenericType(RichIterable<? extends GenericType> ps)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(ps.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -584,9 +584,9 @@ public class Root_meta_pure_metamodel_type_Class_Impl<T> extends ReflectiveCoreI
     // Start: Getter: _elementOverride;
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _elementOverride(ElementOverride ps)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ps;
+        this._elementOverride = val;
         return this;
     }
 
@@ -594,9 +594,9 @@ public class Root_meta_pure_metamodel_type_Class_Impl<T> extends ReflectiveCoreI
      * An empty iterable stores null here, which returns every override-aware getter to its stored
      * field.
      */
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _elementOverride(RichIterable<? extends ElementOverride> ps)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(ps.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -244,9 +244,9 @@ public class Root_meta_pure_metamodel_type_PrimitiveType_LazyComponent extends A
      * Only the first element is kept and the rest are dropped. For an empty iterable, getFirst
      * returns null, and that null is passed to the single-value setter.
      */
-    public PrimitiveType _classifierGenericType(RichIterable<? extends GenericType> param)
+    public PrimitiveType _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(param.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -337,9 +337,9 @@ public class Root_meta_pure_metamodel_type_PrimitiveType_LazyComponent extends A
         return this;
     }
 
-    public PrimitiveType _elementOverride(RichIterable<? extends ElementOverride> param)
+    public PrimitiveType _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(param.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override

@@ -146,9 +146,9 @@ private static final KeyIndex KEY_INDEX = KeyIndex
              * Only the first element is used and the rest are ignored. An empty iterable sets
              * null, because Eclipse Collections getFirst returns null when empty.
              */
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> objs)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter _classifierGenericType(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.GenericType> val)
             {
-                return _classifierGenericType(objs.getFirst());
+                return _classifierGenericType(val.getFirst());
             }
 
             /**
@@ -234,9 +234,9 @@ private static final KeyIndex KEY_INDEX = KeyIndex
                 return this;
             }
 
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> objs)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
             {
-                return _elementOverride(objs.getFirst());
+                return _elementOverride(val.getFirst());
             }
 
             @Override

@@ -163,19 +163,19 @@ public class Root_meta_pure_metamodel_valuespecification_VariableExpression_Lazy
     }
 
     @Override
-    public VariableExpression _classifierGenericType(GenericType vl)
+    public VariableExpression _classifierGenericType(GenericType val)
     {
         // Setters return this so calls can be chained. The Remove variants clear the holder with
         // removeAllValues instead of going through setValue.
-        this._classifierGenericType.setValue(vl);
+        this._classifierGenericType.setValue(val);
         return this;
     }
 
-    public VariableExpression _classifierGenericType(RichIterable<? extends GenericType> vl)
+    public VariableExpression _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is used and any others are dropped. An empty iterable makes
         // getFirst() return null, which is then stored as the value.
-        return _classifierGenericType(vl.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -206,15 +206,15 @@ public class Root_meta_pure_metamodel_valuespecification_VariableExpression_Lazy
     }
 
     @Override
-    public VariableExpression _elementOverride(ElementOverride vl)
+    public VariableExpression _elementOverride(ElementOverride val)
     {
-        this._elementOverride.setValue(vl);
+        this._elementOverride.setValue(val);
         return this;
     }
 
-    public VariableExpression _elementOverride(RichIterable<? extends ElementOverride> vl)
+    public VariableExpression _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(vl.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     @Override

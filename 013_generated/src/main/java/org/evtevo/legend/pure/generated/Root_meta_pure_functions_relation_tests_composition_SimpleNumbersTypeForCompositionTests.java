@@ -29,8 +29,8 @@ public interface Root_meta_pure_functions_relation_tests_composition_SimpleNumbe
     long _id();
 
 
-    Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTypeForCompositionTests _elementOverride(ElementOverride embeddedMetamodelComposition_elementOverride);
-    Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTypeForCompositionTests _elementOverride( RichIterable<? extends ElementOverride> embeddedMetamodelComposition_elementOverride);
+    Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTypeForCompositionTests _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTypeForCompositionTests _elementOverride( RichIterable<? extends ElementOverride> val);
     Root_meta_pure_functions_relation_tests_composition_SimpleNumbersTypeForCompositionTests _elementOverrideRemove();
 
 

@@ -29,8 +29,8 @@ public interface Root_meta_pure_functions_relation_tests_project_Address extends
     String _val();
 
 
-    Root_meta_pure_functions_relation_tests_project_Address _elementOverride(ElementOverride embeddedMetamodelComposition_elementOverride);
-    Root_meta_pure_functions_relation_tests_project_Address _elementOverride( RichIterable<? extends ElementOverride> embeddedMetamodelComposition_elementOverride);
+    Root_meta_pure_functions_relation_tests_project_Address _elementOverride(ElementOverride val);
+    Root_meta_pure_functions_relation_tests_project_Address _elementOverride( RichIterable<? extends ElementOverride> val);
     Root_meta_pure_functions_relation_tests_project_Address _elementOverrideRemove();
 
 

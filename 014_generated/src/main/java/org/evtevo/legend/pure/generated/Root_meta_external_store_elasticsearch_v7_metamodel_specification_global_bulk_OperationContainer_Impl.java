@@ -95,9 +95,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_g
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_OperationContainer _classifierGenericType(GenericType val_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_OperationContainer _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val_;
+        this._classifierGenericType = val;
         return this;
     }
 

@@ -52,8 +52,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem __shardsRemove();
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_ShardStatistics __shards();
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _elementOverride(ElementOverride propertyValue);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _elementOverride(RichIterable<? extends ElementOverride> propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _elementOverrideRemove();
     /**
@@ -89,8 +89,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _forced_refreshRemove();
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _forced_refresh();
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _classifierGenericType(GenericType propertyValue);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _classifierGenericType(RichIterable<? extends GenericType> propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem _classifierGenericTypeRemove();
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_ResponseItem __seq_no(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> propertyValue);

@@ -21,8 +21,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      */
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _elementOverride(ElementOverride propertyValue);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _elementOverride(RichIterable<? extends ElementOverride> propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _elementOverrideRemove();
     /**
@@ -61,8 +61,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _scriptRemove();
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script _script();
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _classifierGenericType(GenericType propertyValue);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _classifierGenericType(RichIterable<? extends GenericType> propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_bulk_UpdateAction<TDocument, TPartialDocument> _classifierGenericTypeRemove();
     /**

@@ -29,13 +29,13 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * override keeps access to the search-body setters.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _elementOverride(ElementOverride instance);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _elementOverride(ElementOverride val);
     /**
      * This overload takes a collection for the same property as the single-instance form above.
      * The override methods are typed through ElementOverride, not through any search-specific
      * type.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _elementOverride(RichIterable<? extends ElementOverride> instances);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _elementOverrideRemove();
     /**
@@ -207,9 +207,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * the wider supertype. Chained calls after it still compile against the search-body methods.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _classifierGenericType(GenericType instance);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _classifierGenericType(RichIterable<? extends GenericType> instances);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_SearchRequestBody _classifierGenericTypeRemove();

@@ -45,9 +45,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * after setting Any-level properties then keeps the highlight methods visible.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _elementOverride(ElementOverride propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _elementOverride(RichIterable<? extends ElementOverride> propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _elementOverrideRemove();
@@ -142,9 +142,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _no_match_size();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _classifierGenericType(GenericType propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _classifierGenericType(RichIterable<? extends GenericType> propertyValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_HighlightBase _classifierGenericTypeRemove();

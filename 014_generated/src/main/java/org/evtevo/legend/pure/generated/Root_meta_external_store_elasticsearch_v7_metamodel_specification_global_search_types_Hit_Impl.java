@@ -853,16 +853,16 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
      * Writes the field inherited from Any. No getter override is involved in these setters.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _classifierGenericType(GenericType _value)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = _value;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _classifierGenericType(RichIterable<? extends GenericType> _values)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(_values.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -877,16 +877,16 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
      * class to it. The stored fields are left as they are.
      */
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _elementOverride(ElementOverride _value)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _elementOverride(ElementOverride val)
     {
-        this._elementOverride = _value;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _elementOverride(RichIterable<? extends ElementOverride> _values)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_global_search_types_Hit<TDocument> _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(_values.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

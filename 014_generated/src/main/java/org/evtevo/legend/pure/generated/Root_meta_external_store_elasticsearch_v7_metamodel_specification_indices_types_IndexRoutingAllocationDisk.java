@@ -16,18 +16,18 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk extends CoreInstance, Any
 {
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(ElementOverride ElementOverride_MANY_);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(ElementOverride val);
     /**
      * Collection form of the setter for a to-one property. The implementation keeps only the first
      * element, and an empty collection leaves the property null.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(RichIterable<? extends ElementOverride> ElementOverride_MANY_);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverrideRemove();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(GenericType GenericType_MANY_);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(RichIterable<? extends GenericType> GenericType_MANY_);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericTypeRemove();
 

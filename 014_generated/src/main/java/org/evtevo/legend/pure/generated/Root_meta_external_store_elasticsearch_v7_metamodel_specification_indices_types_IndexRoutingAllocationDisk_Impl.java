@@ -91,18 +91,18 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(GenericType GenericType_MANY_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = GenericType_MANY_;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(RichIterable<? extends GenericType> GenericType_MANY_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Keeps only the first element, and an empty collection stores null. A null collection
         // throws a NullPointerException.
-        return this._classifierGenericType(GenericType_MANY_.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -113,16 +113,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_i
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(ElementOverride ElementOverride_MANY_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(ElementOverride val)
     {
-        this._elementOverride = ElementOverride_MANY_;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(RichIterable<? extends ElementOverride> ElementOverride_MANY_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexRoutingAllocationDisk _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(ElementOverride_MANY_.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

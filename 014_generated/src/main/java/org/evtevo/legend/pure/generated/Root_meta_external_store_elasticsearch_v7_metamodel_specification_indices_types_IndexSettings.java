@@ -226,8 +226,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * classifierGenericType has both setters and Remove declared here but no getter in this
      * interface. Reading it depends on the inherited types.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericType(GenericType generictype_GenericType_MANY_);
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericType(RichIterable<? extends GenericType> generictype_GenericType_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericType(GenericType val);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericType(RichIterable<? extends GenericType> val);
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _classifierGenericTypeRemove();
 
     /**
@@ -303,8 +303,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * elementOverride, like classifierGenericType, has setters and Remove here but no getter
      * declared in this interface.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverride(ElementOverride elementoverride_ElementOverride_MANY_);
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverride(RichIterable<? extends ElementOverride> elementoverride_ElementOverride_MANY_);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverride(ElementOverride val);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverride(RichIterable<? extends ElementOverride> val);
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_IndexSettings _elementOverrideRemove();
 
     /**

@@ -40,9 +40,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _flush_threshold_size();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverride(ElementOverride ele);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverride(RichIterable<? extends ElementOverride> eles);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _elementOverrideRemove();
@@ -76,9 +76,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _retention();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericType(GenericType ele);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericType(RichIterable<? extends GenericType> eles);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_Translog _classifierGenericTypeRemove();

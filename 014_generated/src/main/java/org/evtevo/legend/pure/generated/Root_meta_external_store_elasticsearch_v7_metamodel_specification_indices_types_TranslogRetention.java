@@ -20,9 +20,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverride(ElementOverride ele);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverride(RichIterable<? extends ElementOverride> eles);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _elementOverrideRemove();
@@ -40,9 +40,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Time _age();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericType(GenericType ele);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericType(RichIterable<? extends GenericType> eles);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_indices_types_TranslogRetention _classifierGenericTypeRemove();

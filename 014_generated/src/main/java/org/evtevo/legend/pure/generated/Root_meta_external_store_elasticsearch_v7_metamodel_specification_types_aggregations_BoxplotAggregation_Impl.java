@@ -118,15 +118,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this.__pure_protocol_type;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BoxplotAggregation _classifierGenericType(GenericType version)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BoxplotAggregation _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = version;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BoxplotAggregation _classifierGenericType(RichIterable<? extends GenericType> version)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BoxplotAggregation _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(version.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_BoxplotAggregation _classifierGenericTypeRemove()

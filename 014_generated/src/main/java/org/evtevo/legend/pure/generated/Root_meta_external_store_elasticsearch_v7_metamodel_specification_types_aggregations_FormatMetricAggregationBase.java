@@ -49,7 +49,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _missing(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> var);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _missingRemove();
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _elementOverride(ElementOverride val);
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _elementOverride(RichIterable<? extends ElementOverride> var);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _elementOverrideRemove();
 
     /**
@@ -73,7 +73,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
 
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _classifierGenericType(GenericType val);
-    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _classifierGenericType(RichIterable<? extends GenericType> var);
+    @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_FormatMetricAggregationBase _classifierGenericTypeRemove();
 
 

@@ -18,10 +18,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate _elementOverride(ElementOverride ElementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate _elementOverride(ElementOverride val);
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate _elementOverride(RichIterable<? extends ElementOverride> ElementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate _elementOverride(RichIterable<? extends ElementOverride> val);
     
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MatrixStatsAggregate _elementOverrideRemove();

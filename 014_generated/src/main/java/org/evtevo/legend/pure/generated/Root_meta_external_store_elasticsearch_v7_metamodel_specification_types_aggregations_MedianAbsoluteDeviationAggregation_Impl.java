@@ -221,24 +221,23 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {
             this.addCompileState(CompiledSupport.CONSTRAINTS_VALIDATED);
-            Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MedianAbsoluteDeviationAggregation_Impl self = this;
             if (deep){
                 // Children are read through the getters, so with a getter override the overridden
                 // values are validated, not the stored fields.
-                if (self._compression() != null) {
-                    self._compression()._validate(deep, si, es);
+                if (this._compression() != null) {
+                    this._compression()._validate(deep, si, es);
                 }
-                if (self._field() != null) {
-                    self._field()._validate(deep, si, es);
+                if (this._field() != null) {
+                    this._field()._validate(deep, si, es);
                 }
-                if (self._format() != null) {
-                    self._format()._validate(deep, si, es);
+                if (this._format() != null) {
+                    this._format()._validate(deep, si, es);
                 }
-                if (self._missing() != null) {
-                    self._missing()._validate(deep, si, es);
+                if (this._missing() != null) {
+                    this._missing()._validate(deep, si, es);
                 }
-                if (self._script() != null) {
-                    self._script()._validate(deep, si, es);
+                if (this._script() != null) {
+                    this._script()._validate(deep, si, es);
                 }
             }
         }

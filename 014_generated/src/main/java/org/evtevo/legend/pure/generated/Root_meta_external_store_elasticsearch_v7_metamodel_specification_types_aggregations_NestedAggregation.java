@@ -18,10 +18,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _elementOverride(ElementOverride p0);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _elementOverride(RichIterable<? extends ElementOverride> p0);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _elementOverrideRemove();
@@ -63,10 +63,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     String __pure_protocol_type();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _classifierGenericType(GenericType p0);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _classifierGenericType(RichIterable<? extends GenericType> p0);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_NestedAggregation _classifierGenericTypeRemove();

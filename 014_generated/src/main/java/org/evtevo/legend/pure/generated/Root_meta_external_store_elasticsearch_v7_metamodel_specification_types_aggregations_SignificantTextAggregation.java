@@ -83,7 +83,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Redeclared from the base so that chaining from here keeps this interface's members in reach.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation _elementOverride(RichIterable<? extends ElementOverride> set);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * Same return narrowing as the other overridden Remove methods.
@@ -155,7 +155,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * the base.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation _classifierGenericType(RichIterable<? extends GenericType> set);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SignificantTextAggregation _classifierGenericTypeRemove();

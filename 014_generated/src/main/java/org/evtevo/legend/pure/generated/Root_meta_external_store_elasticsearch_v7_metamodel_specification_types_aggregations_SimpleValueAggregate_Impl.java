@@ -121,15 +121,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this.__pure_protocol_type;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _classifierGenericType(GenericType set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _classifierGenericType(RichIterable<? extends GenericType> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType) set.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _classifierGenericTypeRemove()
@@ -138,15 +138,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _elementOverride(ElementOverride set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _elementOverride(RichIterable<? extends ElementOverride> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride) set.getFirst());
+        return this._elementOverride((ElementOverride) val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SimpleValueAggregate _elementOverrideRemove()

@@ -29,9 +29,9 @@ public  interface Root_meta_external_store_elasticsearch_v7_metamodel_specificat
 
       PureMap ___additionalProperties();
 
-      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _elementOverride(ElementOverride set);
+      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _elementOverride(ElementOverride val);
 
-      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _elementOverride(RichIterable<? extends ElementOverride> set);
+      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _elementOverride(RichIterable<? extends ElementOverride> val);
 
       public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _elementOverrideRemove();
 
@@ -62,9 +62,9 @@ public  interface Root_meta_external_store_elasticsearch_v7_metamodel_specificat
        */
       String __pure_protocol_type();
 
-      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _classifierGenericType(GenericType set);
+      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _classifierGenericType(GenericType val);
 
-      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _classifierGenericType(RichIterable<? extends GenericType> set);
+      public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _classifierGenericType(RichIterable<? extends GenericType> val);
 
       public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_SingleBucketAggregateBase _classifierGenericTypeRemove();
 

@@ -18,13 +18,13 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      */
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _elementOverride(ElementOverride prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _elementOverride(ElementOverride val);
 
     /**
      * The collection overloads keep only the first element, because each property holds at most
      * one value.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _elementOverride(RichIterable<? extends ElementOverride> prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _buckets(Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_Buckets<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket> prop);
 
@@ -49,9 +49,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate __pure_protocol_typeRemove();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _classifierGenericType(GenericType prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _classifierGenericType(RichIterable<? extends GenericType> prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsAggregate _classifierGenericTypeRemove();
 

@@ -15,9 +15,9 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 public interface Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket extends CoreInstance, Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_MultiBucketBase {
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _elementOverride(ElementOverride prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _elementOverride(RichIterable<? extends ElementOverride> prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * This accepts any LiteralOrExpression whose type argument extends String, and the getter
@@ -51,9 +51,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket __pure_protocol_typeRemove();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _classifierGenericType(GenericType prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _classifierGenericType(RichIterable<? extends GenericType> prop);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_StringRareTermsBucket _doc_countRemove();
 

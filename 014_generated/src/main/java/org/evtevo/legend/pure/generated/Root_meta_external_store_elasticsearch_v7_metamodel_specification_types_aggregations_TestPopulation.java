@@ -34,9 +34,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _field();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _elementOverride(ElementOverride __elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _elementOverride(RichIterable<? extends ElementOverride> __elementOverride);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _elementOverrideRemove();
@@ -50,9 +50,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_Script _script();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _classifierGenericType(GenericType __classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _classifierGenericType(RichIterable<? extends GenericType> __classifierGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TestPopulation _classifierGenericTypeRemove();

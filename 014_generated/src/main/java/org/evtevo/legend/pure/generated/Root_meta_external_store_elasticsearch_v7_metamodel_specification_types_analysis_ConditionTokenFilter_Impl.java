@@ -126,16 +126,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     public String __pure_protocol_type(){ return this.__pure_protocol_type;}
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _classifierGenericType(GenericType par)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = par;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _classifierGenericType(RichIterable<? extends GenericType> par)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(par.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -145,16 +145,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this;
     }
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _elementOverride(ElementOverride par)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _elementOverride(ElementOverride val)
     {
-        this._elementOverride = par;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _elementOverride(RichIterable<? extends ElementOverride> par)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_ConditionTokenFilter _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(par.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

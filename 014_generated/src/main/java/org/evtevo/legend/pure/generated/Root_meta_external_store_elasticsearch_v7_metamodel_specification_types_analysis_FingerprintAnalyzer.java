@@ -32,8 +32,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Only setters and Remove are declared for _elementOverride. No getter exists on this
      * interface.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _elementOverride(ElementOverride _elementOverridePath);
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _elementOverride(RichIterable<? extends ElementOverride> _elementOverridePath);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _elementOverride(ElementOverride val);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _elementOverride(RichIterable<? extends ElementOverride> val);
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _elementOverrideRemove();
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _preserve_original(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean>  _preserve_originalPath);
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _preserve_original(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> > _preserve_originalPath);
@@ -70,8 +70,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * As with _elementOverride, there is no _classifierGenericType getter on this interface. Only
      * setters and Remove are declared.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _classifierGenericType(GenericType _classifierGenericTypePath);
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypePath);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _classifierGenericType(GenericType val);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _classifierGenericType(RichIterable<? extends GenericType> val);
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _classifierGenericTypeRemove();
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _separator(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>  _separatorPath);
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_FingerprintAnalyzer _separator(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> > _separatorPath);

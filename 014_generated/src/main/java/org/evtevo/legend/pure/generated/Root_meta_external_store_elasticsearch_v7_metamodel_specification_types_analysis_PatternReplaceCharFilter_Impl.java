@@ -152,16 +152,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _classifierGenericType(GenericType purediff)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = purediff;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _classifierGenericType(RichIterable<? extends GenericType> purediff)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(purediff.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -172,16 +172,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _elementOverride(ElementOverride purediff)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _elementOverride(ElementOverride val)
     {
-        this._elementOverride = purediff;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _elementOverride(RichIterable<? extends ElementOverride> purediff)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PatternReplaceCharFilter _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(purediff.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

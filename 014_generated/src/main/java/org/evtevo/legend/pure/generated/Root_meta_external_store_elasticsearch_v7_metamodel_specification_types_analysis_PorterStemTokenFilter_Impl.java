@@ -130,16 +130,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _classifierGenericType(GenericType property)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(property.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -150,16 +150,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _elementOverride(ElementOverride property)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _elementOverride(ElementOverride val)
     {
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _elementOverride(RichIterable<? extends ElementOverride> property)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_PorterStemTokenFilter _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(property.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

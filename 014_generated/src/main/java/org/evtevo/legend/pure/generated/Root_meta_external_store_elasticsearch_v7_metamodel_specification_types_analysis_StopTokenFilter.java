@@ -28,7 +28,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * typed.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter _elementOverride(ElementOverride om);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter _elementOverride(ElementOverride val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter _elementOverride(RichIterable<? extends ElementOverride> values);
     @Override
@@ -82,7 +82,7 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * The inherited classifierGenericType setters are narrowed to the StopTokenFilter return type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter _classifierGenericType(GenericType om);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter _classifierGenericType(GenericType val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_StopTokenFilter _classifierGenericType(RichIterable<? extends GenericType> values);
     @Override

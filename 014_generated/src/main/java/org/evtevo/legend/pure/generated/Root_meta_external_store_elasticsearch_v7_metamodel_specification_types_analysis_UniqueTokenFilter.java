@@ -18,10 +18,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _elementOverride(ElementOverride property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _elementOverride(RichIterable<? extends ElementOverride> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _elementOverrideRemove();
@@ -63,10 +63,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     String __pure_protocol_type();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _classifierGenericType(GenericType property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _classifierGenericType(RichIterable<? extends GenericType> property);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_analysis_UniqueTokenFilter _classifierGenericTypeRemove();

@@ -152,15 +152,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     
     
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _classifierGenericType(GenericType prop)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = prop;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _classifierGenericType(RichIterable<? extends GenericType> prop)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return _classifierGenericType(prop.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _classifierGenericTypeRemove()
@@ -244,15 +244,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     
 
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _elementOverride(ElementOverride prop)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _elementOverride(ElementOverride val)
     {
-        this._elementOverride = prop;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _elementOverride(RichIterable<? extends ElementOverride> prop)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(prop.getFirst());
+        return _elementOverride(val.getFirst());
     }
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_AggregateMetricDoubleProperty _elementOverrideRemove()

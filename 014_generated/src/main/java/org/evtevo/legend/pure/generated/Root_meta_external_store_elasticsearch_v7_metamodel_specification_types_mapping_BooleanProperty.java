@@ -32,9 +32,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _index();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _elementOverride(ElementOverride pVar);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _elementOverride(ElementOverride val);
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _elementOverride(RichIterable<? extends ElementOverride> pVar);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _elementOverrideRemove();
 
@@ -89,9 +89,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     String _type();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _classifierGenericType(GenericType pVar);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _classifierGenericType(GenericType val);
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _classifierGenericType(RichIterable<? extends GenericType> pVar);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_BooleanProperty _classifierGenericTypeRemove();
 

@@ -139,16 +139,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _classifierGenericType(GenericType param)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = param;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _classifierGenericType(RichIterable<? extends GenericType> param)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(param.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -316,16 +316,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _elementOverride(ElementOverride param)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _elementOverride(ElementOverride val)
     {
-        this._elementOverride = param;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _elementOverride(RichIterable<? extends ElementOverride> param)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_ByteNumberProperty _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(param.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -52,12 +52,12 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     // _elementOverride
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _elementOverride(ElementOverride meta_pure_metamodel_type_ElementOverrideSet);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _elementOverride(ElementOverride val);
     /**
      * The parameter name meta_pure_metamodel_type_ElementOverrideSet is kept as generated; both
      * overloads take ElementOverride values.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _elementOverride(RichIterable<? extends ElementOverride> meta_pure_metamodel_type_ElementOverrideSet);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _elementOverrideRemove();
 
     // _ignore_above
@@ -141,12 +141,12 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     // _classifierGenericType
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _classifierGenericType(GenericType propertyGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _classifierGenericType(GenericType val);
     /**
      * The parameter name propertyGenericType is kept as generated; the value set is the classifier
      * generic type.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _classifierGenericType(RichIterable<? extends GenericType> propertyGenericType);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateProperty _classifierGenericTypeRemove();
 
     // _meta

@@ -59,10 +59,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _classifierGenericType(GenericType id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _classifierGenericType(RichIterable<? extends GenericType> id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _classifierGenericTypeRemove();
@@ -123,9 +123,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Elasticsearch types. They are redeclared only to narrow the return type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _elementOverride(ElementOverride id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _elementOverride(ElementOverride val);
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _elementOverride(RichIterable<? extends ElementOverride> id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DateRangeProperty _elementOverrideRemove();
     @Override

@@ -55,14 +55,14 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _classifierGenericType(GenericType id);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _classifierGenericType(RichIterable<? extends GenericType> id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _classifierGenericTypeRemove();
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _elementOverride(ElementOverride id);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _elementOverride(RichIterable<? extends ElementOverride> id);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DenseVectorIndexOptions _elementOverrideRemove();
     /**

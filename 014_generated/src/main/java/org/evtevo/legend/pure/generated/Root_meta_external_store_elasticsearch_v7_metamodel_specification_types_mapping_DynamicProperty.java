@@ -40,10 +40,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _dynamicRemove();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _elementOverride(ElementOverride e);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _elementOverride(RichIterable<? extends ElementOverride> e);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicProperty _elementOverrideRemove();

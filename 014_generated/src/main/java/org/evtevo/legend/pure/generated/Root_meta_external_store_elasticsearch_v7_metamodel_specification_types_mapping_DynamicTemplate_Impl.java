@@ -119,9 +119,9 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicTemplate _classifierGenericType(GenericType val0)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicTemplate _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val0;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -142,11 +142,11 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicTemplate _elementOverride(ElementOverride val0)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_DynamicTemplate _elementOverride(ElementOverride val)
     {
         // Setting a GetterOverrideExecutor here changes what the overridable getters return from
         // then on, even though their fields keep their stored values.
-        this._elementOverride = val0;
+        this._elementOverride = val;
         return this;
     }
 

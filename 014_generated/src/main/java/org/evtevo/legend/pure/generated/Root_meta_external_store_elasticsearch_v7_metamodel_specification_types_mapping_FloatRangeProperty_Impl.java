@@ -235,9 +235,9 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty _classifierGenericType(RichIterable<? extends GenericType> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(set.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
 
@@ -427,9 +427,9 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty _elementOverride(RichIterable<? extends ElementOverride> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_FloatRangeProperty _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(set.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
 

@@ -36,10 +36,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _dynamicRemove();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _elementOverride(ElementOverride _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _elementOverride(RichIterable<? extends ElementOverride> _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _elementOverrideRemove();
@@ -128,10 +128,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     String _type();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _classifierGenericType(GenericType _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _classifierGenericType(RichIterable<? extends GenericType> _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoPointProperty _classifierGenericTypeRemove();

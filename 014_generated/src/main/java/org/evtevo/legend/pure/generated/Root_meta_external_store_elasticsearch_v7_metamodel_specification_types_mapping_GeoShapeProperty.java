@@ -52,10 +52,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _orientation();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _elementOverride(ElementOverride _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _elementOverride(RichIterable<? extends ElementOverride> _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _elementOverrideRemove();
@@ -149,10 +149,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     String _type();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _classifierGenericType(GenericType _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _classifierGenericType(RichIterable<? extends GenericType> _object);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_GeoShapeProperty _classifierGenericTypeRemove();

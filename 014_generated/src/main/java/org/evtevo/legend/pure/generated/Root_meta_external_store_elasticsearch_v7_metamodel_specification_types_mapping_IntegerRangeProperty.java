@@ -43,9 +43,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _indexRemove();
 
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _elementOverride(ElementOverride setValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _elementOverride(RichIterable<? extends ElementOverride> setValues);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _elementOverrideRemove();
 
@@ -110,9 +110,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      */
     String _type();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _classifierGenericType(GenericType setValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _classifierGenericType(RichIterable<? extends GenericType> setValues);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IntegerRangeProperty _classifierGenericTypeRemove();
 

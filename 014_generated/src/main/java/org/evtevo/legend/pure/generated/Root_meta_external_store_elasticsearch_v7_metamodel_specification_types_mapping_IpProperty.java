@@ -49,9 +49,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      */
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Boolean> _index();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _elementOverride(ElementOverride setValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _elementOverride(RichIterable<? extends ElementOverride> setValues);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _elementOverrideRemove();
 
@@ -121,9 +121,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      */
     String _type();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _classifierGenericType(GenericType setValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _classifierGenericType(RichIterable<? extends GenericType> setValues);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_IpProperty _classifierGenericTypeRemove();
 

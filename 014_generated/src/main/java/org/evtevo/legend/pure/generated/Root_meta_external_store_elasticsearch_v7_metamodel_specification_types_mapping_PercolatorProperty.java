@@ -44,12 +44,12 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	/**
 	 * @return Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty
 	 */
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _elementOverride(ElementOverride property);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _elementOverride(ElementOverride val);
 
 	/**
 	 * @return Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty
 	 */
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _elementOverride(RichIterable<? extends ElementOverride> property);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
 	/**
 	 * @return Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty
@@ -129,12 +129,12 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 	/**
 	 * @return Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty
 	 */
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _classifierGenericType(GenericType property);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _classifierGenericType(GenericType val);
 
 	/**
 	 * @return Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty
 	 */
-	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _classifierGenericType(RichIterable<? extends GenericType> property);
+	Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
 	/**
 	 * @return Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_PercolatorProperty

@@ -44,10 +44,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _index();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _elementOverride(ElementOverride popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _elementOverride(RichIterable<? extends ElementOverride> popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _elementOverrideRemove();
@@ -101,10 +101,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _propertiesRemove();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _classifierGenericType(GenericType popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _classifierGenericType(RichIterable<? extends GenericType> popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RangePropertyBase _classifierGenericTypeRemove();

@@ -28,10 +28,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _dynamicRemove();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverride(ElementOverride popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverride(RichIterable<? extends ElementOverride> popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _elementOverrideRemove();
@@ -87,10 +87,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     String __pure_protocol_type();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericType(GenericType popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericType(RichIterable<? extends GenericType> popParam);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_RankFeatureProperty _classifierGenericTypeRemove();

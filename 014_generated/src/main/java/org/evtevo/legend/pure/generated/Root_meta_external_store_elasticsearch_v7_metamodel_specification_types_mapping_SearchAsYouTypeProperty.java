@@ -62,10 +62,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Boolean> _index();
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _elementOverride(ElementOverride delegateValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _elementOverride(ElementOverride val);
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _elementOverride(RichIterable<? extends ElementOverride> delegateValues);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _elementOverride(RichIterable<? extends ElementOverride> val);
     
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _elementOverrideRemove();
@@ -172,10 +172,10 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     String _type();
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _classifierGenericType(GenericType delegateValue);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _classifierGenericType(GenericType val);
     
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _classifierGenericType(RichIterable<? extends GenericType> delegateValues);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _classifierGenericType(RichIterable<? extends GenericType> val);
     
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_SearchAsYouTypeProperty _classifierGenericTypeRemove();

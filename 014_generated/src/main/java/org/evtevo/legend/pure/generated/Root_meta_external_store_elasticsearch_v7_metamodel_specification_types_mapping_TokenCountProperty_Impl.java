@@ -220,15 +220,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this._elementOverride() != null && GetterOverrideExecutor.class.isInstance(this._elementOverride()) ? (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Number>) ((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression) ((GetterOverrideExecutor) this._elementOverride()).executeToOne(this, "meta::external::store::elasticsearch::v7::metamodel::specification::types::mapping::TokenCountProperty", "boost")) : this._boost;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _classifierGenericType(GenericType set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _classifierGenericType(RichIterable<? extends GenericType> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(set.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _classifierGenericTypeRemove()
@@ -363,15 +363,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _elementOverride(ElementOverride set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _elementOverride(RichIterable<? extends ElementOverride> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(set.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_mapping_TokenCountProperty _elementOverrideRemove()

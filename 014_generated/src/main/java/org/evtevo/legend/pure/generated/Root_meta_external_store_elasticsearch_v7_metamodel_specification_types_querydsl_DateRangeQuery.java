@@ -39,8 +39,8 @@ CoreInstance
      */
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _to();
     
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _elementOverride(ElementOverride concreteType);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _elementOverride(RichIterable<? extends ElementOverride> concreteTypes);
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _elementOverrideRemove();
     
         /**
@@ -78,8 +78,8 @@ CoreInstance
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _format();
     
     
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _classifierGenericType(GenericType concreteType);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _classifierGenericType(RichIterable<? extends GenericType> concreteTypes);
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateRangeQuery _classifierGenericTypeRemove();
     
     

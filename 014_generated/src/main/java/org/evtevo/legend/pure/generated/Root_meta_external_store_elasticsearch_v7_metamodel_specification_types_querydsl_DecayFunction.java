@@ -24,8 +24,8 @@ CoreInstance
     // --- PROPERTIES ---
 
     
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _elementOverride(ElementOverride concreteType);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _elementOverride(RichIterable<? extends ElementOverride> concreteTypes);
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _elementOverrideRemove();
     
     
@@ -58,8 +58,8 @@ CoreInstance
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DateDecayFunction _date();
     
     
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _classifierGenericType(GenericType concreteType);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _classifierGenericType(RichIterable<? extends GenericType> concreteTypes);
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunction _classifierGenericTypeRemove();
     
     

@@ -23,8 +23,8 @@ CoreInstance
     // --- PROPERTIES ---
 
     
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _elementOverride(ElementOverride concreteType);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _elementOverride(RichIterable<? extends ElementOverride> concreteTypes);
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _elementOverrideRemove();
     
     
@@ -38,8 +38,8 @@ CoreInstance
     org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _multi_value_mode();
     
     
-        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _classifierGenericType(GenericType concreteType);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _classifierGenericType(RichIterable<? extends GenericType> concreteTypes);
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _classifierGenericType(GenericType val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_DecayFunctionBase _classifierGenericTypeRemove();
     
     

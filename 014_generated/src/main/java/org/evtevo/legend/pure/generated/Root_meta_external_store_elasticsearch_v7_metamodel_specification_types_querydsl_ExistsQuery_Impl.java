@@ -157,16 +157,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _classifierGenericType(GenericType new_item)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = (new_item);
+        this._classifierGenericType = (val);
         return this;
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _classifierGenericType(RichIterable<? extends GenericType> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(set.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     @Override
@@ -177,16 +177,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _elementOverride(ElementOverride new_item)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _elementOverride(ElementOverride val)
     {
-        this._elementOverride = (new_item);
+        this._elementOverride = (val);
         return this;
     }
     
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _elementOverride(RichIterable<? extends ElementOverride> set)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_ExistsQuery _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(set.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     @Override

@@ -33,9 +33,9 @@ public abstract interface Root_meta_external_store_elasticsearch_v7_metamodel_sp
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _field();
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _elementOverride(ElementOverride new_item);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _elementOverride(ElementOverride val);
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _elementOverride(RichIterable<? extends ElementOverride> set);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _elementOverride(RichIterable<? extends ElementOverride> val);
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _elementOverrideRemove();
     
@@ -55,9 +55,9 @@ public abstract interface Root_meta_external_store_elasticsearch_v7_metamodel_sp
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _format();
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _classifierGenericType(GenericType new_item);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _classifierGenericType(GenericType val);
     
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _classifierGenericType(RichIterable<? extends GenericType> set);
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _classifierGenericType(RichIterable<? extends GenericType> val);
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_FieldAndFormat _classifierGenericTypeRemove();
     

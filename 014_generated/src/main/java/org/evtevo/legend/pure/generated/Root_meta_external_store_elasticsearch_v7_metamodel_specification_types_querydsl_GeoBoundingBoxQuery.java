@@ -23,8 +23,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Both overloads and the Remove form return this interface, not the parent, so a chain keeps
      * access to the members declared here.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery _elementOverride(ElementOverride propertyValue);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery _elementOverride(RichIterable<? extends ElementOverride> propertyValues);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery _elementOverride(RichIterable<? extends ElementOverride> val);
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_GeoBoundingBoxQuery _elementOverrideRemove();
 
     /**

@@ -177,15 +177,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _classifierGenericType(GenericType new_classifierGenericType)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = new_classifierGenericType;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _classifierGenericType(RichIterable<? extends GenericType> new_classifierGenericType)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)new_classifierGenericType.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _classifierGenericTypeRemove()
@@ -194,15 +194,15 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _elementOverride(ElementOverride new_elementOverride)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _elementOverride(ElementOverride val)
     {
-        this._elementOverride = new_elementOverride;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _elementOverride(RichIterable<? extends ElementOverride> new_elementOverride)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)new_elementOverride.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_HasParentQuery _elementOverrideRemove()

@@ -128,18 +128,18 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _classifierGenericType(GenericType val_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = val_;
+        this._classifierGenericType = val;
         return this;
     }
 
     /**
      * As with the other iterable setters, only the first element is used.
      */
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _classifierGenericType(RichIterable<? extends GenericType> val_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(val_.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _classifierGenericTypeRemove()
@@ -149,15 +149,15 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     }
 
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _elementOverride(ElementOverride val_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _elementOverride(ElementOverride val)
     {
-        this._elementOverride = val_;
+        this._elementOverride = val;
         return this;
     }
 
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _elementOverride(RichIterable<? extends ElementOverride> val_)
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(val_.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_IntervalsWildcard _elementOverrideRemove()

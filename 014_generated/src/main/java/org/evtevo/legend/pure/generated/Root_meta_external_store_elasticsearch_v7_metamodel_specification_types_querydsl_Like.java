@@ -44,13 +44,13 @@ public  interface Root_meta_external_store_elasticsearch_v7_metamodel_specificat
    * Only setters are declared for elementOverride and classifierGenericType. Their getters come
    * from Any.
    */
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _elementOverride(ElementOverride val_);
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _elementOverride(RichIterable<? extends ElementOverride> val_);
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _elementOverride(ElementOverride val);
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _elementOverride(RichIterable<? extends ElementOverride> val);
   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _elementOverrideRemove();
 
 
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _classifierGenericType(GenericType val_);
-  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _classifierGenericType(RichIterable<? extends GenericType> val_);
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _classifierGenericType(GenericType val);
+  public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _classifierGenericType(RichIterable<? extends GenericType> val);
   public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_Like _classifierGenericTypeRemove();
 
 

@@ -41,13 +41,13 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     // Setters
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _elementOverride(ElementOverride anObject);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _elementOverride(ElementOverride val);
 
     /**
      * Re-declared from the parent only to return this type instead of the inherited one.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _elementOverride(RichIterable<? extends ElementOverride> anObject);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * Narrowed for chaining, like the other inherited setters.
@@ -144,13 +144,13 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
 
     // Setters
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _classifierGenericType(GenericType anObject);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _classifierGenericType(GenericType val);
 
     /**
      * Narrowed from the parent for chaining, like _classifierGenericType(GenericType).
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _classifierGenericType(RichIterable<? extends GenericType> anObject);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_MoreLikeThisQuery _classifierGenericType(RichIterable<? extends GenericType> val);
 
     /**
      * Narrowed return type, so a chain that clears the generic type still yields this interface.

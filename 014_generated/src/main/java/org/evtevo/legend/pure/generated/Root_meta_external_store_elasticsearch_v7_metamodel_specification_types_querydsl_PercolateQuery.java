@@ -25,9 +25,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _indexRemove();
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String > _index();
   @Override
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _elementOverride(ElementOverride oneValue);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _elementOverride(ElementOverride val);
   @Override
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _elementOverride(RichIterable<? extends ElementOverride> manyValues);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _elementOverride(RichIterable<? extends ElementOverride> val);
   @Override
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _elementOverrideRemove();
   /**
@@ -45,9 +45,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _routingRemove();
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String > _routing();
   @Override
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _classifierGenericType(GenericType oneValue);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _classifierGenericType(GenericType val);
   @Override
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _classifierGenericType(RichIterable<? extends GenericType> manyValues);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _classifierGenericType(RichIterable<? extends GenericType> val);
   @Override
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PercolateQuery _classifierGenericTypeRemove();
   /**

@@ -19,8 +19,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
    */
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es);
   @Override
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _elementOverride(ElementOverride oneValue);
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _elementOverride(RichIterable<? extends ElementOverride> manyValues);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _elementOverride(ElementOverride val);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _elementOverride(RichIterable<? extends ElementOverride> val);
   @Override
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _elementOverrideRemove();
   /**
@@ -37,8 +37,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc __indexRemove();
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String > __index();
   @Override
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _classifierGenericType(GenericType oneValue);
-  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _classifierGenericType(RichIterable<? extends GenericType> manyValues);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _classifierGenericType(GenericType val);
+  Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _classifierGenericType(RichIterable<? extends GenericType> val);
   @Override
   Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_PinnedDoc _classifierGenericTypeRemove();
   /**

@@ -163,12 +163,12 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * classifier generic type therefore does not break a chain of container setters.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _classifierGenericType(GenericType _type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _classifierGenericType(GenericType val);
     /**
      * The collection form is narrowed to the container type in the same way, so it can be chained
      * like the single-value form.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _classifierGenericType(RichIterable<? extends GenericType> _type);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _classifierGenericType(RichIterable<? extends GenericType> val);
     /**
      * The Remove variant is narrowed to the container type for the same chaining reason.
      */
@@ -203,8 +203,8 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Overriding can then be mixed into a query-building chain.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _elementOverride(ElementOverride _override);
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _elementOverride(RichIterable<? extends ElementOverride> _override);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _elementOverride(ElementOverride val);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_QueryContainer _elementOverride(RichIterable<? extends ElementOverride> val);
     /**
      * The Remove counterpart of elementOverride, also returning the container type for chaining.
      */

@@ -40,9 +40,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * access to the regexp-specific setters after this call.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverride(ElementOverride elementOverride_ElementOverride_1_);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverride(ElementOverride val);
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverride(RichIterable<? extends ElementOverride> elementOverride_ElementOverride_MANY_);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _elementOverrideRemove();
 
@@ -108,9 +108,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
      * Inherited setter, redeclared only so chaining keeps this return type.
      */
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericType(GenericType classifierGenericType_GenericType_1_);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericType(GenericType val);
     @Override
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_GenericType_MANY_);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_RegexpQuery _classifierGenericTypeRemove();
 

@@ -84,10 +84,10 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypes) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags _classifierGenericType(RichIterable<? extends GenericType> val) {
         // Only the first element is kept and any further elements are dropped. The same holds for
         // the other collection setters.
-        return this._classifierGenericType(_classifierGenericTypes.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -103,8 +103,8 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags _elementOverride(RichIterable<? extends ElementOverride> _elementOverrides) {
-        return this._elementOverride(_elementOverrides.getFirst());
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_SimpleQueryStringFlags _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

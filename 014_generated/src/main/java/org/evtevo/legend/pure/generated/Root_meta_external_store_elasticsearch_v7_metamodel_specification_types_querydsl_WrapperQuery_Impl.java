@@ -124,14 +124,14 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _classifierGenericType(GenericType classifierGenericType_val) {
-        this._classifierGenericType = classifierGenericType_val;
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_val) {
-        return this._classifierGenericType(classifierGenericType_val.getFirst());
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _classifierGenericType(RichIterable<? extends GenericType> val) {
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -141,14 +141,14 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_specification_t
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _elementOverride(ElementOverride elementOverride_val) {
-        this._elementOverride = elementOverride_val;
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _elementOverride(RichIterable<? extends ElementOverride> elementOverride_val) {
-        return this._elementOverride(elementOverride_val.getFirst());
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_querydsl_WrapperQuery _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

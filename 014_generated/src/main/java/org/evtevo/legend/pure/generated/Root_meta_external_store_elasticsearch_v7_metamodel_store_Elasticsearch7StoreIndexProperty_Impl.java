@@ -70,16 +70,16 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticse
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _classifierGenericType(GenericType new_classifierGenericType) {
-        this._classifierGenericType = new_classifierGenericType;
+    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _classifierGenericType(RichIterable<? extends GenericType> new_classifierGenericType) {
+    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _classifierGenericType(RichIterable<? extends GenericType> val) {
         // Only the first element is kept and any others are dropped. An empty iterable gives null
         // from getFirst, which clears the value.
-        return this._classifierGenericType(new_classifierGenericType.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -89,14 +89,14 @@ public class Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticse
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _elementOverride(ElementOverride new_elementOverride) {
-        this._elementOverride = new_elementOverride;
+    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _elementOverride(ElementOverride val) {
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _elementOverride(RichIterable<? extends ElementOverride> new_elementOverride) {
-        return this._elementOverride(new_elementOverride.getFirst());
+    public Root_meta_external_store_elasticsearch_v7_metamodel_store_Elasticsearch7StoreIndexProperty _elementOverride(RichIterable<? extends ElementOverride> val) {
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -15,13 +15,13 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldRe
 {
     Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _elementOverride(ElementOverride elementOverride_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _elementOverride(ElementOverride val);
 
     /**
      * The implementation keeps only the first element of the iterable. An empty iterable gives
      * null from getFirst, which clears the value.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _elementOverride(RichIterable<? extends ElementOverride> elementOverride_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _elementOverrideRemove();
 
@@ -53,9 +53,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldRe
 
     Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _fieldPathRemove();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _classifierGenericType(GenericType classifierGenericType_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_tds_FieldResultPath _classifierGenericTypeRemove();
 

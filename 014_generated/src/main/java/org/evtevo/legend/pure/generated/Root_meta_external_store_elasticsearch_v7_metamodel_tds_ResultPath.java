@@ -20,9 +20,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultP
      * The collection overloads of to-one setters keep only the first element in the
      * FieldResultPath implementation.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _elementOverride(ElementOverride elementOverride_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _elementOverride(ElementOverride val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _elementOverride(RichIterable<? extends ElementOverride> elementOverride_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _elementOverrideRemove();
 
@@ -53,9 +53,9 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultP
      */
     RichIterable<? extends String> _fieldPath();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _classifierGenericType(GenericType classifierGenericType_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _classifierGenericType(GenericType val);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _classifierGenericType(RichIterable<? extends GenericType> classifierGenericType_rv);
+    Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_tds_ResultPath _classifierGenericTypeRemove();
 

@@ -27,10 +27,10 @@ public interface Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_D
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __typeRemove();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(ElementOverride propFn_val);
+    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(RichIterable<? extends ElementOverride> propFn_val);
+    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverrideRemove();
@@ -48,10 +48,10 @@ public interface Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_D
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _fieldPathRemove();
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(GenericType propFn_val);
+    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(RichIterable<? extends GenericType> propFn_val);
+    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericTypeRemove();

@@ -118,16 +118,16 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocVa
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(GenericType propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = propFn_val;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(RichIterable<? extends GenericType> propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(propFn_val.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -138,16 +138,16 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocVa
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(ElementOverride propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(ElementOverride val)
     {
-        this._elementOverride = propFn_val;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(RichIterable<? extends ElementOverride> propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(propFn_val.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -95,9 +95,9 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * value stays typed as this interface.
      */
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _elementOverride(ElementOverride path);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _elementOverride(ElementOverride val);
 
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _elementOverride(RichIterable<? extends ElementOverride> path);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * The remover is narrowed the same way as the setters, so it can sit in the middle of a chain.
@@ -222,9 +222,9 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * property value types declared in this interface.
      */
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _classifierGenericType(GenericType path);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _classifierGenericType(GenericType val);
 
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _classifierGenericType(RichIterable<? extends GenericType> path);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_C _classifierGenericType(RichIterable<? extends GenericType> val);
 
     /**
      * Narrowed to this interface, like the other inherited removers, so it can be chained.

@@ -303,7 +303,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * The collection overload sits beside the single-value one. Its wildcard bound accepts a
      * RichIterable of ElementOverride or of any subtype.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _elementOverride(RichIterable<? extends ElementOverride> _elementOverrides);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _elementOverrideRemove();
@@ -318,7 +318,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * Mirrors the element-override pair above: a collection overload next to the single-value
      * setter, with a wildcard bound over GenericType.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericTypes);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_G _classifierGenericType(RichIterable<? extends GenericType> val);
 
     /**
      * Like copy() below it, this override declares this interface as its return type, so callers

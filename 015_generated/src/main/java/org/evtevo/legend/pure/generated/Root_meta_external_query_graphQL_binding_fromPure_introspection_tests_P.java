@@ -70,8 +70,8 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
     public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_D _d();
 
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _elementOverride(ElementOverride instance);
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _elementOverride(RichIterable<? extends ElementOverride> instances);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _elementOverride(ElementOverride val);
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _elementOverride(RichIterable<? extends ElementOverride> val);
     /**
      * Covariant override like the single-value setter above. Removing the element override still
      * yields a P for chaining.
@@ -164,8 +164,8 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * classifier generic type keeps its P static type.
      */
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _classifierGenericType(GenericType instance);
-    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _classifierGenericType(RichIterable<? extends GenericType> instances);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _classifierGenericType(GenericType val);
+    public Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_P _classifierGenericType(RichIterable<? extends GenericType> val);
     /**
      * Narrowed to P like the other overrides, so clearing the classifier generic type can be
      * followed by further P setters in the same chain.

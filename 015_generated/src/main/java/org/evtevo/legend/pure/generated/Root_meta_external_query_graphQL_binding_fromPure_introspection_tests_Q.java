@@ -63,7 +63,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
   * Element override has a setter pair and a remover here but no getter in this interface. Code
   * that reads it must use a member declared elsewhere.
   */
- Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _elementOverride(ElementOverride value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _elementOverride(ElementOverride val);
  /**
   * As with the other RichIterable setters, the wildcard bound lets an iterable of any
   * ElementOverride subtype be passed.
@@ -149,7 +149,7 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
   * Classifier generic type follows the element override pattern: two setter overloads and a
   * remover, with no getter declared in this interface.
   */
- Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _classifierGenericType(GenericType value0);
+ Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_Q _classifierGenericType(GenericType val);
  /**
   * The wildcard bound allows an iterable of any GenericType subtype.
   */

@@ -74,9 +74,9 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * break such chains at compile time.
      */
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _elementOverride(ElementOverride instance);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _elementOverride(ElementOverride val);
 
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _elementOverride(RichIterable<? extends ElementOverride> instances);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _elementOverride(RichIterable<? extends ElementOverride> val);
 
     /**
      * This is redeclared for the covariant return, like the single-instance _elementOverride
@@ -210,9 +210,9 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_introspection
      * classifier generic type chainable without a cast.
      */
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _classifierGenericType(GenericType instance);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _classifierGenericType(GenericType val);
 
-    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _classifierGenericType(RichIterable<? extends GenericType> instances);
+    Root_meta_external_query_graphQL_binding_fromPure_introspection_tests_R _classifierGenericType(RichIterable<? extends GenericType> val);
 
     /**
      * This is redeclared only to narrow the return type, matching _classifierGenericType above.

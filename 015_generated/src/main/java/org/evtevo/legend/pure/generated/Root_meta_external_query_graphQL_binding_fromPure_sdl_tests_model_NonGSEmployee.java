@@ -46,10 +46,10 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_mod
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _titleRemove();
 
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(ElementOverride _elementOverride_);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(ElementOverride val);
 
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(RichIterable<? extends ElementOverride> _elementOverride_);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverrideRemove();
@@ -88,10 +88,10 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_mod
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _firstNameRemove();
 
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(GenericType _classifierGenericType_);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(GenericType val);
 
     @Override
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType_);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericTypeRemove();

@@ -142,9 +142,9 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_N
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(GenericType _classifierGenericType_)
+    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = _classifierGenericType_;
+        this._classifierGenericType = val;
         return this;
     }
 
@@ -153,9 +153,9 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_N
      * the field.
      */
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(RichIterable<? extends GenericType> _classifierGenericType_)
+    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(_classifierGenericType_.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -196,16 +196,16 @@ public class Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_N
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(ElementOverride _elementOverride_)
+    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(ElementOverride val)
     {
-        this._elementOverride = _elementOverride_;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(RichIterable<? extends ElementOverride> _elementOverride_)
+    public Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_NonGSEmployee _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(_elementOverride_.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

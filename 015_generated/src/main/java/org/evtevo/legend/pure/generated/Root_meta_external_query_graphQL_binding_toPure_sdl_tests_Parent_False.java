@@ -17,21 +17,21 @@ public interface Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Paren
     Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _elementOverride(ElementOverride param0);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _elementOverride(ElementOverride val);
 
     /**
      * This takes a collection for a to-one property. The implementation keeps only the first
      * element.
      */
-    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _elementOverride(RichIterable<? extends ElementOverride> param0);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _elementOverrideRemove();
 
     @Override
-    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _classifierGenericType(GenericType param0);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _classifierGenericType(GenericType val);
 
-    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _classifierGenericType(RichIterable<? extends GenericType> param0);
+    Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     Root_meta_external_query_graphQL_binding_toPure_sdl_tests_Parent_False _classifierGenericTypeRemove();

@@ -15,13 +15,13 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal extends CoreInstance, Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Node {
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport executionSupport);
 
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _elementOverride(ElementOverride instances);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _elementOverride(ElementOverride val);
 
     /**
      * The collection overloads exist for callers that hold properties as collections. The
      * implementation keeps only the first element, and an empty collection clears the property.
      */
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _elementOverride(RichIterable<? extends ElementOverride> instances);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _elementOverride(RichIterable<? extends ElementOverride> val);
 
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _elementOverrideRemove();
 
@@ -45,9 +45,9 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_dyn
 
     Type _type();
 
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _classifierGenericType(GenericType instances);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _classifierGenericType(GenericType val);
 
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _classifierGenericType(RichIterable<? extends GenericType> instances);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _classifierGenericType(RichIterable<? extends GenericType> val);
 
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _classifierGenericTypeRemove();
 

@@ -76,18 +76,18 @@ public class Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpressi
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _classifierGenericType(GenericType eClassifierGenericType_)
+    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = eClassifierGenericType_;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _classifierGenericType(RichIterable<? extends GenericType> eClassifierGenericType_)
+    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is kept. An empty iterable makes getFirst return null, which
         // clears the property.
-        return this._classifierGenericType((GenericType)eClassifierGenericType_.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     @Override
@@ -98,16 +98,16 @@ public class Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpressi
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _elementOverride(ElementOverride eElementOverride_)
+    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _elementOverride(ElementOverride val)
     {
-        this._elementOverride = eElementOverride_;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _elementOverride(RichIterable<? extends ElementOverride> eElementOverride_)
+    public Root_meta_external_query_sql_metamodel_extension_BitwiseNotExpression _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride((ElementOverride)eElementOverride_.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     @Override

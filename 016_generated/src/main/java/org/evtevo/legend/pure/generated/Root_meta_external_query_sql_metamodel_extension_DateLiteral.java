@@ -16,8 +16,8 @@ public interface Root_meta_external_query_sql_metamodel_extension_DateLiteral ex
 {
     @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
-    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(ElementOverride eElementOverride_);
-    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(RichIterable<? extends ElementOverride> eElementOverride_);
+    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(ElementOverride val);
+    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverrideRemove();
 
     /**
@@ -30,8 +30,8 @@ public interface Root_meta_external_query_sql_metamodel_extension_DateLiteral ex
 
     StrictDate _value();
 
-    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(GenericType eClassifierGenericType_);
-    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(RichIterable<? extends GenericType> eClassifierGenericType_);
+    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(GenericType val);
+    @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericTypeRemove();
 
 

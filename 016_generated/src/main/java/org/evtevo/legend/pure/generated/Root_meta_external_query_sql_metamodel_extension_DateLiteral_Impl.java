@@ -74,16 +74,16 @@ public class Root_meta_external_query_sql_metamodel_extension_DateLiteral_Impl e
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(GenericType eClassifierGenericType_)
+    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = eClassifierGenericType_;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(RichIterable<? extends GenericType> eClassifierGenericType_)
+    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType((GenericType)eClassifierGenericType_.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     @Override
@@ -94,18 +94,18 @@ public class Root_meta_external_query_sql_metamodel_extension_DateLiteral_Impl e
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(ElementOverride eElementOverride_)
+    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(ElementOverride val)
     {
-        this._elementOverride = eElementOverride_;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(RichIterable<? extends ElementOverride> eElementOverride_)
+    public Root_meta_external_query_sql_metamodel_extension_DateLiteral _elementOverride(RichIterable<? extends ElementOverride> val)
     {
         // Only the first element is used. An empty iterable gives null from getFirst and so clears
         // the value.
-        return this._elementOverride((ElementOverride)eElementOverride_.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     @Override

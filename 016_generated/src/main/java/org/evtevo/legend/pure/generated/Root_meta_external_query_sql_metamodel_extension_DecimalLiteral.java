@@ -17,8 +17,8 @@ public interface Root_meta_external_query_sql_metamodel_extension_DecimalLiteral
 {
     @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
-    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _elementOverride(ElementOverride eElementOverride_);
-    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _elementOverride(RichIterable<? extends ElementOverride> eElementOverride_);
+    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _elementOverride(ElementOverride val);
+    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _elementOverride(RichIterable<? extends ElementOverride> val);
     @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _elementOverrideRemove();
 
     /**
@@ -31,8 +31,8 @@ public interface Root_meta_external_query_sql_metamodel_extension_DecimalLiteral
 
     BigDecimal _value();
 
-    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _classifierGenericType(GenericType eClassifierGenericType_);
-    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _classifierGenericType(RichIterable<? extends GenericType> eClassifierGenericType_);
+    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _classifierGenericType(GenericType val);
+    @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _classifierGenericType(RichIterable<? extends GenericType> val);
     @Override Root_meta_external_query_sql_metamodel_extension_DecimalLiteral _classifierGenericTypeRemove();
 
 

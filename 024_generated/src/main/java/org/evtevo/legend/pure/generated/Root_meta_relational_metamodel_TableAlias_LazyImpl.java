@@ -167,18 +167,18 @@ public class Root_meta_relational_metamodel_TableAlias_LazyImpl  extends Abstrac
         this._classifierGenericType = null;
     }
 
-    public TableAlias _classifierGenericType(GenericType property)
+    public TableAlias _classifierGenericType(GenericType val)
     {
         _classifierGenericType();
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
-    public TableAlias _classifierGenericType(RichIterable<? extends GenericType> properties)
+    public TableAlias _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is kept and the rest are ignored. An empty iterable gives
         // getFirst() == null, which clears the property.
-        return _classifierGenericType(properties.getFirst());
+        return _classifierGenericType(val.getFirst());
     }
 
     public TableAlias _classifierGenericTypeRemove()
@@ -299,16 +299,16 @@ public class Root_meta_relational_metamodel_TableAlias_LazyImpl  extends Abstrac
         this._elementOverride = null;
     }
 
-    public TableAlias _elementOverride(ElementOverride property)
+    public TableAlias _elementOverride(ElementOverride val)
     {
         _elementOverride();
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
-    public TableAlias _elementOverride(RichIterable<? extends ElementOverride> properties)
+    public TableAlias _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return _elementOverride(properties.getFirst());
+        return _elementOverride(val.getFirst());
     }
 
     public TableAlias _elementOverrideRemove()

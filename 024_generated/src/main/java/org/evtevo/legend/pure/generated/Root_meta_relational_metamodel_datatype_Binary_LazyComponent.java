@@ -129,17 +129,17 @@ public class Root_meta_relational_metamodel_datatype_Binary_LazyComponent extend
     }
 
     @Override
-    public Binary _classifierGenericType(GenericType st)
+    public Binary _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType.setValue(st);
+        this._classifierGenericType.setValue(val);
         return this;
     }
 
     @Override
-    public Binary _classifierGenericType(RichIterable<? extends GenericType> sts)
+    public Binary _classifierGenericType(RichIterable<? extends GenericType> val)
     {
         // Only the first element is used, and any further elements are dropped.
-        return this._classifierGenericType(sts.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override
@@ -172,16 +172,16 @@ public class Root_meta_relational_metamodel_datatype_Binary_LazyComponent extend
     }
 
     @Override
-    public Binary _elementOverride(ElementOverride st)
+    public Binary _elementOverride(ElementOverride val)
     {
-        this._elementOverride.setValue(st);
+        this._elementOverride.setValue(val);
         return this;
     }
 
     @Override
-    public Binary _elementOverride(RichIterable<? extends ElementOverride> sts)
+    public Binary _elementOverride(RichIterable<? extends ElementOverride> val)
     {
-        return this._elementOverride(sts.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override

@@ -112,17 +112,17 @@ public class Root_meta_relational_metamodel_datatype_Other_LazyImpl extends Abst
     }
 
     @Override
-    public Other _classifierGenericType(GenericType ClassifierGenericType) {
+    public Other _classifierGenericType(GenericType val) {
         this._classifierGenericType();
-        this._classifierGenericType = ClassifierGenericType;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Other _classifierGenericType(RichIterable<? extends GenericType> ClassifierGenericType) {
+    public Other _classifierGenericType(RichIterable<? extends GenericType> val) {
         // RichIterable.getFirst returns null on an empty iterable, so an empty input clears the
         // property. Any elements after the first are ignored.
-        return this._classifierGenericType((GenericType) ClassifierGenericType.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

@@ -87,16 +87,16 @@ public class Root_meta_relational_metamodel_datatype_Real_Impl extends Root_meta
     }
 
     @Override
-    public Real _classifierGenericType(GenericType ClassifierGenericType) {
-        this._classifierGenericType = ClassifierGenericType;
+    public Real _classifierGenericType(GenericType val) {
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Real _classifierGenericType(RichIterable<? extends GenericType> ClassifierGenericType) {
+    public Real _classifierGenericType(RichIterable<? extends GenericType> val) {
         // An empty iterable sets null, because getFirst returns null. Only the first element is
         // used.
-        return this._classifierGenericType((GenericType) ClassifierGenericType.getFirst());
+        return this._classifierGenericType((GenericType) val.getFirst());
     }
 
     @Override

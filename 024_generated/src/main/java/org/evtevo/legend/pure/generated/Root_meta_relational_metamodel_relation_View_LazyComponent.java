@@ -174,16 +174,16 @@ public class Root_meta_relational_metamodel_relation_View_LazyComponent extends 
     }
 
     @Override
-    public View _classifierGenericType(GenericType get) {
+    public View _classifierGenericType(GenericType val) {
         // Replaces any existing classifier generic type.
-        this._classifierGenericType.setValue(get);
+        this._classifierGenericType.setValue(val);
         return this;
     }
 
-    public View _classifierGenericType(RichIterable<? extends GenericType> get) {
+    public View _classifierGenericType(RichIterable<? extends GenericType> val) {
         // Only the first element is used and any further elements are ignored. An empty iterable
         // makes getFirst return null, so the property is set to null.
-        return this._classifierGenericType((GenericType)get.getFirst());
+        return this._classifierGenericType((GenericType)val.getFirst());
     }
 
     @Override
@@ -331,14 +331,14 @@ public class Root_meta_relational_metamodel_relation_View_LazyComponent extends 
     }
 
     @Override
-    public View _elementOverride(ElementOverride get) {
-        this._elementOverride.setValue(get);
+    public View _elementOverride(ElementOverride val) {
+        this._elementOverride.setValue(val);
         return this;
     }
 
-    public View _elementOverride(RichIterable<? extends ElementOverride> get) {
+    public View _elementOverride(RichIterable<? extends ElementOverride> val) {
         // Only the first element is taken; an empty iterable sets null.
-        return this._elementOverride((ElementOverride)get.getFirst());
+        return this._elementOverride((ElementOverride)val.getFirst());
     }
 
     @Override

@@ -184,16 +184,16 @@ public  class Root_meta_external_store_mongodb_executionPlan_platformBinding_leg
     }
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _elementOverride(ElementOverride set)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _elementOverride(ElementOverride val)
     {
-        this._elementOverride = set;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _elementOverride(RichIterable<? extends  ElementOverride> set)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _elementOverride(RichIterable<? extends  ElementOverride> val)
     {
-        return this._elementOverride(set.getFirst());
+        return this._elementOverride(val.getFirst());
     }
     
     
@@ -256,16 +256,16 @@ public  class Root_meta_external_store_mongodb_executionPlan_platformBinding_leg
     }
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _classifierGenericType(GenericType set)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = set;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _classifierGenericType(RichIterable<? extends  GenericType> set)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Car _classifierGenericType(RichIterable<? extends  GenericType> val)
     {
-        return this._classifierGenericType(set.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
     
     

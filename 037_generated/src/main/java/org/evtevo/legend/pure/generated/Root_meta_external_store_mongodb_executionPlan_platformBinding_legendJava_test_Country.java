@@ -21,8 +21,8 @@ public  interface Root_meta_external_store_mongodb_executionPlan_platformBinding
      */
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _validate(boolean deep, SourceInformation sourceInfo, ExecutionSupport es);
     
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _elementOverride(ElementOverride set);
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _elementOverride(RichIterable<? extends  ElementOverride> set);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _elementOverride(ElementOverride val);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _elementOverride(RichIterable<? extends  ElementOverride> val);
     
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _elementOverrideRemove();
     /**
@@ -52,8 +52,8 @@ public  interface Root_meta_external_store_mongodb_executionPlan_platformBinding
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _countryCode(RichIterable<? extends  String> set);
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _countryCodeRemove();
     public String _countryCode();
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _classifierGenericType(GenericType set);
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _classifierGenericType(RichIterable<? extends  GenericType> set);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _classifierGenericType(GenericType val);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _classifierGenericType(RichIterable<? extends  GenericType> val);
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_legendJava_test_Country _classifierGenericTypeRemove();
 
     /**

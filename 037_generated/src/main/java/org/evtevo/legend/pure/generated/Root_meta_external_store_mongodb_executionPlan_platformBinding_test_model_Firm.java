@@ -36,9 +36,9 @@ public interface Root_meta_external_store_mongodb_executionPlan_platformBinding_
     public String _legalName();
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(ElementOverride object);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(ElementOverride val);
 
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(RichIterable<? extends ElementOverride> object);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(RichIterable<? extends ElementOverride> val);
 
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverrideRemove();
@@ -96,9 +96,9 @@ public interface Root_meta_external_store_mongodb_executionPlan_platformBinding_
     public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Enum _entityType();
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(GenericType object);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(GenericType val);
 
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(RichIterable<? extends GenericType> object);
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(RichIterable<? extends GenericType> val);
 
     @Override
     public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericTypeRemove();

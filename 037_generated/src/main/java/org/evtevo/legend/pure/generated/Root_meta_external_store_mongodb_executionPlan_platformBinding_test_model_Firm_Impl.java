@@ -148,16 +148,16 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_test
 
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride property)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride val)
     {
-        this._elementOverride = property;
+        this._elementOverride = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> property)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _elementOverride(RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.ElementOverride> val)
     {
-        return this._elementOverride(property.getFirst());
+        return this._elementOverride(val.getFirst());
     }
 
     @Override
@@ -376,16 +376,16 @@ public class Root_meta_external_store_mongodb_executionPlan_platformBinding_test
 
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(GenericType property)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(GenericType val)
     {
-        this._classifierGenericType = property;
+        this._classifierGenericType = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(RichIterable<? extends GenericType> property)
+    public Root_meta_external_store_mongodb_executionPlan_platformBinding_test_model_Firm _classifierGenericType(RichIterable<? extends GenericType> val)
     {
-        return this._classifierGenericType(property.getFirst());
+        return this._classifierGenericType(val.getFirst());
     }
 
     @Override

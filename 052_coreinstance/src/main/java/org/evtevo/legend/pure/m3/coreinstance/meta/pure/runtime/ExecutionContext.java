@@ -16,11 +16,11 @@ public interface ExecutionContext extends CoreInstance, ExecutionContextAccessor
 
     ExecutionContext _queryTimeOutInSecondsRemove();
 
-    ExecutionContext _classifierGenericType(GenericType g);
+    ExecutionContext _classifierGenericType(GenericType val);
 
     ExecutionContext _classifierGenericTypeRemove();
 
-    ExecutionContext _elementOverride(ElementOverride po);
+    ExecutionContext _elementOverride(ElementOverride val);
 
     ExecutionContext _elementOverrideRemove();
 

@@ -64,11 +64,11 @@ public class ExecutionContextCoreInstanceWrapper extends AbstractCoreInstanceWra
     }
 
 
-    public ExecutionContext _elementOverride(ElementOverride po)
+    public ExecutionContext _elementOverride(ElementOverride val)
     {
         // Unlike the primitive setters, the override is stored as given, with no conversion, and
         // replaces any earlier value.
-        instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, (ListIterable) Lists.immutable.with(po));
+        instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, (ListIterable) Lists.immutable.with(val));
         return this;
     }
 
@@ -77,9 +77,9 @@ public class ExecutionContextCoreInstanceWrapper extends AbstractCoreInstanceWra
         throw new UnsupportedOperationException("This method is not supported on wrapper classes");
     }
 
-    public ExecutionContext _classifierGenericType(GenericType g)
+    public ExecutionContext _classifierGenericType(GenericType val)
     {
-        instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, (ListIterable) Lists.immutable.with(g));
+        instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, (ListIterable) Lists.immutable.with(val));
         return this;
     }
 

@@ -120,8 +120,8 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     }
 
     @Override
-    public RelationalMappingSpecification _classifierGenericType(GenericType type) {
-        getState(true)._classifierGenericType.setValue(type);
+    public RelationalMappingSpecification _classifierGenericType(GenericType val) {
+        getState(true)._classifierGenericType.setValue(val);
         return this;
     }
 
@@ -177,8 +177,8 @@ public class RelationalMappingSpecificationLazyComponent extends AbstractM3Gener
     }
 
     @Override
-    public RelationalMappingSpecification _elementOverride(ElementOverride type) {
-        getState(true)._elementOverride.setValue(type);
+    public RelationalMappingSpecification _elementOverride(ElementOverride val) {
+        getState(true)._elementOverride.setValue(val);
         return this;
     }
 

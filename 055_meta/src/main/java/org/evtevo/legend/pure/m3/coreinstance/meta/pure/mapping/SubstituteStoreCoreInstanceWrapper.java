@@ -80,9 +80,9 @@ public class SubstituteStoreCoreInstanceWrapper extends AbstractCoreInstanceWrap
   }
 
 @Override
-  public SubstituteStore _elementOverride(ElementOverride runtime_original)
+  public SubstituteStore _elementOverride(ElementOverride val)
   {
-    this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with(runtime_original));
+    this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with(val));
     return this;
   }
 
@@ -134,9 +134,9 @@ public class SubstituteStoreCoreInstanceWrapper extends AbstractCoreInstanceWrap
   }
 
   @Override
-  public SubstituteStore _classifierGenericType(GenericType runtime_original)
+  public SubstituteStore _classifierGenericType(GenericType val)
     {
-      this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with(runtime_original));
+      this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with(val));
       return this;
     }
 

@@ -23,7 +23,7 @@ public interface LambdaFunction<T> extends CoreInstance, FunctionDefinition<T>
     LambdaFunction<T> _openVariablesRemove(String openVariables);
 
     @Override
-    LambdaFunction<T> _elementOverride(ElementOverride ElementOverride);
+    LambdaFunction<T> _elementOverride(ElementOverride val);
 
     @Override
     LambdaFunction<T> _elementOverrideRemove();
@@ -86,7 +86,7 @@ public interface LambdaFunction<T> extends CoreInstance, FunctionDefinition<T>
     LambdaFunction<T> _referenceUsagesRemove(ReferenceUsage referenceUsages);
 
     @Override
-    LambdaFunction<T> _classifierGenericType(GenericType GenericType);
+    LambdaFunction<T> _classifierGenericType(GenericType val);
 
     @Override
     LambdaFunction<T> _classifierGenericTypeRemove();

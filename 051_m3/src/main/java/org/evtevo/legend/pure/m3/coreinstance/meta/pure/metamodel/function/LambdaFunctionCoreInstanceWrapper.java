@@ -73,9 +73,9 @@ public class LambdaFunctionCoreInstanceWrapper extends AbstractCoreInstanceWrapp
     }
 
     @Override
-    public LambdaFunction<CoreInstance> _elementOverride(ElementOverride ElementOverride)
+    public LambdaFunction<CoreInstance> _elementOverride(ElementOverride val)
     {
-        this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) ElementOverride));
+        this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) val));
         return this;
     }
 
@@ -205,9 +205,9 @@ public class LambdaFunctionCoreInstanceWrapper extends AbstractCoreInstanceWrapp
     }
 
     @Override
-    public LambdaFunction<CoreInstance> _classifierGenericType(GenericType GenericType)
+    public LambdaFunction<CoreInstance> _classifierGenericType(GenericType val)
     {
-        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) GenericType));
+        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with((CoreInstance) val));
         return this;
     }
 

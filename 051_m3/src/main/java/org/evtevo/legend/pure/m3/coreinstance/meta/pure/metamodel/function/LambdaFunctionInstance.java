@@ -845,13 +845,13 @@ public class LambdaFunctionInstance extends BaseCoreInstance implements LambdaFu
     }
 
     @Override
-    public LambdaFunction<CoreInstance> _elementOverride(ElementOverride ElementOverride)
+    public LambdaFunction<CoreInstance> _elementOverride(ElementOverride val)
     {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state)
         {
-            state.elementOverride = ElementOverride;
+            state.elementOverride = val;
         }
         return this;
     }
@@ -1073,13 +1073,13 @@ public class LambdaFunctionInstance extends BaseCoreInstance implements LambdaFu
     }
 
     @Override
-    public LambdaFunction<CoreInstance> _classifierGenericType(GenericType GenericType)
+    public LambdaFunction<CoreInstance> _classifierGenericType(GenericType val)
     {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state)
         {
-            state.classifierGenericType = GenericType;
+            state.classifierGenericType = val;
         }
         return this;
     }

@@ -31,13 +31,13 @@ public interface SetRelation extends CoreInstance, Any
     SetRelation _setColumnsRemoveCoreInstance(CoreInstance setRelation);
 
     @Override
-    SetRelation _elementOverride(ElementOverride anyElementOverride);
+    SetRelation _elementOverride(ElementOverride val);
 
     @Override
     SetRelation _elementOverrideRemove();
 
     @Override
-    SetRelation _classifierGenericType(GenericType anyClassifierGenericType);
+    SetRelation _classifierGenericType(GenericType val);
 
     @Override
     SetRelation _classifierGenericTypeRemove();

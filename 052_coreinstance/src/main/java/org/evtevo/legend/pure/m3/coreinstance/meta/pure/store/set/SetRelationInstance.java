@@ -588,13 +588,13 @@ public class SetRelationInstance extends BaseCoreInstance implements SetRelation
     }
 
     @Override
-    public SetRelation _elementOverride(ElementOverride anyElementOverride)
+    public SetRelation _elementOverride(ElementOverride val)
     {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state)
         {
-            state.elementOverride = anyElementOverride;
+            state.elementOverride = val;
         }
         return this;
     }
@@ -612,13 +612,13 @@ public class SetRelationInstance extends BaseCoreInstance implements SetRelation
     }
 
     @Override
-    public SetRelation _classifierGenericType(GenericType anyClassifierGenericType)
+    public SetRelation _classifierGenericType(GenericType val)
     {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state)
         {
-            state.classifierGenericType = anyClassifierGenericType;
+            state.classifierGenericType = val;
         }
         return this;
     }

@@ -614,13 +614,13 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
      * before writing.
      */
     @Override
-    public Array _classifierGenericType(GenericType instance)
+    public Array _classifierGenericType(GenericType val)
     {
         prepareForWrite();
         _State state = getState();
         synchronized (state)
         {
-            state.classifierGenericType = instance;
+            state.classifierGenericType = val;
         }
         return this;
     }
@@ -638,13 +638,13 @@ public class ArrayInstance extends BaseCoreInstance implements Array, CoreInstan
     }
 
     @Override
-    public Array _elementOverride(ElementOverride instance)
+    public Array _elementOverride(ElementOverride val)
     {
         prepareForWrite();
         _State state = getState();
         synchronized (state)
         {
-            state.elementOverride = instance;
+            state.elementOverride = val;
         }
         return this;
     }

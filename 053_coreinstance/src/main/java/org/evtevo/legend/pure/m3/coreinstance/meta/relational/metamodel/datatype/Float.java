@@ -7,13 +7,13 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface Float extends CoreInstance, CoreDataType
 {
     @Override
-    Float _elementOverride(ElementOverride property);
+    Float _elementOverride(ElementOverride val);
 
     @Override
     Float _elementOverrideRemove();
 
     @Override
-    Float _classifierGenericType(GenericType property);
+    Float _classifierGenericType(GenericType val);
 
     @Override
     Float _classifierGenericTypeRemove();

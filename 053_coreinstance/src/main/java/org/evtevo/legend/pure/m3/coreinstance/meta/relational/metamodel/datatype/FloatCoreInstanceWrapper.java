@@ -38,11 +38,11 @@ public class FloatCoreInstanceWrapper extends AbstractCoreInstanceWrapper implem
     }
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float _classifierGenericType(GenericType generic)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.datatype.Float _classifierGenericType(GenericType val)
     {
         // Replaces every existing value of the key with a single-element list. The raw
         // ListIterable cast drops the element type of the typed list.
-        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, (ListIterable) Lists.immutable.with(generic));
+        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, (ListIterable) Lists.immutable.with(val));
         return this;
     }
 

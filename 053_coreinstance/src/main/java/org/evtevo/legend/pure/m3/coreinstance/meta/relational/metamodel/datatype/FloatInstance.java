@@ -564,13 +564,13 @@ public class FloatInstance extends BaseCoreInstance implements Float, CoreInstan
     }
 
     @Override
-    public Float _elementOverride(ElementOverride property)
+    public Float _elementOverride(ElementOverride val)
     {
         this.prepareForWrite();
         FloatInstance._State state = this.getState();
         synchronized (state)
         {
-            state.elementOverride = property;
+            state.elementOverride = val;
         }
         return this;
     }
@@ -588,13 +588,13 @@ public class FloatInstance extends BaseCoreInstance implements Float, CoreInstan
     }
 
     @Override
-    public Float _classifierGenericType(GenericType property)
+    public Float _classifierGenericType(GenericType val)
     {
         this.prepareForWrite();
         FloatInstance._State state = this.getState();
         synchronized (state)
         {
-            state.classifierGenericType = property;
+            state.classifierGenericType = val;
         }
         return this;
     }

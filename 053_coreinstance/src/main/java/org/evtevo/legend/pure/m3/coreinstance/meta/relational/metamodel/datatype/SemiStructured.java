@@ -7,13 +7,13 @@ import org.evtevo.legend.pure.m4.coreinstance.CoreInstance;
 public interface SemiStructured extends CoreInstance, CoreDataType
 {
     @Override
-    SemiStructured _elementOverride(ElementOverride elementOverride0);
+    SemiStructured _elementOverride(ElementOverride val);
 
     @Override
     SemiStructured _elementOverrideRemove();
 
     @Override
-    SemiStructured _classifierGenericType(GenericType classifierGenericType0);
+    SemiStructured _classifierGenericType(GenericType val);
 
     @Override
     SemiStructured _classifierGenericTypeRemove();

@@ -430,13 +430,13 @@ public class SemiStructuredInstance extends BaseCoreInstance implements SemiStru
     }
 
     @Override
-    public SemiStructured _elementOverride(ElementOverride elementOverride0)
+    public SemiStructured _elementOverride(ElementOverride val)
     {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state)
         {
-            state.elementOverride = elementOverride0;
+            state.elementOverride = val;
         }
         return this;
     }
@@ -454,13 +454,13 @@ public class SemiStructuredInstance extends BaseCoreInstance implements SemiStru
     }
 
     @Override
-    public SemiStructured _classifierGenericType(GenericType classifierGenericType0)
+    public SemiStructured _classifierGenericType(GenericType val)
     {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state)
         {
-            state.classifierGenericType = classifierGenericType0;
+            state.classifierGenericType = val;
         }
         return this;
     }

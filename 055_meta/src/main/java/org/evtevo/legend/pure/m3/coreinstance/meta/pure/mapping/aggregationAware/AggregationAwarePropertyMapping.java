@@ -23,7 +23,7 @@ AggregationAwarePropertyMappingAccessor, PropertyMapping
     AggregationAwarePropertyMapping _sourceSetImplementationIdRemove();
 	
 	@Override
-	AggregationAwarePropertyMapping _elementOverride(ElementOverride elementOverrideImpl);
+	AggregationAwarePropertyMapping _elementOverride(ElementOverride val);
 
 	@Override
 	AggregationAwarePropertyMapping _elementOverrideRemove();

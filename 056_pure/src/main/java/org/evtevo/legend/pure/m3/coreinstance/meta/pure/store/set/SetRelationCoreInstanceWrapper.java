@@ -58,10 +58,10 @@ public class SetRelationCoreInstanceWrapper extends AbstractCoreInstanceWrapper 
 
     // Setter for SetRelation._elementOverride
     @Override
-    public SetRelation _elementOverride(ElementOverride anyElementOverride)
+    public SetRelation _elementOverride(ElementOverride val)
     {
         // Replaces every existing value with a single-element list holding the new value.
-        this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with(anyElementOverride));
+        this.instance.setKeyValues(AnyInstance.ELEMENTOVERRIDE_PROPERTY_KEY, Lists.immutable.with(val));
         return (SetRelation)this;
     }
 
@@ -76,9 +76,9 @@ public class SetRelationCoreInstanceWrapper extends AbstractCoreInstanceWrapper 
 
     // Setter for SetRelation._classifierGenericType
     @Override
-    public SetRelation _classifierGenericType(GenericType anyClassifierGenericType)
+    public SetRelation _classifierGenericType(GenericType val)
     {
-        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with(anyClassifierGenericType));
+        this.instance.setKeyValues(AnyInstance.CLASSIFIERGENERICTYPE_PROPERTY_KEY, Lists.immutable.with(val));
         return (SetRelation)this;
     }
 
