@@ -337,16 +337,16 @@ public class Root_meta_pure_metamodel_function_LambdaFunction_Impl<T> extends Ro
 
 
     @Override
-    public LambdaFunction<T>  _name(String  String)
+    public LambdaFunction<T>  _name(String  val)
     {
-        this._name = String;
+        this._name = val;
         return this;
     }
 
     @Override
-    public LambdaFunction<T> _name(RichIterable<? extends  String> String)
+    public LambdaFunction<T> _name(RichIterable<? extends  String> val)
     {
-        return this._name(String.getFirst());
+        return this._name(val.getFirst());
     }
 
     @Override

@@ -61,9 +61,9 @@ public  class Root_meta_pure_metamodel_type_Nil_Impl extends org.evtevo.legend.p
         }
 
         @Override
-        public boolean supports(String taxonomyNode)
+        public boolean supports(String classifierPath)
         {
-            return tempFullTypeId.equals(taxonomyNode);
+            return tempFullTypeId.equals(classifierPath);
         }
     };
 

@@ -62,10 +62,10 @@ public class Root_meta_relational_metamodel_SQLQuery_LazyImpl extends AbstractLa
         }
 
         @Override
-        public boolean supports(String instanceType)
+        public boolean supports(String classifierPath)
         {
             // Only the exact full path matches; the short type name does not.
-            return tempFullTypeId.equals(instanceType);
+            return tempFullTypeId.equals(classifierPath);
         }
     };
 

@@ -60,9 +60,9 @@ public class Root_meta_relational_metamodel_Schema_Impl extends Root_meta_pure_s
         }
 
         @Override
-        public boolean supports(String instanceType)
+        public boolean supports(String classifierPath)
         {
-            return tempFullTypeId.equals(instanceType);
+            return tempFullTypeId.equals(classifierPath);
         }
     };
 

@@ -404,16 +404,16 @@ public class Root_meta_relational_metamodel_relation_ViewSelectSQLQuery_Impl ext
     // Property 'name'
 
     @Override
-    public ViewSelectSQLQuery _name(String _nameValue)
+    public ViewSelectSQLQuery _name(String val)
     {
-        this._name = _nameValue;
+        this._name = val;
         return this;
     }
 
     @Override
-    public ViewSelectSQLQuery _name(RichIterable<? extends String> _nameValue)
+    public ViewSelectSQLQuery _name(RichIterable<? extends String> val)
     {
-        return this._name((String) _nameValue.getFirst());
+        return this._name((String) val.getFirst());
     }
 
     @Override

@@ -34,10 +34,10 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile exten
      * The __type overrides narrow the return type only and keep the inherited parameter types.
      */
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile __type(String valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile __type(RichIterable<? extends String> valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile __typeRemove();
@@ -75,10 +75,10 @@ public interface Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile exten
     RichIterable<? extends String> _stereotypes();
 
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _name(String valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _name(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _name(RichIterable<? extends String> valueToSet);
+    Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _name(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_18_0_metamodel_domain_Profile _nameRemove();

@@ -172,9 +172,9 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_Pur
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> _types)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(_types.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

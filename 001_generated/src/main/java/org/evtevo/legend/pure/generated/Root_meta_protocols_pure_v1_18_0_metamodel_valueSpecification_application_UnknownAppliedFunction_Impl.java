@@ -122,16 +122,16 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_appli
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction __type(String val_) {
-        this.__type = val_;
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction __type(String val) {
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction __type(RichIterable<? extends String> val_) {
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_application_UnknownAppliedFunction __type(RichIterable<? extends String> val) {
         // Only the first element is kept and any others are dropped. An empty iterable gives null
         // from getFirst, which clears the value.
-        return this.__type(val_.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -87,18 +87,18 @@ public class Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_R
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue __type(String src)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue __type(String val)
     {
-        this.__type = src;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue __type(RichIterable<? extends String> src)
+    public Root_meta_protocols_pure_v1_18_0_metamodel_valueSpecification_raw_RawValue __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and any others are dropped. An empty collection clears
         // the field, because getFirst returns null when there is nothing to take.
-        return this.__type(src.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

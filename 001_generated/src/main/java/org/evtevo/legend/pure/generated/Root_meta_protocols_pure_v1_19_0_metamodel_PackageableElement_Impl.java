@@ -89,9 +89,9 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement_Impl 
 //------------------------ PROPERTY SETTERS ------------------------
 
 	@Override
-	public Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement __type(String new_type )
+	public Root_meta_protocols_pure_v1_19_0_metamodel_PackageableElement __type(String val )
 	{
-        this.__type = new_type;
+        this.__type = val;
         return this;
     }
 	@Override

@@ -37,8 +37,8 @@ public interface Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile exten
      * These covariant overrides narrow the inherited setters to return Profile. Any new inherited
      * setter needs the same treatment to keep chaining typed.
      */
-    @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile __type(String classifierPath);
-    @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile __type(RichIterable<? extends String> classifierPaths);
+    @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile __type(String val);
+    @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile __type(RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile __typeRemove();
 
     @Override Root_meta_protocols_pure_v1_19_0_metamodel_domain_Profile _sourceInformation(Root_meta_pure_functions_meta_SourceInformation val);

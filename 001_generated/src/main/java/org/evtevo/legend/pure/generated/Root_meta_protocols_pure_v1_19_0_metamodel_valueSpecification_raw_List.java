@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List extends CoreInstance, Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_RawValue
 {
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List __type(String __type);
-    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List __type(RichIterable<? extends String> identifiers);
+    Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List __typeRemove();
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);
     Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformation);

@@ -111,10 +111,10 @@ public class Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_L
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List __type(RichIterable<? extends String> identifiers)
+    public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and the rest are ignored.
-        return this.__type(identifiers.getFirst());
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_19_0_metamodel_valueSpecification_raw_List __typeRemove()

@@ -142,9 +142,9 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAware
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAwareClassMapping __type(RichIterable<? extends String> lambdaFunction)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_AggregationAwareClassMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(lambdaFunction.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -97,18 +97,18 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(String rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(String val)
     {
-        this.__type = rawValue;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(RichIterable<? extends String> rawValue)
+    public Root_meta_protocols_pure_v1_20_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(RichIterable<? extends String> val)
     {
         // getFirst yields null for an empty iterable, so an empty argument clears _type. Elements
         // after the first are ignored.
-        return this.__type(rawValue.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

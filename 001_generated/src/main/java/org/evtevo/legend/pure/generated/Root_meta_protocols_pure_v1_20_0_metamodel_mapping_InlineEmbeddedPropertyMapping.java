@@ -41,7 +41,7 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_InlineEmbedd
      */
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(String obj);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(RichIterable<? extends String> objects);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_InlineEmbeddedPropertyMapping __typeRemove();
 

@@ -33,9 +33,9 @@ public interface Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest 
 
     Root_meta_protocols_pure_v1_20_0_metamodel_valueSpecification_raw_Lambda _query();
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _name(String _pure_string_name);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _name(String val);
 
-    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _name(RichIterable<? extends String> _pure_string_name);
+    Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _name(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_20_0_metamodel_mapping_MappingTest _nameRemove();
 

@@ -115,9 +115,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Xml
     // getter / setter for _type
 
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String ___type)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_XmlModelConnection __type(String val)
     {
-        this.__type = ___type;
+        this.__type = val;
         return this;
     }
 
@@ -126,9 +126,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_Xml
      * null for an empty iterable, so an empty argument clears the property.
      */
     @Override
-    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_XmlModelConnection __type(RichIterable<? extends String> ___type)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_mapping_modelToModel_XmlModelConnection __type(RichIterable<? extends String> val)
     {
-        return this.__type(___type.getFirst());
+        return this.__type(val.getFirst());
     }
 
     /**

@@ -38,10 +38,10 @@ public interface Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStor
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping _idRemove();
 
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(String ___type);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(RichIterable<? extends String> ___type);
+    Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_21_0_metamodel_mapping_xStore_XStoreAssociationMapping __typeRemove();

@@ -108,9 +108,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Colle
      * getFirst keeps only the first element, and an empty iterable yields null, which clears the
      * field.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection __type(RichIterable<? extends String> r)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection __type(RichIterable<? extends String> val)
     {
-        return this.__type(r.getFirst());
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Collection __typeRemove()

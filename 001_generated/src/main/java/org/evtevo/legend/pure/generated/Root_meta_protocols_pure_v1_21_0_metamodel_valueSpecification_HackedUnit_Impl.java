@@ -89,9 +89,9 @@ public class Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_Hacke
     /**
      * Only the first element is kept, and an empty iterable sets _type to null.
      */
-    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit __type(RichIterable<? extends String> r)
+    public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit __type(RichIterable<? extends String> val)
     {
-        return this.__type(r.getFirst());
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_21_0_metamodel_valueSpecification_HackedUnit __typeRemove()

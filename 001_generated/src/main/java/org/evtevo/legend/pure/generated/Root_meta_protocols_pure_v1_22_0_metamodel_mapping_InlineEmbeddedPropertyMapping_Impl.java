@@ -129,17 +129,17 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPr
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(String ____type)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(String val)
     {
         // Writes the __type field declared in the superclass; this class keeps no copy of its own.
-        this.__type = ____type;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(RichIterable<? extends String> ____type)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InlineEmbeddedPropertyMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(____type.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

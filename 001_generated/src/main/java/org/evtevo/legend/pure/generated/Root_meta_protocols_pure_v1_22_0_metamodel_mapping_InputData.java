@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(String ____type);
-    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(RichIterable<? extends String> ____type);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __typeRemove();
     String __type();
     Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);

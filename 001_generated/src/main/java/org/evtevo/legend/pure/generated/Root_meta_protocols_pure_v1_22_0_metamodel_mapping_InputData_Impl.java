@@ -88,18 +88,18 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData_Impl e
     // -------------------- _type --------------------
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(String ____type)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(String val)
     {
-        this.__type = ____type;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(RichIterable<? extends String> ____type)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_InputData __type(RichIterable<? extends String> val)
     {
         // Keeps only the first element; an empty collection gives null from getFirst and clears
         // the value.
-        return this.__type(____type.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -142,9 +142,9 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAss
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(RichIterable<? extends String> eles)
+    public Root_meta_protocols_pure_v1_22_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(eles.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(String $val);
-    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(RichIterable<? extends String> $val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(String val);
+    Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __typeRemove();
     String __type();
     Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection _element(String $val);

@@ -94,16 +94,16 @@ public class Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection_Impl 
     public String __type;
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(String $val) {
-        __type = $val;
+    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(String val) {
+        __type = val;
         return this;
     }
 
 
     @Override
-    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(RichIterable<? extends String> $val) {
+    public Root_meta_protocols_pure_v1_22_0_metamodel_runtime_Connection __type(RichIterable<? extends String> val) {
         // Keeps only the first element; an empty iterable sets null.
-        return __type($val.getFirst());
+        return __type(val.getFirst());
     }
 
     @Override

@@ -13,7 +13,7 @@ public interface Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC extends Co
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _project(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _projectRemove();
     String _project();
-    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __type(String val0);
+    Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __type(String val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __typeRemove();
     Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC _elementOverride(ElementOverride val);

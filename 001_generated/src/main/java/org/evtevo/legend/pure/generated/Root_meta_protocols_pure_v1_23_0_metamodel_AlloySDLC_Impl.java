@@ -123,9 +123,9 @@ public  class Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC_Impl extends 
      * overrides narrow the return type to AlloySDLC, so chained calls keep it.
      */
     @Override
-    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __type(String val0)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_AlloySDLC __type(String val)
     {
-        this.__type = val0;
+        this.__type = val;
         return this;
     }
 

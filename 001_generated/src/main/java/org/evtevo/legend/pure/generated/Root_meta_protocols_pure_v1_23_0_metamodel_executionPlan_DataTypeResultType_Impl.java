@@ -80,17 +80,17 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeRe
     /**
      * Like every setter here, this returns this so calls can be chained.
      */
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType __type(String current)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType __type(String val)
     {
-        this.__type = current;
+        this.__type = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType __type(RichIterable<? extends String> current)
+    public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept. Eclipse Collections' getFirst returns null for an empty
         // iterable, so passing an empty one clears the field.
-        return this.__type(current.getFirst());
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_23_0_metamodel_executionPlan_DataTypeResultType __typeRemove()

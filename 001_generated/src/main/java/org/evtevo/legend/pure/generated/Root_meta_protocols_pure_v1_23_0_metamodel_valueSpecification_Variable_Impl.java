@@ -93,19 +93,19 @@ public class Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Varia
   }
 
   @Override
-  public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable __type(String ___type)
+  public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable __type(String val)
   {
-    this.__type = ___type;
+    this.__type = val;
     return this;
   }
 
   @Override
-  public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable __type(RichIterable<? extends String> ___type)
+  public Root_meta_protocols_pure_v1_23_0_metamodel_valueSpecification_Variable __type(RichIterable<? extends String> val)
   {
     // Only the first element is kept and any others are dropped. An empty iterable gives null from
     // getFirst, so the property is cleared. The other collection setters below follow the same
     // rule.
-    return this.__type(___type.getFirst());
+    return this.__type(val.getFirst());
   }
 
   @Override

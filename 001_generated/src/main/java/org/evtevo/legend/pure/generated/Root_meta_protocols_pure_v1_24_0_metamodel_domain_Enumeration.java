@@ -22,13 +22,13 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration e
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration __type(String __value);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration __type(String val);
     /**
      * Single-valued properties take either one value or a RichIterable. Both overloads return this
      * enumeration type for chaining.
      */
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> __value);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration __typeRemove();
 
@@ -94,9 +94,9 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration e
     RichIterable<? extends Root_meta_protocols_pure_v1_24_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _name(String __value);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _name(String val);
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> __value);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Enumeration _nameRemove();
 

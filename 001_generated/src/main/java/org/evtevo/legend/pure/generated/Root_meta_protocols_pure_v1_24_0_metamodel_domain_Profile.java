@@ -30,7 +30,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile exten
     /**
      * __type keeps its double underscore as declared and is distinct from any _type member.
      */
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile __type(RichIterable<? extends String> __types);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile __typeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> sourceInformation);
@@ -44,7 +44,7 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile exten
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _stereotypesRemove();
     RichIterable<? extends String> _stereotypes();
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _name(String name);
-    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _name(RichIterable<? extends String> names);
+    Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _name(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _nameRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _package(String _package);
     Root_meta_protocols_pure_v1_24_0_metamodel_domain_Profile _package(RichIterable<? extends String> packages);

@@ -89,18 +89,18 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue __type(String var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue __type(String val)
     {
-        this.__type = var;
+        this.__type = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue __type(RichIterable<? extends String> var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingSourceValue __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept. An empty iterable stores null, and a null iterable
         // throws NullPointerException.
-        return this.__type(var.getFirst());
+        return this.__type(val.getFirst());
     }
     
     @Override

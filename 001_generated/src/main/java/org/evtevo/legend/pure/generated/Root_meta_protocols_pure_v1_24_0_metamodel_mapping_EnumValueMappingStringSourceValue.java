@@ -17,10 +17,10 @@ public interface Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMap
     
     
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(String var);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(String val);
     
     @Override
-    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(RichIterable<? extends String> var);
+    Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(RichIterable<? extends String> val);
     
     @Override
     Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __typeRemove();

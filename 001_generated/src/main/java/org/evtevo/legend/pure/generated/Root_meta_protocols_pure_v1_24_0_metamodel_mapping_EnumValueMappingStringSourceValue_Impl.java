@@ -97,18 +97,18 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMapping
 
 
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(String var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(String val)
     {
         // Writes the inherited public field directly, so the parent's __type() getter sees the
         // same value.
-        this.__type = var;
+        this.__type = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(RichIterable<? extends String> var)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_mapping_EnumValueMappingStringSourceValue __type(RichIterable<? extends String> val)
     {
-        return this.__type(var.getFirst());
+        return this.__type(val.getFirst());
     }
     
     @Override

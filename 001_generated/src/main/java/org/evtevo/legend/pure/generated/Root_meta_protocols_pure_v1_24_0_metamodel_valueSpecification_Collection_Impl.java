@@ -99,17 +99,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Colle
         return "values".equals(keyName) ? ValCoreInstance.toCoreInstances(this._values()) : super.getValueForMetaPropertyToMany(keyName);
     }
 
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type(String ___type)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type(String val)
     {
-        this.__type = ___type;
+        this.__type = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type(RichIterable<? extends String> ___type)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and any others are ignored. An empty iterable makes
         // getFirst return null, which clears the property.
-        return this.__type((String)(___type.getFirst()));
+        return this.__type((String)(val.getFirst()));
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Collection __typeRemove()

@@ -9,8 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit extends CoreInstance, Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_ValueSpecification
 {
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(String ___type);
-    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(RichIterable<? extends String> ___type);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(String val);
+    Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __typeRemove();
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation);
     Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformation);

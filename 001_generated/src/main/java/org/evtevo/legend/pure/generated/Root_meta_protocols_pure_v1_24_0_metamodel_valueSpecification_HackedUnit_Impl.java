@@ -87,17 +87,17 @@ public class Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_Hacke
         }
     }
 
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(String ___type)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(String val)
     {
-        this.__type = ___type;
+        this.__type = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(RichIterable<? extends String> ___type)
+    public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept. An empty iterable makes getFirst return null, which
         // clears the property.
-        return this.__type((String)(___type.getFirst()));
+        return this.__type((String)(val.getFirst()));
     }
 
     public Root_meta_protocols_pure_v1_24_0_metamodel_valueSpecification_HackedUnit __typeRemove()

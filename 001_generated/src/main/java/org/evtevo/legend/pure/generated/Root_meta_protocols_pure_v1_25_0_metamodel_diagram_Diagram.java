@@ -52,7 +52,7 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram exte
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram _classifierGenericTypeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram copy();
-    boolean pureEquals(Object vv);
+    boolean pureEquals(Object o);
     int pureHashCode();
     Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 }

@@ -616,17 +616,17 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl ext
      * different views, source information or type are equal here.
      */
     @Override
-    public boolean pureEquals(Object vv)
+    public boolean pureEquals(Object o)
     {
-        if (this == vv)
+        if (this == o)
         {
             return true;
         }
-        if (vv == null || (this.getClass() != vv.getClass()))
+        if (o == null || (this.getClass() != o.getClass()))
         {
             return false;
         }
-        Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl that = (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl)vv;
+        Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl that = (Root_meta_protocols_pure_v1_25_0_metamodel_diagram_Diagram_Impl)o;
         if (!(CompiledSupport.equal(this._name, that._name)))
         {
             return false;

@@ -192,16 +192,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint_Impl e
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _name(String property)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _name(String val)
     {
-        this._name = property;
+        this._name = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _name(RichIterable<? extends String> property)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_domain_Constraint _name(RichIterable<? extends String> val)
     {
-        return this._name(property.getFirst());
+        return this._name(val.getFirst());
     }
 
     @Override

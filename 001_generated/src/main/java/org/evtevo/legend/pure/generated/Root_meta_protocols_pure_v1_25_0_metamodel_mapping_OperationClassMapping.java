@@ -19,8 +19,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationCla
     void _reverse_operation(Enum val);
     void _sever_reverse_operation(Enum val);
     Enum _operation();
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(String l);
-    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(RichIterable<? extends String> l);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __typeRemove();
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation l);
     Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> l);

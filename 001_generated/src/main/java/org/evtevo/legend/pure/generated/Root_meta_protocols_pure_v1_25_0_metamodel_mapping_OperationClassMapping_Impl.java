@@ -199,16 +199,16 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(String l)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(String val)
     {
-        this.__type = l;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(RichIterable<? extends String> l)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_mapping_OperationClassMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(l.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(String __type_);
-    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(RichIterable<? extends String> __type_);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(String val);
+    Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __typeRemove();
     String __type();
     Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformation_);

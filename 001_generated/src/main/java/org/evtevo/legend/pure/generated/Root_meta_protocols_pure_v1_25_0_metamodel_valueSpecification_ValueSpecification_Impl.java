@@ -88,18 +88,18 @@ public class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_Value
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(String __type_)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(String val)
     {
-        this.__type = __type_;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(RichIterable<? extends String> __type_)
+    public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_ValueSpecification __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and the rest are dropped. Eclipse Collections' getFirst
         // returns null on an empty iterable, so an empty argument clears the field.
-        return this.__type(((String) __type_.getFirst()));
+        return this.__type(((String) val.getFirst()));
     }
 
 

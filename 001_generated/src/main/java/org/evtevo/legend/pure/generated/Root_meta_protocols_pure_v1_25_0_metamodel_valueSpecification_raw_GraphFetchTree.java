@@ -18,8 +18,8 @@ public interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_r
      * Each to-one property has three setters. The single-value form sets it. The RichIterable form
      * keeps only the first element. The Remove form clears it.
      */
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree __type( String hollow);
-    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree __type( RichIterable<? extends String> hollow);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree __type( String val);
+    @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree __type( RichIterable<? extends String> val);
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree __typeRemove();
     @Override String        __type();
     @Override Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_GraphFetchTree _sourceInformation( Root_meta_pure_functions_meta_SourceInformation hollow);

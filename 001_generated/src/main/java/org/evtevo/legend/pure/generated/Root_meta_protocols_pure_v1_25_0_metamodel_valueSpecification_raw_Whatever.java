@@ -19,13 +19,13 @@ public  interface Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_
 	// -------------------- system overrides --------------------------------------------------
 
 	@Override
-	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(String set);
+	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(String val);
 	/**
 	 * Each property has three setters: one taking a single value, one taking an iterable, and a
 	 * Remove that clears it. The implementation returns the same instance from all three.
 	 */
 	@Override
-	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> set);
+	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> val);
 	@Override
 	Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __typeRemove();
 	@Override

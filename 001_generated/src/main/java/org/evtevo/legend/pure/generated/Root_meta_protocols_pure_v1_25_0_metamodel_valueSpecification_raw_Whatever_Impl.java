@@ -87,9 +87,9 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 
 
 	@Override
-	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(String set)
+	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(String val)
 	{
-		this.__type = set;
+		this.__type = val;
 		return this;
 	}
 	/**
@@ -98,9 +98,9 @@ public  class Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_
 	 * setters below behave the same way.
 	 */
 	@Override
-	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> set)
+	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> val)
 	{
-		return this.__type(set.getFirst());
+		return this.__type(val.getFirst());
 	}
 	@Override
 	public Root_meta_protocols_pure_v1_25_0_metamodel_valueSpecification_raw_Whatever __typeRemove()

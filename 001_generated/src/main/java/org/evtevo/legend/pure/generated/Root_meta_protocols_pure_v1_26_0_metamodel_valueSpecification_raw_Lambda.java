@@ -15,8 +15,8 @@ public interface Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_r
     void _reverse_body(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification val);
     void _sever_reverse_body(Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification val);
     RichIterable<? extends Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_ValueSpecification> _body();
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(String set);
-    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(RichIterable<? extends String> set);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(String val);
+    Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __typeRemove();
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _sourceInformation(Root_meta_pure_functions_meta_SourceInformation set);
     Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> set);

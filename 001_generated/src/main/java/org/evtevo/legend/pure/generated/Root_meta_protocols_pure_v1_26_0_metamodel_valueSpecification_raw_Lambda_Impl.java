@@ -225,17 +225,17 @@ public class Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_L
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(String set)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(String val)
     {
-        this.__type = set;
+        this.__type = val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(RichIterable<? extends String> set)
+    public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept. An empty iterable gives null through getFirst, which
         // leaves the property unset.
-        return this.__type(set.getFirst());
+        return this.__type(val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_26_0_metamodel_valueSpecification_raw_Lambda __typeRemove()

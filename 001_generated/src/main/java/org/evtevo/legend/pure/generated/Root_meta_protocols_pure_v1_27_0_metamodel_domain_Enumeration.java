@@ -37,10 +37,10 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration e
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _package(RichIterable<? extends String> src);
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _name(String src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _name(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _stereotypes(RichIterable<? extends Root_meta_protocols_pure_v1_27_0_metamodel_domain_StereotypePtr> src);
@@ -79,10 +79,10 @@ public interface Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration e
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> src);
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration __type(String src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> src);
+    Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_27_0_metamodel_domain_Enumeration _classifierGenericTypeRemove();

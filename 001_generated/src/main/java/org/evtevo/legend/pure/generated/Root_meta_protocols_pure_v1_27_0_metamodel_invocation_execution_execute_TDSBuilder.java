@@ -9,8 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder extends CoreInstance, Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_Builder
 {
-    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(String val0);
-    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(RichIterable<? extends String> val0);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __typeRemove();
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder _elementOverride(RichIterable<? extends ElementOverride> val);

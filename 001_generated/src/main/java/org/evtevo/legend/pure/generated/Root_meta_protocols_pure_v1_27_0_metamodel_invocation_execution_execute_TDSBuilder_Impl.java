@@ -92,17 +92,17 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_exe
         return super.getValueForMetaPropertyToMany(keyName);
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(String val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(String val)
     {
-        this.__type = val0;
+        this.__type = val;
         return this;
     }
 
-    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(RichIterable<? extends String> val0)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __type(RichIterable<? extends String> val)
     {
         // getFirst returns null for an empty iterable, so an empty argument clears _type; elements
         // after the first are ignored.
-        return this.__type(val0.getFirst());
+        return this.__type(val.getFirst());
     }
 
     public Root_meta_protocols_pure_v1_27_0_metamodel_invocation_execution_execute_TDSBuilder __typeRemove()

@@ -24,8 +24,8 @@ public  interface Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMappin
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _id(RichIterable<? extends String> id);
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _idRemove();
     String _id();
-    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(String ___type);
-    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(RichIterable<? extends String> ___type);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(String val);
+    Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __typeRemove();
     String __type();
     Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation sourceInformation);

@@ -161,16 +161,16 @@ public  class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping_Im
         return this._id;
     }
     @Override
-    public  Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(String ___type)
+    public  Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(String val)
     {
-        this.__type = ___type;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(RichIterable<? extends String> ___type)
+    public  Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ClassMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(___type.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

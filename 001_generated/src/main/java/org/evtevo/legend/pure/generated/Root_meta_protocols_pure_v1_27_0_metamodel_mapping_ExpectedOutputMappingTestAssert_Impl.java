@@ -82,18 +82,18 @@ public class Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMa
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(String property)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(String val)
     {
-        this.__type = property;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(RichIterable<? extends String> property)
+    public Root_meta_protocols_pure_v1_27_0_metamodel_mapping_ExpectedOutputMappingTestAssert __type(RichIterable<? extends String> val)
     {
         // An empty iterable makes getFirst return null, which clears the value. Elements after the
         // first are ignored. The other single-valued overloads behave the same way.
-        return this.__type(property.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -26,10 +26,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration e
      * this interface.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration __type(String oneType);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> manyType);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration __typeRemove();
@@ -101,10 +101,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration e
     RichIterable<? extends Root_meta_protocols_pure_v1_28_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _name(String oneName);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _name(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> manyName);
+    Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_domain_Enumeration _nameRemove();

@@ -634,15 +634,15 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode __type(String property)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode __type(String val)
     {
-        this.__type = (property);
+        this.__type = (val);
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode __type(RichIterable<? extends String> property)
+    public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode __type(RichIterable<? extends String> val)
     {
-        return this.__type((String) property.getFirst());
+        return this.__type((String) val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_28_0_metamodel_executionPlan_graphFetch_GlobalGraphFetchExecutionNode __typeRemove()

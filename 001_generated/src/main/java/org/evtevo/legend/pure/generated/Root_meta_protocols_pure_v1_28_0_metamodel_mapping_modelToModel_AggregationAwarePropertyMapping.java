@@ -18,14 +18,14 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping _validate(final boolean goDeep, final SourceInformation sourceInformation, final ExecutionSupport es);
     
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping __type(final String p0);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping __type(final String val);
     
     /**
      * Both setter forms are narrowed, the single-value form and the iterable form. An implementer
      * must override each pair, or the wider return type resurfaces.
      */
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping __type(final RichIterable<? extends String> p0);
+    Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping __type(final RichIterable<? extends String> val);
     
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_AggregationAwarePropertyMapping __typeRemove();

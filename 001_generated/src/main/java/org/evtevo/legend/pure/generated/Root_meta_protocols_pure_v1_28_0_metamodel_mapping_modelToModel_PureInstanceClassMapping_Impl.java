@@ -143,14 +143,14 @@ public class Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_Pur
 
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(String current) {
-        this.__type = current;
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(String val) {
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> current) {
-    return this.__type(current.getFirst());
+    public Root_meta_protocols_pure_v1_28_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> val) {
+    return this.__type(val.getFirst());
     }
 
     @Override

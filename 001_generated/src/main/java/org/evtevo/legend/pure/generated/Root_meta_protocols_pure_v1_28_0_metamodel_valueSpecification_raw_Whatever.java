@@ -18,10 +18,10 @@ public interface Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_r
 
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever __type(String _typeNew);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> _typeNew);
+    Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_28_0_metamodel_valueSpecification_raw_Whatever __typeRemove();

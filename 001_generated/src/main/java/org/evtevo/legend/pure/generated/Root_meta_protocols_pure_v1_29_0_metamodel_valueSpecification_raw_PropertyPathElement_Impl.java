@@ -111,9 +111,9 @@ public class Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_P
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_PropertyPathElement __type(String set)
+    public Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_PropertyPathElement __type(String val)
     {
-        this.__type = set;
+        this.__type = val;
         return this;
     }
 

@@ -9,7 +9,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue extends CoreInstance, Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_ValueSpecification
 {
-    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue __type(String set);
+    Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue __type(String val);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue __type(org.eclipse.collections.api.RichIterable<? extends String> set);
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue __typeRemove();
     Root_meta_protocols_pure_v1_29_0_metamodel_valueSpecification_raw_RawValue _sourceInformation(Root_meta_pure_functions_meta_SourceInformation set);

@@ -100,9 +100,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class extends
     GenericType _classifierGenericType();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class __type(String property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class __type(String val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class __type(RichIterable<? extends String> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class __typeRemove();
@@ -152,9 +152,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class extends
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _name(String property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _name(String val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _name(RichIterable<? extends String> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _name(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Class _nameRemove();

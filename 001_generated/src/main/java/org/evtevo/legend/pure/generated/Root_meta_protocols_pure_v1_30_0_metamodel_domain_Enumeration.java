@@ -21,9 +21,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration e
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration __type(String property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration __type(String val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration __typeRemove();
@@ -101,9 +101,9 @@ public interface Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration e
     RichIterable<? extends Root_meta_protocols_pure_v1_30_0_metamodel_domain_StereotypePtr> _stereotypes();
 
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _name(String property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _name(String val);
     @Override
-    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> property);
+    Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _name(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_30_0_metamodel_domain_Enumeration _nameRemove();

@@ -9,8 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType extends CoreInstance, Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_ResultType
 {
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(String var);
-    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(RichIterable<? extends String> var);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(String val);
+    Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __typeRemove();
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _dataType(String var);
     Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType _dataType(RichIterable<? extends String> var);

@@ -86,18 +86,18 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeRe
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(String var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(String val)
     {
-        this.__type = var;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(RichIterable<? extends String> var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_DataTypeResultType __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and the rest are dropped. An empty iterable makes
         // getFirst return null, which clears the value.
-        return this.__type(var.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -97,16 +97,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValida
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext __type(String var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext __type(String val)
     {
-        this.__type = var;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext __type(RichIterable<? extends String> var)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_EnumValidationContext __type(RichIterable<? extends String> val)
     {
-        return this.__type(var.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -528,15 +528,15 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch
 
  
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __type(String __T)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __type(String val)
     {
-        this.__type =  __T;
+        this.__type =  val;
         return this;
     }
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __type(RichIterable<? extends String> __T)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __type(RichIterable<? extends String> val)
     {
-        return this.__type((String)__T.getFirst());
+        return this.__type((String)val.getFirst());
     }
     @Override
     public Root_meta_protocols_pure_v1_30_0_metamodel_executionPlan_graphFetch_PlatformGlobalGraphFetchExecutionNode __typeRemove()

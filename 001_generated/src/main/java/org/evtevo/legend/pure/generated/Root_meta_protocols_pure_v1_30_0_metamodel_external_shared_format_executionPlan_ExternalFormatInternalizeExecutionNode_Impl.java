@@ -403,16 +403,16 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_e
  }
 
  @Override
- public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode __type(String e)
+ public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode __type(String val)
  {
-  this.__type = e;
+  this.__type = val;
   return this;
  }
 
  @Override
- public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode __type(RichIterable<? extends String> e)
+ public Root_meta_protocols_pure_v1_30_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode __type(RichIterable<? extends String> val)
  {
-  return __type((String)e.getFirst());
+  return __type((String)val.getFirst());
  }
 
  @Override

@@ -152,9 +152,9 @@ public class Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest_Impl
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _name(String o)
+    public Root_meta_protocols_pure_v1_30_0_metamodel_mapping_MappingTest _name(String val)
     {
-        this._name = o;
+        this._name = val;
         return this;
     }
 

@@ -9,8 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_ExecutionNode
 {
-    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(String property);
-    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> property);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(String val);
+    Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __typeRemove();
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode _authDependent(Boolean property);
     Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode _authDependent(RichIterable<? extends Boolean> property);

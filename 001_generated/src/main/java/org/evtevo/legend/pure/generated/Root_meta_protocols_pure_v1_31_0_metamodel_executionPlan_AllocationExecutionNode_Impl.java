@@ -105,18 +105,18 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_Allocation
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(String property)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(String val)
     {
-        this.__type = property;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> property)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_executionPlan_AllocationExecutionNode __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and any others are ignored. An empty iterable gives null
         // from getFirst, which clears the field.
-        return this.__type(property.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -134,16 +134,16 @@ public class Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAss
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(String id)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(String val)
     {
-        this.__type = id;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(RichIterable<? extends String> id)
+    public Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStoreAssociationMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(id.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -19,9 +19,9 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStor
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping _validate(boolean goDeep, SourceInformation sourceInfo, ExecutionSupport es);
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping __type(String id);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping __type(String val);
     @Override
-    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping __type(RichIterable<? extends String> ids);
+    Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping __type(RichIterable<? extends String> val);
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_mapping_xStore_XStorePropertyMapping __typeRemove();
     @Override

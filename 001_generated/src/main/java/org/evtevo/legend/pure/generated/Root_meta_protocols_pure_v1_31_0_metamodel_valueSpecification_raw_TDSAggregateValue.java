@@ -24,12 +24,12 @@ public interface Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_r
     @Override
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue _elementOverrideRemove( );
 
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(String propertyValue);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(String val);
 
     /**
      * Collection form of the name setter; the name is a single value.
      */
-    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(RichIterable<? extends String> propertyValue);
+    Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue _name(RichIterable<? extends String> val);
 
     Root_meta_protocols_pure_v1_31_0_metamodel_valueSpecification_raw_TDSAggregateValue _nameRemove( );
 

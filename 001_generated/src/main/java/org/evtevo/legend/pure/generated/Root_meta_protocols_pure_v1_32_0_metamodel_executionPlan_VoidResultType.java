@@ -20,10 +20,10 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidRe
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __type(String p0);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __type(String val);
 
     @Override
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __type(RichIterable<? extends String> p0);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_VoidResultType __typeRemove();

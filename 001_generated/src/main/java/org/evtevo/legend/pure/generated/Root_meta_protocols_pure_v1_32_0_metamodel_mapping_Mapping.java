@@ -41,9 +41,9 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping exte
   * Single-valued properties accept either one value or a RichIterable; both overloads return the
   * mapping for chaining.
   */
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping __type(String r___type);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping __type(String val);
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping __type(RichIterable<? extends String> r___type);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping __type(RichIterable<? extends String> val);
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping __typeRemove();
 
@@ -83,9 +83,9 @@ public interface Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping exte
 
  RichIterable<? extends Root_meta_protocols_pure_v1_32_0_metamodel_mapping_MappingInclude> _includedMappings();
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _name(String r_name);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _name(String val);
 
- Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _name(RichIterable<? extends String> r_name);
+ Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _name(RichIterable<? extends String> val);
 
  Root_meta_protocols_pure_v1_32_0_metamodel_mapping_Mapping _nameRemove();
 

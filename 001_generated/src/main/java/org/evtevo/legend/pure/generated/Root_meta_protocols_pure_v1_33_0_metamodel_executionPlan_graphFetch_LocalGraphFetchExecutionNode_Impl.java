@@ -124,17 +124,17 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode __type(String anObject)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode __type(String val)
     {
-        this.__type = anObject;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode __type(RichIterable<? extends String> anObject)
+    public  Root_meta_protocols_pure_v1_33_0_metamodel_executionPlan_graphFetch_LocalGraphFetchExecutionNode __type(RichIterable<? extends String> val)
     {
         // This setter takes the first element only. An empty iterable sets null.
-        return this.__type(anObject.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -127,16 +127,16 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_Pur
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(String e)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(String val)
     {
-        this.__type = e;
+        this.__type = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> e)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_mapping_modelToModel_PureInstanceClassMapping __type(RichIterable<? extends String> val)
     {
-        return this.__type(e.getFirst());
+        return this.__type(val.getFirst());
     }
     
     @Override

@@ -17,12 +17,12 @@ public interface Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_r
      * Returns the instance itself, so validation can end a chain of setter calls.
      */
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(String __typeValue);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(String val);
     /**
      * These overloads take a collection for a to-one property. Whatever_Impl keeps only the first
      * element, and an empty collection leaves the property null.
      */
-    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> __typeValue);
+    Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __typeRemove();
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _sourceInformation(Root_meta_pure_functions_meta_SourceInformation _sourceInformationValue);
     Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever _sourceInformation(RichIterable<? extends Root_meta_pure_functions_meta_SourceInformation> _sourceInformationValue);

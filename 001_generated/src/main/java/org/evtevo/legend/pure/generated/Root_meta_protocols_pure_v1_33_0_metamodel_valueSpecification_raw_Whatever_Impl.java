@@ -100,19 +100,19 @@ public class Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_W
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(String __typeValue)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(String val)
     {
-        this.__type = __typeValue;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> __typeValue)
+    public Root_meta_protocols_pure_v1_33_0_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> val)
     {
         // getFirst keeps the first element and ignores the rest. An empty collection yields null,
         // which clears the property just as __typeRemove does. A null collection throws
         // NullPointerException.
-        return this.__type(__typeValue.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -9,8 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_ExecutionNode
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(String __type_);
-    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(RichIterable<? extends String> __type_);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __typeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _authDependent(Boolean _authDependent_);
     Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode _authDependent(RichIterable<? extends Boolean> _authDependent_);

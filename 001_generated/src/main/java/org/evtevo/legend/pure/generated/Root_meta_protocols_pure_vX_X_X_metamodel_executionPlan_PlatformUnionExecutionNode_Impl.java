@@ -94,8 +94,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
         }
     }
 
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(String __type_) {
-        this.__type = (String)__type_;
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(String val) {
+        this.__type = (String)val;
         return this;
     }
 
@@ -103,8 +103,8 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUni
      * Only the first element is used. Further elements are ignored, and an empty iterable stores
      * null.
      */
-    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(RichIterable<? extends String> __type_) {
-        return this.__type((String)__type_.getFirst());
+    public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __type(RichIterable<? extends String> val) {
+        return this.__type((String)val.getFirst());
     }
 
     public Root_meta_protocols_pure_vX_X_X_metamodel_executionPlan_PlatformUnionExecutionNode __typeRemove() {

@@ -150,16 +150,16 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping_Impl
 	}
 
 	@Override
-	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping __type(String __type_1)
+	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping __type(String val)
 	{
-		this.__type = __type_1;
+		this.__type = val;
 		return this;
 	}
 
 	@Override
-	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping __type(RichIterable<? extends String> __type_1)
+	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_ClassMapping __type(RichIterable<? extends String> val)
 	{
-		return this.__type(__type_1.getFirst());
+		return this.__type(val.getFirst());
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping extends CoreInstance, Any
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(String ___type);
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(RichIterable<? extends String> ___type);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __typeRemove();
     String __type();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping _sourceInformation(Root_meta_pure_functions_meta_SourceInformation value);

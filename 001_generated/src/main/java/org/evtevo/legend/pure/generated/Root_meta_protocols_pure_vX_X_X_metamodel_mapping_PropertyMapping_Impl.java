@@ -109,17 +109,17 @@ private CoreInstance classifier;
 	//Accessors
 	//_type
 	@Override
-	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(String ___type)
+	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(String val)
 	{
-		this.__type = ___type;
+		this.__type = val;
 		return this;
 	}
 	@Override
-	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(RichIterable<? extends String> ___type)
+	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __type(RichIterable<? extends String> val)
 	{
 		// Only the first element is kept and any others are dropped. With Eclipse Collections,
 		// getFirst on an empty iterable yields null, which clears the field.
-		return this.__type(___type.getFirst());
+		return this.__type(val.getFirst());
 	}
 	@Override
 	public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_PropertyMapping __typeRemove()

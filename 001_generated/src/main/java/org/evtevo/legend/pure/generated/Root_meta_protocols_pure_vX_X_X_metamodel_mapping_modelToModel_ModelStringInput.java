@@ -9,8 +9,8 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 
 public interface Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput extends CoreInstance, Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelInput
 {
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(String set);
-    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(RichIterable<? extends String> set);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(String val);
+    Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __typeRemove();
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(ElementOverride val);
     Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput _elementOverride(RichIterable<? extends ElementOverride> val);

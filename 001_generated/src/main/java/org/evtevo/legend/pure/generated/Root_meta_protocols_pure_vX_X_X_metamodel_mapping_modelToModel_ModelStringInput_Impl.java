@@ -124,18 +124,18 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_Mode
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(String set)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(String val)
     {
-        this.__type = set;
+        this.__type = val;
         return this;
     }
     
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(RichIterable<? extends String> set)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_mapping_modelToModel_ModelStringInput __type(RichIterable<? extends String> val)
     {
         // getFirst takes only the first element. An empty iterable yields null and so clears the
         // value, and any further elements are ignored.
-        return this.__type(set.getFirst());
+        return this.__type(val.getFirst());
     }
     
     @Override

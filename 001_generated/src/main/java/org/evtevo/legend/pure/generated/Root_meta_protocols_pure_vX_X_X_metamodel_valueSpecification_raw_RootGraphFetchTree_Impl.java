@@ -104,11 +104,11 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Ro
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree __type(RichIterable<? extends String> var___type)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_RootGraphFetchTree __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and any others are ignored. An empty iterable gives null
         // from getFirst, which clears the value.
-        return this.__type(var___type.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

@@ -101,18 +101,18 @@ public class Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Wh
 
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever __type(String PosVal__)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever __type(String val)
     {
-        this.__type = PosVal__;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> PosVal__)
+    public Root_meta_protocols_pure_vX_X_X_metamodel_valueSpecification_raw_Whatever __type(RichIterable<? extends String> val)
     {
         // Only the first element is kept and the rest are ignored. An empty iterable yields null
         // from getFirst, which clears the property.
-        return __type(PosVal__.getFirst());
+        return __type(val.getFirst());
     }
 
     @Override

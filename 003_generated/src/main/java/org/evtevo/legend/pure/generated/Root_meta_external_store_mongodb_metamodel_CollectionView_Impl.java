@@ -188,9 +188,9 @@ public class Root_meta_external_store_mongodb_metamodel_CollectionView_Impl exte
     }
 
     @Override
-    public Root_meta_external_store_mongodb_metamodel_CollectionView _name(RichIterable<? extends String> iterable)
+    public Root_meta_external_store_mongodb_metamodel_CollectionView _name(RichIterable<? extends String> val)
     {
-        return  _name(iterable.getFirst());
+        return  _name(val.getFirst());
     }
 
     @Override

@@ -10,7 +10,7 @@ import org.evtevo.legend.pure.m4.coreinstance.SourceInformation;
 public interface Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode extends CoreInstance, Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_ExecutionNode
 {
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode __type(String obj);
-    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode __type(RichIterable<? extends String> objects);
+    Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode __type(RichIterable<? extends String> val);
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode __typeRemove();
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode _authDependent(Boolean obj);
     Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode _authDependent(RichIterable<? extends Boolean> objects);

@@ -153,11 +153,11 @@ public class Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mong
     }
 
     @Override
-    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode __type(RichIterable<? extends String> objects)
+    public Root_meta_protocols_pure_v1_32_0_metamodel_executionPlan_store_mongodb_MongoDBExecutionNode __type(RichIterable<? extends String> val)
     {
         // Only the first element is used and the rest are ignored. An empty iterable gives null
         // from getFirst(), so the property is cleared.
-        return this.__type(objects.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

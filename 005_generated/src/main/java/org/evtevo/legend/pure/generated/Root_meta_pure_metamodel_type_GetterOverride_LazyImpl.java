@@ -58,10 +58,10 @@ public  class Root_meta_pure_metamodel_type_GetterOverride_LazyImpl extends org.
         }
 
         @Override
-        public boolean supports(String taxonomyNode)
+        public boolean supports(String classifierPath)
         {
             // Only an exact match on the full type path is accepted.
-            return tempFullTypeId.equals(taxonomyNode);
+            return tempFullTypeId.equals(classifierPath);
         }
     };
 

@@ -246,16 +246,16 @@ public class Root_meta_relational_metamodel_join_Join_LazyImpl extends AbstractL
     public final AtomicBoolean _name_initialized = new AtomicBoolean(false);
     public String _name;
 
-    public Join _name(String anObject)
+    public Join _name(String val)
     {
         _name();
-        this._name = anObject;
+        this._name = val;
         return (Join) this;
     }
 
-    public Join _name(RichIterable<? extends String> anObject)
+    public Join _name(RichIterable<? extends String> val)
     {
-        return this._name(anObject.getFirst());
+        return this._name(val.getFirst());
     }
 
     public Join _nameRemove()

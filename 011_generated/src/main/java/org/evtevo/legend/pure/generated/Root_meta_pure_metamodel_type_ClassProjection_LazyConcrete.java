@@ -714,9 +714,9 @@ public class Root_meta_pure_metamodel_type_ClassProjection_LazyConcrete<T> exten
     }
 
     @Override
-    public ClassProjection<T> _name(String instance)
+    public ClassProjection<T> _name(String val)
     {
-        this.setName(instance);
+        this.setName(val);
         return this;
     }
 

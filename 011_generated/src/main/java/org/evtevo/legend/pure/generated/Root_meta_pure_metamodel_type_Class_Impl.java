@@ -999,18 +999,18 @@ public class Root_meta_pure_metamodel_type_Class_Impl<T> extends ReflectiveCoreI
     // Start: Getter: _name;
 
     @Override
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _name(String ps)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _name(String val)
     {
-        this._name = ps;
+        this._name = val;
         return this;
     }
 
     /**
      * Only the first element is used, and an empty iterable stores null.
      */
-    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _name(RichIterable<? extends String> ps)
+    public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<T> _name(RichIterable<? extends String> val)
     {
-        return this._name(ps.getFirst());
+        return this._name(val.getFirst());
     }
 
     @Override

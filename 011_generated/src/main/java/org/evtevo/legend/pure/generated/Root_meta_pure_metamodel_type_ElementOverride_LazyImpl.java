@@ -93,9 +93,9 @@ public class Root_meta_pure_metamodel_type_ElementOverride_LazyImpl extends Abst
         }
 
         @Override
-        public boolean supports(String resolved)
+        public boolean supports(String classifierPath)
         {
-            return tempFullTypeId.equals(resolved);
+            return tempFullTypeId.equals(classifierPath);
         }
     };
 

@@ -459,9 +459,9 @@ public class Root_meta_pure_metamodel_type_PrimitiveType_LazyComponent extends A
         return this;
     }
 
-    public PrimitiveType _name(RichIterable<? extends String> param)
+    public PrimitiveType _name(RichIterable<? extends String> val)
     {
-        return _name(param.getFirst());
+        return _name(val.getFirst());
     }
 
     @Override

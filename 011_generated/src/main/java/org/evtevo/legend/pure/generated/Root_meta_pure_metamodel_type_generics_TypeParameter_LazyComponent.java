@@ -306,9 +306,9 @@ private static final KeyIndex KEY_INDEX = KeyIndex
             /**
              * First element only; an empty iterable sets the name to null.
              */
-            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter _name(RichIterable<? extends java.lang.String> objs)
+            public org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.generics.TypeParameter _name(RichIterable<? extends java.lang.String> val)
             {
-                return _name(objs.getFirst());
+                return _name(val.getFirst());
             }
 
             @Override

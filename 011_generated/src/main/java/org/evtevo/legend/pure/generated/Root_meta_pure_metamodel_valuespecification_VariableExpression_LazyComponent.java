@@ -342,15 +342,15 @@ public class Root_meta_pure_metamodel_valuespecification_VariableExpression_Lazy
         return this._name.getValue();
     }
 
-    public VariableExpression _name(String vl)
+    public VariableExpression _name(String val)
     {
-        this._name.setValue(vl);
+        this._name.setValue(val);
         return this;
     }
 
-    public VariableExpression _name(RichIterable<? extends String> vl)
+    public VariableExpression _name(RichIterable<? extends String> val)
     {
-        return _name(vl.getFirst());
+        return _name(val.getFirst());
     }
 
     public VariableExpression _nameRemove()

@@ -147,9 +147,9 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executio
         return super.getValueForMetaPropertyToMany(keyName);
     }
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_Elasticsearch7RequestExecutionNode __type(String __type1)
+    public Root_meta_external_store_elasticsearch_v7_protocol_v1_33_0_executionPlan_Elasticsearch7RequestExecutionNode __type(String val)
     {
-        this.__type = __type1;
+        this.__type = val;
         return this;
     }
 

@@ -98,18 +98,18 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocCo
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocCountAggregateResultPath __type(String propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocCountAggregateResultPath __type(String val)
     {
-        this.__type = propFn_val;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocCountAggregateResultPath __type(RichIterable<? extends String> propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocCountAggregateResultPath __type(RichIterable<? extends String> val)
     {
         // Only the first element is used and the rest are ignored. An empty iterable gives null
         // from getFirst, which clears the value.
-        return this.__type(propFn_val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

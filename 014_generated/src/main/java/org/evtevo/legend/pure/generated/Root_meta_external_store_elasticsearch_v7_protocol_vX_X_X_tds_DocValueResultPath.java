@@ -18,10 +18,10 @@ public interface Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_D
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath _validate(boolean deep, SourceInformation sourceInformation, ExecutionSupport executionSupport);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(String propFn_val);
+    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(String val);
 
     @Override
-    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(RichIterable<? extends String> propFn_val);
+    Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(RichIterable<? extends String> val);
 
     @Override
     Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __typeRemove();

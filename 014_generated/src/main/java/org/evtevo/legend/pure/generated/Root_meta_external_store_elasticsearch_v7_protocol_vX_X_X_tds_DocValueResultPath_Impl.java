@@ -97,17 +97,17 @@ public class Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocVa
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(String propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(String val)
     {
-        this.__type = propFn_val;
+        this.__type = val;
         return this;
     }
 
     @Override
-    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(RichIterable<? extends String> propFn_val)
+    public Root_meta_external_store_elasticsearch_v7_protocol_vX_X_X_tds_DocValueResultPath __type(RichIterable<? extends String> val)
     {
         // Takes the first element only. An empty iterable yields null and so clears _type.
-        return this.__type(propFn_val.getFirst());
+        return this.__type(val.getFirst());
     }
 
     @Override

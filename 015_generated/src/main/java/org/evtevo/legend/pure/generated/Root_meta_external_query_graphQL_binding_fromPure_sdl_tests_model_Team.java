@@ -21,12 +21,12 @@ public interface Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_mod
 
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _elementOverrideRemove();
 
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _name(String name_);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _name(String val);
 
     /**
      * name is to-one; this overload takes only one element from the collection.
      */
-    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _name(RichIterable<? extends String> name_);
+    Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _name(RichIterable<? extends String> val);
 
     Root_meta_external_query_graphQL_binding_fromPure_sdl_tests_model_Team _nameRemove();
 

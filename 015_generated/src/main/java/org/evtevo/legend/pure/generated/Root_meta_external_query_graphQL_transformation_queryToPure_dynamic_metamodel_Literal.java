@@ -25,9 +25,9 @@ public interface Root_meta_external_query_graphQL_transformation_queryToPure_dyn
 
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _elementOverrideRemove();
 
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _name(String instances);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _name(String val);
 
-    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _name(RichIterable<? extends String> instances);
+    Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _name(RichIterable<? extends String> val);
 
     Root_meta_external_query_graphQL_transformation_queryToPure_dynamic_metamodel_Literal _nameRemove();
 

@@ -343,16 +343,16 @@ public class Root_meta_relational_metamodel_TableAlias_LazyImpl  extends Abstrac
 
     public String _name;
 
-    public TableAlias _name(String property)
+    public TableAlias _name(String val)
     {
         _name();
-        this._name = property;
+        this._name = val;
         return this;
     }
 
-    public TableAlias _name(RichIterable<? extends String> properties)
+    public TableAlias _name(RichIterable<? extends String> val)
     {
-        return _name(properties.getFirst());
+        return _name(val.getFirst());
     }
 
     public TableAlias _nameRemove()
@@ -590,17 +590,17 @@ public class Root_meta_relational_metamodel_TableAlias_LazyImpl  extends Abstrac
     }
 
     @Override
-    public boolean pureEquals(Object instance)
+    public boolean pureEquals(Object o)
 {
-        if (this == instance)
+        if (this == o)
         {
             return true;
         }
-        if (!(instance instanceof TableAlias))
+        if (!(o instanceof TableAlias))
         {
             return false;
         }
-        final TableAlias right = (TableAlias) instance;
+        final TableAlias right = (TableAlias) o;
         // getFullSystemPath() returns a constant here, so the path check only separates this type
         // from TableAlias implementations that report a different path. The getters load name and
         // relationalElement before they are compared.

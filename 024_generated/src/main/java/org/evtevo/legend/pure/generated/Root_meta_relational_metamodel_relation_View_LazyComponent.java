@@ -447,14 +447,14 @@ public class Root_meta_relational_metamodel_relation_View_LazyComponent extends 
     }
 
     @Override
-    public View _name(String get) {
-        this._name.setValue(get);
+    public View _name(String val) {
+        this._name.setValue(val);
         return this;
     }
 
-    public View _name(RichIterable<? extends String> get) {
+    public View _name(RichIterable<? extends String> val) {
         // Only the first element is taken; an empty iterable sets null.
-        return this._name((String)get.getFirst());
+        return this._name((String)val.getFirst());
     }
 
     @Override

@@ -44,7 +44,7 @@ public interface LambdaFunction<T> extends CoreInstance, FunctionDefinition<T>
     LambdaFunction<T> _expressionSequenceRemove(ValueSpecification expressionSequence);
 
     @Override
-    LambdaFunction<T> _name(String String);
+    LambdaFunction<T> _name(String val);
 
     @Override
     LambdaFunction<T> _nameRemove();

@@ -117,9 +117,9 @@ public class LambdaFunctionCoreInstanceWrapper extends AbstractCoreInstanceWrapp
     }
 
     @Override
-    public LambdaFunction<CoreInstance> _name(String String)
+    public LambdaFunction<CoreInstance> _name(String val)
     {
-        this.instance.setKeyValues(FunctionInstance.NAME_PROPERTY_KEY, Lists.immutable.with((CoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(String, this.instance.getRepository())));
+        this.instance.setKeyValues(FunctionInstance.NAME_PROPERTY_KEY, Lists.immutable.with((CoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(val, this.instance.getRepository())));
         return this;
     }
 

@@ -921,13 +921,13 @@ public class LambdaFunctionInstance extends BaseCoreInstance implements LambdaFu
     }
 
     @Override
-    public LambdaFunction<CoreInstance> _name(String String)
+    public LambdaFunction<CoreInstance> _name(String val)
     {
         this.prepareForWrite();
         _State state = this.getState();
         synchronized (state)
         {
-            state.name = (StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(String, this.getRepository());
+            state.name = (StringCoreInstance) PrimitiveHelper.STRING_TO_COREINSTANCE_FN.value(val, this.getRepository());
         }
         return this;
     }
