@@ -130,7 +130,7 @@ public class Root_meta_pure_metamodel_function_LambdaFunction_Impl<T> extends Ro
     }
 
     @Override
-    public LambdaFunction<T> _elementOverride(RichIterable<? extends  val> val)
+    public LambdaFunction<T> _elementOverride(RichIterable<? extends  ElementOverride> val)
     {
         // Only the first element is kept, and any others are ignored. An empty iterable gives null
         // through getFirst, which clears the property.
@@ -558,7 +558,7 @@ public class Root_meta_pure_metamodel_function_LambdaFunction_Impl<T> extends Ro
     }
 
     @Override
-    public LambdaFunction<T> _classifierGenericType(RichIterable<? extends  val> val)
+    public LambdaFunction<T> _classifierGenericType(RichIterable<? extends  GenericType> val)
     {
         return this._classifierGenericType(val.getFirst());
     }

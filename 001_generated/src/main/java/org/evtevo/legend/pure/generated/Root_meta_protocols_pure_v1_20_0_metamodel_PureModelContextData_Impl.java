@@ -395,7 +395,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_PureModelContextData_Imp
     {
         // The flag is set before walking children, so a cycle through origin or elements stops
         // instead of recursing forever. Once the flag is set, later calls do nothing, even with
-        // goDeep true. A first non-transitive call therefore means children are never checked
+        // goDeep true. A first call without goDeep therefore means children are never checked
         // through this instance.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
         {

@@ -668,7 +668,7 @@ public class Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram_Impl ext
     @Override
     public Root_meta_protocols_pure_v1_20_0_metamodel_diagram_Diagram_Impl _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es)
     {
-        // The state goDeep is set before the children are visited. A second call, including one
+        // The state flag is set before the children are visited. A second call, including one
         // reached again through a cycle among the views, therefore returns at once. With goDeep
         // false the object is still marked validated, though nothing is checked.
         if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))

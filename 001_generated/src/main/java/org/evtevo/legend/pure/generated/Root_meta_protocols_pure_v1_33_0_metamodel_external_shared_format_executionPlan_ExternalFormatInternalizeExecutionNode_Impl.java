@@ -673,7 +673,7 @@ public String getFullSystemPath()
 public Root_meta_protocols_pure_v1_33_0_metamodel_external_shared_format_executionPlan_ExternalFormatInternalizeExecutionNode_Impl _validate(boolean goDeep, SourceInformation srcInfo, ExecutionSupport es) {
     // The CONSTRAINTS_VALIDATED state is added before any child is visited. A node reached again
     // through a cycle of execution nodes therefore returns at once instead of recursing without
-    // end. The state is added even when goDeep is false, so a later forced call on the same
+    // end. The state is added even when goDeep is false, so a later goDeep call on the same
     // instance returns without visiting any child.
     if (!this.hasCompileState(CompiledSupport.CONSTRAINTS_VALIDATED))
     {

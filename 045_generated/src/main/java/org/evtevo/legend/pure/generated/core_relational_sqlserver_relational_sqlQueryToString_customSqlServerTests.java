@@ -319,7 +319,7 @@ public class core_relational_sqlserver_relational_sqlQueryToString_customSqlServ
             public Double execute(ListIterable<?> vars, ExecutionSupport es)
             {
                 // Unlike the other one-argument lambdas, this reducer takes a whole collection,
-                // the quantities of one group. The vars is therefore wrapped with
+                // the quantities of one group. The input is therefore wrapped with
                 // toPureCollection instead of makeOne.
                 return value((RichIterable<? extends Double>) toPureCollection(vars.get(0)), es);
             }
