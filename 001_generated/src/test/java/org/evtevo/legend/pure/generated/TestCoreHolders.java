@@ -11,6 +11,7 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.graphFetch.GraphFetchTre
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.Mapping;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.mapping.SetImplementation;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.PackageableElement;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.NativeFunction;
@@ -23,6 +24,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionS
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.CompiledSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
+import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.PureFunction2;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.map.PureMap;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.Test;
@@ -158,6 +160,15 @@ public class TestCoreHolders
         CoreInstance mapped = (CoreInstance) core_store_m2m_inMemory.Root_meta_pure_mapping_modelToModel_inMemory_executeInMemory_ValueSpecification_1__StoreMappingRoutedValueSpecification_$0_1$__Mapping_1__ModelConnection_1__Runtime_1__ExecutionContext_1__Extension_MANY__DebugContext_1__Result_1_(fetch, routed, set._parent(), connection, null, null, Lists.mutable.empty(), null, ES)._values().getOnly();
         // a generated getter reads the value through the instance's element override
         Assertions.assertEquals("HELLO", ((GetterOverrideExecutor) ((Root_meta_pure_functions_meta_tests_MyOtherClass) mapped)._elementOverride()).executeToOne(mapped, "Root::meta::pure::functions::meta::tests::MyOtherClass", "z"));
+    }
+
+    @Test
+    public void testGeneratedGetterReadsThroughAGetterOverride()
+    {
+        // the override's one-valued execution gives each property's name in upper case
+        PureFunction2<Object, Property<?, ?>, Object> toOne = (instance, property, es) -> property._name().toUpperCase();
+        Root_meta_json_schema_tests_Being being = (Root_meta_json_schema_tests_Being) CoreGen.newObject(ES.getMetadataAccessor().getClass("Root::meta::json::schema::tests::Being"), Lists.mutable.empty(), new Root_meta_pure_metamodel_type_GetterOverride_Impl("o"), null, null, null, toOne, null, ES);
+        Assertions.assertEquals("OMG", being._omg());
     }
 
     private static Multiplicity multiplicity(Long lower, Long upper)
