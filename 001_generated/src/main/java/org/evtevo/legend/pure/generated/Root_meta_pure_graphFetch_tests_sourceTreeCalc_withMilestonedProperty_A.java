@@ -35,7 +35,7 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedPr
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_C c (PureDate _pd, PureDate _bd, ExecutionSupport es);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B b (PureDate _td, ExecutionSupport es);
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B bAllVersionsInRange (PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B> bAllVersionsInRange (PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A copy();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);
 }

@@ -18,8 +18,8 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 
 /**
  * Compiled form of the Pure class A. It holds two to-many properties, bAllVersions and
- * cAllVersions, and has three methods (b, c, bAllVersionsInRange) that pick one stored version by
- * matching its milestone dates.
+ * cAllVersions, and has three methods (b, c, bAllVersionsInRange) that pick stored versions by
+ * matching their milestone dates: b and c exactly one, bAllVersionsInRange any number.
  */
 public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A_Impl extends Root_meta_pure_metamodel_type_Any_Impl implements Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A
 {
@@ -454,16 +454,15 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
         }), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1, 158, -1, -1));
     }
 
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B bAllVersionsInRange (final PureDate _start, final PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B> bAllVersionsInRange (final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
-        // Keeps the B versions whose businessDate equals _start and reduces them to one through
-        // toOne.
-        return  (Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._bAllVersions()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B>() {
+        // Keeps the B versions whose businessDate equals _start.
+        return  CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._bAllVersions()).select(new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B>() {
             @Override
             public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B _v_milestone) {
                 return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             }
-        }), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure", -1, -1, 1, 195, -1, -1));
+        }));
     }
 
 

@@ -34,7 +34,7 @@ public interface Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedPr
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _classifierGenericTypeRemove();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__C _c(PureDate _pd, PureDate _bd, ExecutionSupport es);
-    Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _bAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B> _bAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _b(PureDate _td, ExecutionSupport es);
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A copy();
     Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__A _validate(boolean goDeep, SourceInformation sourceInformation, ExecutionSupport es);

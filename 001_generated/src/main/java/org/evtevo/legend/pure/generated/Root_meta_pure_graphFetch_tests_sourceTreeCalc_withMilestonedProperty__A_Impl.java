@@ -395,11 +395,10 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
         ), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure",-1,-1,1,213,-1,-1));
     }
     
-    public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _bAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B> _bAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
-        // Only the business date is compared against _start. The exactly-one rule applies as in
-        // _b.
-        return (Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B) CompiledSupport.toOne(CompiledSupport.toPureCollection(this.__bAllVersions()).select(
+        // Only the business date is compared against _start.
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this.__bAllVersions()).select(
             new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B>()
             {
                 public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _v_milestone)
@@ -407,7 +406,7 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
                     return CompiledSupport.eq(_v_milestone._businessDate(), _start);
                 }
             }
-        ), new SourceInformation("/core/pure/graphFetch/tests/sourceTreeCalc/testSourceTreeCalc.pure",-1,-1,1,197,-1,-1));
+        ));
     }
     
     public Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _b(final PureDate _td, ExecutionSupport es)

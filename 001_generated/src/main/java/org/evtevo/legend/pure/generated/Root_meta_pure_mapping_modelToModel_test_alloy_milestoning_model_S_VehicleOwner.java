@@ -89,5 +89,5 @@ Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner 
      /**
       * This returns the vehicle versions within the range given by start and end.
       */
-     Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicleAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
+     RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle> vehicleAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport es);
 }

@@ -349,18 +349,17 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S
         }),new SourceInformation("/core/store/m2m/tests/legend/milestoning/model.pure", -1, -1, 1, 170, -1, -1))));
     }
 
-    public  Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle vehicleAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public  RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle> vehicleAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        // Matches versions whose businessDate equals _start. As above, exactly one version must
-        // match.
-        return ((Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle)(CompiledSupport.toOne(CompiledSupport.toPureCollection(this._vehicleAllVersions()).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>()
+        // Matches versions whose businessDate equals _start.
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._vehicleAllVersions()).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>()
         {
             @Override
             public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _v_milestone)
             {
                 return CompiledSupport.eq(_v_milestone._businessDate(),_start);
             }
-        }),new SourceInformation("/core/store/m2m/tests/legend/milestoning/model.pure", -1, -1, 1, 207, -1, -1))));
+        }));
     }
 
     public  Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S_VehicleOwner copy()

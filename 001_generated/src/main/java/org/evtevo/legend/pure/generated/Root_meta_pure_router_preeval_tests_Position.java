@@ -107,5 +107,5 @@ public interface Root_meta_pure_router_preeval_tests_Position extends CoreInstan
      */
     public Root_meta_pure_router_preeval_tests_OrganizationalEntity client(PureDate processingDate, ExecutionSupport es);
 
-    public Root_meta_pure_router_preeval_tests_OrganizationalEntity clientAllVersionsInRange(PureDate from, PureDate through, ExecutionSupport es);
+    public RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> clientAllVersionsInRange(PureDate from, PureDate through, ExecutionSupport es);
 }

@@ -473,16 +473,16 @@ public class  Root_meta_pure_router_preeval_tests_Position_Impl extends Root_met
     }
 
     @Override
-    public Root_meta_pure_router_preeval_tests_OrganizationalEntity clientAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> clientAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return (Root_meta_pure_router_preeval_tests_OrganizationalEntity) CompiledSupport.toOne(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._clientAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
         {
             @Override
             public boolean accept(Root_meta_pure_router_preeval_tests_OrganizationalEntity _v_milestone)
             {
                 return CompiledSupport.eq(_v_milestone._businessDate(), _start);
             }
-        }),  new SourceInformation("/core/pure/router/preeval/tests.pure",-1,-1,1,205,-1,-1));
+        }));
     }
 
     @Override

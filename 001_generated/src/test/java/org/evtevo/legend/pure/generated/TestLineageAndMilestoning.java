@@ -11,6 +11,8 @@ import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.FunctionT
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.FunctionExpression;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.ValueSpecification;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.valuespecification.VariableExpression;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.runtime.java.compiled.execution.CompiledExecutionSupport;
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.Pure;
 import org.junit.jupiter.api.Assertions;
@@ -85,6 +87,16 @@ public class TestLineageAndMilestoning
         Class<?> plain = ES.getMetadataAccessor().getClass("Root::meta::json::tests::A");
         Assertions.assertEquals(Lists.mutable.with(true, false, true, true, false, false),
                 Lists.mutable.with(business, bitemporal, plain).flatCollect(c -> Lists.mutable.with(core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isBusinessTemporal_Type_1__Boolean_1_(c, ES), core_pure_milestoning_milestoning.Root_meta_pure_milestoning_isProcessingTemporal_Type_1__Boolean_1_(c, ES))));
+    }
+
+    @Test
+    public void testAllVersionsInRangeGivesEveryVersionItMatches()
+    {
+        PureDate start = DateFunctions.newPureDate(2020, 1, 2);
+        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B first = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B_Impl("b1")._businessDate(start);
+        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B second = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B_Impl("b2")._businessDate(start);
+        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A a = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A_Impl("a")._bAllVersions(Lists.mutable.with(first, second));
+        Assertions.assertEquals(Lists.mutable.with(first, second), a.bAllVersionsInRange(start, DateFunctions.newPureDate(2020, 1, 5), ES).toList());
     }
 
     private static QualifiedProperty<?> generated(String name, Class<?> owner, Profile milestoning, int parameters)
