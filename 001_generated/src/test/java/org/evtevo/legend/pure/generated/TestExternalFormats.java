@@ -42,7 +42,7 @@ public class TestExternalFormats
         Root_meta_external_format_shared_binding_Binding binding = new Root_meta_external_format_shared_binding_Binding_Impl("b")._name("B")._package(a)._schemaSet(set)._contentType("text/example")
                 ._modelUnit(core_pure_model_modelUnit.Root_meta_pure_model_unit_include_ModelUnit_1__PackageableElement_MANY__ModelUnit_1_(core_pure_model_modelUnit.Root_meta_pure_model_unit_newModelUnit__ModelUnit_1_(ES), Lists.mutable.with(x), ES));
         String text = core_pure_binding_binding_binding.Root_meta_external_format_shared_binding_toString_bindingToString_Binding_1__String_1_(binding, ES);
-        Assertions.assertTrue(text.endsWith(" a::B\n{\n  schemaSet : a::S;\n  contentType : text/example;\n  model : [\n    a::X\n  ]\n}"), text);
+        Assertions.assertEquals("Binding a::B\n{\n  schemaSet : a::S;\n  contentType : text/example;\n  model : [\n    a::X\n  ]\n}", text);
     }
 
     @Test
