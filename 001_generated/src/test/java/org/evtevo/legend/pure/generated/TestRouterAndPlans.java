@@ -108,6 +108,8 @@ public class TestRouterAndPlans
         Root_meta_pure_executionPlan_ExecutionPlan plan = new Root_meta_pure_executionPlan_ExecutionPlan_Impl("p")._rootExecutionNode(new Root_meta_pure_executionPlan_SequenceExecutionNode_Impl("s")._executionNodes(Lists.mutable.with(allocation, error))._resultType(integer));
         Assertions.assertEquals("Sequence(type=Integer(Allocation(type=Integername=avalue=(Constant(type=Integervalues=[1])))Error(type=Voidmessage=no\\nway)))", core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToStringWithoutFormatting_ExecutionPlan_1__Extension_MANY__String_1_(plan, Lists.mutable.empty(), ES));
         Assertions.assertTrue(core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(plan, Lists.mutable.empty(), ES).contains("    Error\n    (\n      type = Void\n      message = no\\nway\n    )\n"));
+        Root_meta_pure_executionPlan_ExecutionPlan union = new Root_meta_pure_executionPlan_ExecutionPlan_Impl("u")._rootExecutionNode(new Root_meta_pure_executionPlan_PlatformUnionExecutionNode_Impl("p")._isChildrenExecutionParallelizable(true)._executionNodes(Lists.mutable.with(new Root_meta_pure_executionPlan_ConstantExecutionNode_Impl("c")._values(1L)._resultType(integer)))._resultType(integer));
+        Assertions.assertEquals("PlatformUnion\n(\n  type = Integer\n  isChildrenExecutionParallelizable = true\n\n  (\n    Constant\n    (\n      type = Integer\n      values=[1]\n    )\n  )\n)\n", core_pure_executionPlan_executionPlan_print.Root_meta_pure_executionPlan_toString_planToString_ExecutionPlan_1__Extension_MANY__String_1_(union, Lists.mutable.empty(), ES));
     }
 
     @Test
