@@ -455,8 +455,8 @@ public class core_pure_protocol_v1_23_0_scan_buildPureModelAsText
                 new SourceInformation("/core/pure/protocol/v1_23_0/scan/buildPureModelAsText.pure", -1, -1, 116, 19, -1,
                 -1));
         // Types are gathered for each mapping in _gm as passed. Each step copies the accumulator
-        // and merges in the classes and enumerations of one mapping, keeping the first occurrence
-        // of each. The copy leaves the previous accumulator unchanged.
+        // and merges in the classes, enumerations and measures of one mapping, keeping the first
+        // occurrence of each. The copy leaves the previous accumulator unchanged.
         Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_AllTypes _foundClasses = (Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_AllTypes) CompiledSupport.fold(_gm,
                 new DefendedFunction2<Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_23_0_transformation_fromPureGraph_AllTypes>() {
             @Override
@@ -474,6 +474,10 @@ public class core_pure_protocol_v1_23_0_scan_buildPureModelAsText
                         98, -1, -1))))
                         ._enumerations(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._enumerations(),
                         _alltype._enumerations())), es), Enumeration.class,
+                        new SourceInformation("/core/pure/protocol/v1_23_0/scan/buildPureModelAsText.pure", -1, -1, 121,
+                        112, -1, -1))))
+                        ._measures(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._measures(),
+                        _alltype._measures())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure.class,
                         new SourceInformation("/core/pure/protocol/v1_23_0/scan/buildPureModelAsText.pure", -1, -1, 121,
                         112, -1, -1))));
             }

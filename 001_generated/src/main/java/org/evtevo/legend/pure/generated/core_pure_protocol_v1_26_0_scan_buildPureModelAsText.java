@@ -1172,20 +1172,21 @@ public class core_pure_protocol_v1_26_0_scan_buildPureModelAsText
 				}, es));
             }
 		}, es)), (Function2)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_26_0_scan_buildPureModelAsText_pure_2$17"), es)), new PureCompiledLambda(((CompiledExecutionSupport)(Object) es).getMetadataAccessor().getLambdaFunction("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_26_0_scan_buildPureModelAsText_pure_2$18"), (SharedPureFunction)__functions.get("meta$protocols$pure$v1_26_0$transformation$fromPureGraph$getAllElementsFromMapping$6$system$imports$import__core_pure_protocol_v1_26_0_scan_buildPureModelAsText_pure_2$18")), es), Store.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildPureModelAsText.pure", -1, -1,  116, 19, -1, -1));
-		// Classes and enumerations are gathered from the mappings exactly as passed in (_gm), not
-		// from _allMappings. Each step keeps the accumulated lists, adds this mapping's, and
-		// removes duplicates.
+		// Classes, enumerations and measures are gathered from the mappings exactly as passed in
+		// (_gm), not from _allMappings. Each step keeps the accumulated lists, adds this mapping's,
+		// and removes duplicates.
 		final Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _foundClasses = (Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes) CompiledSupport.fold(_gm, new DefendedFunction2<Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes>()
 		{
 			public  Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes value (final Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _y, final Mapping _x)
 			{
 				// Per-mapping type scan, with the extensions passed through.
 				final Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes _alltype = core_pure_protocol_v1_26_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(_x, CompiledSupport.toPureCollection(_extensions), es);
-				// Only classes and enumerations are replaced in the copy. Every other field of the
-				// accumulator comes from the initial empty AllTypes.
+				// Only classes, enumerations and measures are replaced in the copy. Every other
+				// field of the accumulator comes from the initial empty AllTypes.
 				return ((Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes) CompiledSupport.copy(_y, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildPureModelAsText.pure", 120, 41, 121, 130)))
 				     ._classes(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._classes(), _alltype._classes())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildPureModelAsText.pure", -1, -1,  120, 98, -1, -1))))
-				     ._enumerations(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._enumerations(), _alltype._enumerations())), es), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildPureModelAsText.pure", -1, -1,  121, 112, -1, -1))));
+				     ._enumerations(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._enumerations(), _alltype._enumerations())), es), Enumeration.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildPureModelAsText.pure", -1, -1,  121, 112, -1, -1))))
+				     ._measures(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._measures(), _alltype._measures())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure.class, new SourceInformation("/core/pure/protocol/v1_26_0/scan/buildPureModelAsText.pure", -1, -1,  121, 112, -1, -1))));
 			}
 		}, new Root_meta_protocols_pure_v1_26_0_transformation_fromPureGraph_AllTypes_Impl("Anonymous_NoCounter"));
 

@@ -528,17 +528,17 @@ public class core_pure_protocol_v1_32_0_scan_buildPureModelAsText {
                 new SourceInformation("/core/pure/protocol/v1_32_0/scan/buildPureModelAsText.pure", -1, -1, 116, 19, -1,
                 -1));
         // Types are gathered per mapping from _gm as passed in, not from the expanded
-        // _allMappings. Classes and enumerations are merged with duplicates removed. Only those
-        // two lists are merged. The accumulator's other fields, including the _measures used in
-        // the result, keep the values of the fresh AllTypes the fold starts from.
+        // _allMappings. Classes, enumerations and measures are merged with duplicates removed.
+        // Only those three lists are merged. The accumulator's other fields keep the values of the
+        // fresh AllTypes the fold starts from.
         Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes _foundClasses = (Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes) CompiledSupport.fold(_gm,
                 new DefendedFunction2<Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes, Mapping, Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes>() {
             public Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes value(Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes _y,
                     Mapping _x) {
                 Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes _alltype = core_pure_protocol_v1_32_0_scan_buildBasePureModel.Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_findAllTypesFromMapping_Mapping_1__Extension_MANY__AllTypes_1_(_x,
                         CompiledSupport.toPureCollection(_extensions), es);
-                // copy carries over every field of the accumulator, and only the class and
-                // enumeration lists are replaced.
+                // copy carries over every field of the accumulator, and only the class, enumeration
+                // and measure lists are replaced.
                 return ((Root_meta_protocols_pure_v1_32_0_transformation_fromPureGraph_AllTypes) CompiledSupport.copy(_y,
                         new SourceInformation("/core/pure/protocol/v1_32_0/scan/buildPureModelAsText.pure", 120, 41,
                         121, 130)))
@@ -549,6 +549,10 @@ public class core_pure_protocol_v1_32_0_scan_buildPureModelAsText {
                         98, -1, -1))))
                         ._enumerations(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._enumerations(),
                         _alltype._enumerations())), es), Enumeration.class,
+                        new SourceInformation("/core/pure/protocol/v1_32_0/scan/buildPureModelAsText.pure", -1, -1, 121,
+                        112, -1, -1))))
+                        ._measures(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection((RichIterable) CompiledSupport.concatenate(_y._measures(),
+                        _alltype._measures())), es), org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Measure.class,
                         new SourceInformation("/core/pure/protocol/v1_32_0/scan/buildPureModelAsText.pure", -1, -1, 121,
                         112, -1, -1))));
             }
