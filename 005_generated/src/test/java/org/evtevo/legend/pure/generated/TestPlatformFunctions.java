@@ -2,6 +2,7 @@ package org.evtevo.legend.pure.generated;
 
 import org.eclipse.collections.api.map.MutableMap;
 import org.eclipse.collections.impl.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.Package;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.Function;
 import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.multiplicity.Multiplicity;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFormat;
@@ -72,5 +73,14 @@ public class TestPlatformFunctions
         Assertions.assertTrue(platform_pure_essential_date_operation_adjust.Root_meta_pure_functions_date_tests_testAdjustByMonths_Function_1__Boolean_1_(eval, ES));
         Assertions.assertTrue(platform_pure_essential_date_operation_dateDiff.Root_meta_pure_functions_date_tests_testDateDiffYears_Function_1__Boolean_1_(eval, ES));
         Assertions.assertTrue(platform_pure_grammar_functions_boolean_equality_equal.Root_meta_pure_functions_boolean_tests_equality_equal_testEqualDate_Function_1__Boolean_1_(eval, ES));
+    }
+
+    @Test
+    public void testBuildTestGroupKeepsOnlyRelevantPackages()
+    {
+        Package root = (Package) ES.getMetadata("Package", "Root");
+        Package meta = (Package) ES.getMetadata("Package", "meta");
+        Root_meta_pure_test_surveyor_TestGroup group = platform_pure_essential_tests_surveyor.Root_meta_pure_test_surveyor_buildTestGroup_Package_1__Package_MANY__ConcreteFunctionDefinition_MANY__TestGroup_1_(root, Lists.mutable.with(root, meta), Lists.mutable.empty(), ES);
+        Assertions.assertEquals(Lists.mutable.with("meta"), group._subGroups().collect(g -> platform_pure_essential_meta_graph_elementToPath.Root_meta_pure_functions_meta_elementToPath_PackageableElement_1__String_1_(g._pkg(), ES)).toList());
     }
 }

@@ -85,9 +85,9 @@ public static Root_meta_pure_test_surveyor_TestReport Root_meta_pure_test_survey
     // removed. Tests in a::b and a::c give [a::b, a, Root, a::c]. buildTestGroup receives this
     // list and hands it down to every subgroup unchanged.
     RichIterable<? extends org.evtevo.legend.pure.m3.coreinstance.Package> _allRelevantPkgs = CompiledSupport.castWithExceptionHandling(platform_pure_essential_collection_transformation_removeDuplicates.Root_meta_pure_functions_collection_removeDuplicates_T_MANY__T_MANY_(CompiledSupport.toPureCollection(CompiledSupport.mapToManyOverMany(CompiledSupport.toPureCollection(_tests), (Function2)__functions.get("meta$pure$test$surveyor$runTests$3$system$imports$import__platform_pure_essential_tests_surveyor_pure_1$1"), es)), es), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/platform/pure/essential/tests/surveyor.pure", -1, -1, 75, 116, -1, -1));
-    // The tree is always built from the Root package, not from _pkg, so every package under Root
-    // gets a group. Before and after functions are collected for each of those packages whether or
-    // not it holds a selected test, and they all end up in the plan.
+    // The tree is always built from the Root package, not from _pkg, but only packages in
+    // _allRelevantPkgs get a group below Root. Before and after functions are collected for each of
+    // those packages, and they all end up in the plan.
     Root_meta_pure_test_surveyor_TestGroup _rootGroup = platform_pure_essential_tests_surveyor.Root_meta_pure_test_surveyor_buildTestGroup_Package_1__Package_MANY__ConcreteFunctionDefinition_MANY__TestGroup_1_((org.evtevo.legend.pure.m3.coreinstance.Package)((CompiledExecutionSupport)(Object)es).getMetadata("Package","Root"), CompiledSupport.toPureCollection(_allRelevantPkgs), CompiledSupport.toPureCollection(_tests), es);
     // Because before and after functions are part of the flattened plan, the number printed next
     // counts them too. It can exceed the number of tests that getTestFunctions found.
@@ -389,13 +389,13 @@ public static Root_meta_pure_test_surveyor_TestGroup Root_meta_pure_test_surveyo
         }
     }
     );
-    // One subgroup per direct child package, built recursively. allRelevantPkgs and allTests go
-    // down unchanged, so each level filters allTests again by its own package.
+    // One subgroup per direct child package in allRelevantPkgs, built recursively. allRelevantPkgs
+    // and allTests go down unchanged, so each level filters allTests again by its own package.
     RichIterable<? extends Root_meta_pure_test_surveyor_TestGroup> _subGroups = CompiledSupport.mapToOneOverMany(CompiledSupport.toPureCollection(CompiledSupport.castWithExceptionHandling(CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(_pkg._children()).select(new DefendedPredicate<PackageableElement>()
     {
         public boolean accept(PackageableElement _c)
         {
-            return Boolean.valueOf(org.evtevo.legend.pure.m3.coreinstance.Package.class.isInstance(_c));
+            return Boolean.valueOf(org.evtevo.legend.pure.m3.coreinstance.Package.class.isInstance(_c) && platform_pure_essential_collection_boolean_contains.Root_meta_pure_functions_collection_contains_Any_MANY__Any_1__Boolean_1_(CompiledSupport.toPureCollection(_allRelevantPkgs), _c, es));
         }
     }
     )), org.evtevo.legend.pure.m3.coreinstance.Package.class, new SourceInformation("/platform/pure/essential/tests/surveyor.pure", -1, -1, 222, 75, -1, -1))), new DefendedPureLambdaFunction1<org.evtevo.legend.pure.m3.coreinstance.Package, Root_meta_pure_test_surveyor_TestGroup>()
@@ -408,7 +408,7 @@ public static Root_meta_pure_test_surveyor_TestGroup Root_meta_pure_test_surveyo
         public MutableMap<String, Object> getOpenVariables(){return this.__vars;}
     }
     , es);
-    // Nothing is pruned, so a package with no tests still yields a group. Its befores, afters and
+    // A relevant package with no tests of its own still yields a group. Its befores, afters and
     // subgroups stay in place.
     return ((Root_meta_pure_test_surveyor_TestGroup)(new Root_meta_pure_test_surveyor_TestGroup_Impl("Anonymous_NoCounter")._pkg(_pkg)._before(CompiledSupport.toPureCollection(_expectedBefores))._tests(CompiledSupport.toPureCollection(_rawTests))._after(CompiledSupport.toPureCollection(_expectedAfters))._subGroups(CompiledSupport.toPureCollection(_subGroups))));
 }
