@@ -884,12 +884,13 @@ public class RelationNativeImplementation
     }
 
     /**
-     * The primitive wrapped in a relation: one column, value, and one row holding the value (the
-     * first of a collection of values).
+     * A relation of one column, value, with a row for each of the values.
      */
     public static <T> Relation<T> build(Object value, GenericType type, ExecutionSupport es)
     {
-        return flatten(Lists.mutable.with(firstValue(value)), "value", type, es);
+        MutableList<Object> values = Lists.mutable.empty();
+        addValues(values, value);
+        return flatten(values, "value", type, es);
     }
 
     /**
