@@ -18,16 +18,16 @@ public interface Root_meta_external_store_elasticsearch_v7_metamodel_specificati
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_TermsBucketBase
 {
     /**
-     * The key is held as a String-typed LiteralOrExpression, the same element type as
+     * The key is held as a Long-typed LiteralOrExpression, unlike the String-typed
      * _key_as_string. A literal or an expression can be stored here.
      */
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> source);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> source);
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String>> source);
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long>> source);
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _keyRemove();
 
-    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> _key();
+    Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends Long> _key();
 
 
     Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends String> source);

@@ -40,7 +40,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     
     private org.evtevo.legend.pure.m4.coreinstance.CoreInstance classifier;
     public java.lang.String __pure_protocol_type;
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _key;
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _key;
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _key_as_string;
     
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket_Impl(String name){super(name);}
@@ -168,10 +168,10 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _elementOverrideRemove(){this._elementOverride = null;return this;}
     
     @java.lang.Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val){this._key = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>)val;return this;}
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val){this._key = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)val;return this;}
     
     @java.lang.Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>> val){return _key((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>)val.getFirst());}
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key(RichIterable<? extends Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>> val){return _key((Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)val.getFirst());}
     
     @java.lang.Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _keyRemove(){this._key = null;return this;}
@@ -180,12 +180,12 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
      * Sets the field without returning this. The stored value is the same one the fluent _key
      * setter would store.
      */
-    public void  _reverse_key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val){this._key = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>)val;}
+    public void  _reverse_key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val){this._key = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)val;}
     
     /**
      * The argument is ignored, and the field is cleared whatever value is passed.
      */
-    public void  _sever_reverse_key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val){this._key = null;}
+    public void  _sever_reverse_key(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> val){this._key = null;}
     
     /**
      * When _elementOverride() is a GetterOverrideExecutor, the value comes from executeToOne and
@@ -193,7 +193,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
      * _key(val) is not what this getter returns.
      */
     @java.lang.Override
-    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> _key(){return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::LongTermsBucket", "key") : this._key);}
+    public Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long> _key(){return (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)((this._elementOverride() != null && org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor.class.isInstance(this._elementOverride())) ? ((org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.coreinstance.GetterOverrideExecutor)this._elementOverride()).executeToOne(this, "meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::LongTermsBucket", "key") : this._key);}
     
     @java.lang.Override
     public Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket _key_as_string(Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String> val){this._key_as_string = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>)val;return this;}
@@ -235,7 +235,7 @@ public  class Root_meta_external_store_elasticsearch_v7_metamodel_specification_
         this._doc_count = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket_Impl) src)._doc_count;
         this.__pure_protocol_type = (java.lang.String)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket_Impl) src).__pure_protocol_type;
         this._classifierGenericType = (GenericType)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket_Impl) src)._classifierGenericType;
-        this._key = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.String>)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket_Impl) src)._key;
+        this._key = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_LiteralOrExpression<? extends java.lang.Long>)((Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket_Impl) src)._key;
     }
     
     /**

@@ -118,6 +118,15 @@ public class TestElasticsearch7
         Assertions.assertEquals(json, json(back));
     }
 
+    @Test
+    public void testALongTermsBucketReadsItsNumericKeyFromJson()
+    {
+        String json = "{\"key\":{\"value\":5},\"key_as_string\":{\"value\":\"5\"},\"doc_count\":{\"value\":3}}";
+        Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket bucket = (Root_meta_external_store_elasticsearch_v7_metamodel_specification_types_aggregations_LongTermsBucket) core_external_format_json_fromJSON.Root_meta_json_fromJSON_String_1__Class_1__T_1_(json, (org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.type.Class<Object>) ES.getMetadataAccessor().getClass("meta::external::store::elasticsearch::v7::metamodel::specification::types::aggregations::LongTermsBucket"), ES);
+        Assertions.assertEquals(5L, bucket._key()._value());
+        Assertions.assertEquals(json, json(bucket));
+    }
+
     private Root_meta_external_store_elasticsearch_v7_metamodel_executionPlan_Elasticsearch7RequestExecutionNode plan(FunctionExpression query)
     {
         Root_meta_pure_mapping_StoreQuery storeQuery = new Root_meta_pure_mapping_StoreQuery_Impl("sq")._store(this.store)._fe(query)._inScopeVars(new PureMap(Maps.mutable.empty()));
