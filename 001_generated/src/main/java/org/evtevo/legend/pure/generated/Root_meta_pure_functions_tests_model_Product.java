@@ -91,7 +91,7 @@ public interface Root_meta_pure_functions_tests_model_Product extends CoreInstan
 
 	Root_meta_pure_functions_tests_model_ProductClassification classification(PureDate date, ExecutionSupport executionSupport);
 
-	Root_meta_pure_functions_tests_model_ProductClassification classificationAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport executionSupport);
+	RichIterable<? extends Root_meta_pure_functions_tests_model_ProductClassification> classificationAllVersionsInRange(PureDate start, PureDate end, ExecutionSupport executionSupport);
 
 	/**
 	 * The type is written in full because a plain Enum would resolve to java.lang.Enum, which is

@@ -465,10 +465,10 @@ public class Root_meta_pure_functions_tests_model_Product_Impl extends Root_meta
     }
 
     @Override
-    public Root_meta_pure_functions_tests_model_ProductClassification classificationAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_pure_functions_tests_model_ProductClassification> classificationAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        // A version matches when its business date equals _start; the first match is returned.
-        return (Root_meta_pure_functions_tests_model_ProductClassification)CompiledSupport.first(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_ProductClassification>()
+        // A version matches when its business date equals _start; every match is returned.
+        return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_ProductClassification>()
         {
             @Override
             public boolean accept(Root_meta_pure_functions_tests_model_ProductClassification _v_milestone)

@@ -56,7 +56,7 @@ public interface Root_meta_pure_router_preeval_tests_OrganizationalEntity extend
     Root_meta_pure_router_preeval_tests_OrganizationalEntity _classifierGenericType(RichIterable<? extends GenericType> val);
     Root_meta_pure_router_preeval_tests_OrganizationalEntity _classifierGenericTypeRemove();
     Root_meta_pure_router_preeval_tests_OrganizationalEntity parent(ExecutionSupport es);
-    Root_meta_pure_router_preeval_tests_OrganizationalEntity parentAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
+    RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> parentAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> positionsAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es);
     RichIterable<? extends Root_meta_pure_router_preeval_tests_Position> positions(PureDate _td, ExecutionSupport es);
     Root_meta_pure_router_preeval_tests_OrganizationalEntity parent(PureDate _td, ExecutionSupport es);

@@ -591,16 +591,16 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
     }
 
     @Override
-    public Root_meta_pure_router_preeval_tests_OrganizationalEntity parentAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
+    public RichIterable<? extends Root_meta_pure_router_preeval_tests_OrganizationalEntity> parentAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        return (Root_meta_pure_router_preeval_tests_OrganizationalEntity) CompiledSupport.toOne(CompiledSupport.<Root_meta_pure_router_preeval_tests_OrganizationalEntity>toPureCollection(this._parentAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
+        return CompiledSupport.toPureCollection(CompiledSupport.<Root_meta_pure_router_preeval_tests_OrganizationalEntity>toPureCollection(this._parentAllVersions()).select(new DefendedPredicate<Root_meta_pure_router_preeval_tests_OrganizationalEntity>()
         {
             public boolean accept(Root_meta_pure_router_preeval_tests_OrganizationalEntity _v_milestone)
             {
                 // Only _start takes part in the comparison.
                 return CompiledSupport.<Object>eq(_v_milestone._businessDate(), _start);
             }
-        }), new SourceInformation("/core/pure/router/preeval/tests.pure", -1, -1, 1, 205, -1, -1));
+        }));
     }
 
     @Override
