@@ -414,7 +414,7 @@ public  class Root_meta_json_tests_TestClass2WithMilestoning_Impl extends Root_m
             new DefendedPredicate<Root_meta_json_tests_TestClass1WithMilestoning>(){
             @Override
             public boolean accept(Root_meta_json_tests_TestClass1WithMilestoning _v_milestone){
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._businessDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._businessDate(), _end, es);
             }
         }));
 

@@ -467,13 +467,13 @@ public class Root_meta_pure_functions_tests_model_Product_Impl extends Root_meta
     @Override
     public RichIterable<? extends Root_meta_pure_functions_tests_model_ProductClassification> classificationAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        // A version matches when its business date equals _start; every match is returned.
+        // A version matches when its business date lies from _start to _end; every match is returned.
         return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._classificationAllVersions()).select(new DefendedPredicate<Root_meta_pure_functions_tests_model_ProductClassification>()
         {
             @Override
             public boolean accept(Root_meta_pure_functions_tests_model_ProductClassification _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._businessDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._businessDate(), _end, es);
             }
         }));
     }

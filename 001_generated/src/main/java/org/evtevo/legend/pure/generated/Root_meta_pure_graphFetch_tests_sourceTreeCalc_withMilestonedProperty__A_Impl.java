@@ -397,13 +397,13 @@ public class Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProper
     
     public RichIterable<? extends Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B> _bAllVersionsInRange(final PureDate _start, final PureDate _end, ExecutionSupport es)
     {
-        // Only the business date is compared against _start.
+        // Only the business date is compared against _start and _end.
         return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this.__bAllVersions()).select(
             new DefendedPredicate<Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B>()
             {
                 public boolean accept(Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty__B _v_milestone)
                 {
-                    return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                    return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._businessDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._businessDate(), _end, es);
                 }
             }
         ));

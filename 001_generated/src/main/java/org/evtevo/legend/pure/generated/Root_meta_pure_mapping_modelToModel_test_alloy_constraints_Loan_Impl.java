@@ -297,7 +297,7 @@ public class Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Loan_Imp
             @Override
             public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_constraints_Collateral _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._businessDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._businessDate(), _end, es);
             }
         }));
     }

@@ -351,13 +351,13 @@ public  class Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_S
 
     public  RichIterable<? extends Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle> vehicleAllVersionsInRange(PureDate _start, PureDate _end, ExecutionSupport es)
     {
-        // Matches versions whose businessDate equals _start.
+        // Matches versions whose businessDate lies from _start to _end.
         return CompiledSupport.toPureCollection(CompiledSupport.toPureCollection(this._vehicleAllVersions()).select(new DefendedPredicate<Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle>()
         {
             @Override
             public boolean accept(Root_meta_pure_mapping_modelToModel_test_alloy_milestoning_model_Vehicle _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(),_start);
+                return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._businessDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._businessDate(), _end, es);
             }
         }));
     }

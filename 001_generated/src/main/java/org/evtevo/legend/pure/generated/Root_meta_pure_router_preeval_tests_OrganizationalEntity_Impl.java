@@ -597,8 +597,7 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
         {
             public boolean accept(Root_meta_pure_router_preeval_tests_OrganizationalEntity _v_milestone)
             {
-                // Only _start takes part in the comparison.
-                return CompiledSupport.<Object>eq(_v_milestone._businessDate(), _start);
+                return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._businessDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._businessDate(), _end, es);
             }
         }));
     }
@@ -611,7 +610,7 @@ public class Root_meta_pure_router_preeval_tests_OrganizationalEntity_Impl exten
             public boolean accept(Root_meta_pure_router_preeval_tests_Position _v_milestone)
             {
                 // Positions are matched on processingDate, not businessDate.
-                return CompiledSupport.<Object>eq(_v_milestone._processingDate(), _start);
+                return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._processingDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._processingDate(), _end, es);
             }
         }));
     }

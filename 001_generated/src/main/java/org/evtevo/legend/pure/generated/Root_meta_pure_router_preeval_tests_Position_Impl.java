@@ -480,7 +480,7 @@ public class  Root_meta_pure_router_preeval_tests_Position_Impl extends Root_met
             @Override
             public boolean accept(Root_meta_pure_router_preeval_tests_OrganizationalEntity _v_milestone)
             {
-                return CompiledSupport.eq(_v_milestone._businessDate(), _start);
+                return platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_start, _v_milestone._businessDate(), es) && platform_pure_grammar.Root_meta_pure_functions_boolean_lessThanEqual_Date_1__Date_1__Boolean_1_(_v_milestone._businessDate(), _end, es);
             }
         }));
     }

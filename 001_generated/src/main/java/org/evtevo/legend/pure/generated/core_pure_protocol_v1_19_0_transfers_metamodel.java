@@ -800,12 +800,10 @@ public class core_pure_protocol_v1_19_0_transfers_metamodel
     }
 
     /**
-     * Converts a property. The default value is optional: when _defaultValue() is empty, the
-     * result holds makeOne of null, and transformDefaultValue is not called. When present, the
-     * default value must be exactly one, and so must the converted result. The name must be
-     * present exactly once. The multiplicity goes through transformMultiplicity. The type is the
-     * path of the raw type of the generic type, and toOne fails when that raw type is absent. No
-     * type tag is set for a property.
+     * Converts a property. This version's protocol Property holds no default value, so none is
+     * converted. The name must be present exactly once. The multiplicity goes through
+     * transformMultiplicity. The type is the path of the raw type of the generic type, and toOne
+     * fails when that raw type is absent. No type tag is set for a property.
      */
     public static org.evtevo.legend.pure.generated.Root_meta_protocols_pure_v1_19_0_metamodel_domain_Property Root_meta_protocols_pure_v1_19_0_transformation_fromPureGraph_domain_transformProperty_Property_1__Extension_MANY__Property_1_(org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.property.Property<? extends java.lang.Object, ? extends java.lang.Object> _property, org.eclipse.collections.api.RichIterable<? extends org.evtevo.legend.pure.generated.Root_meta_pure_extension_Extension> _extensions, org.evtevo.legend.pure.m3.execution.ExecutionSupport es)
     {

@@ -94,8 +94,9 @@ public class TestLineageAndMilestoning
     {
         PureDate start = DateFunctions.newPureDate(2020, 1, 2);
         Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B first = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B_Impl("b1")._businessDate(start);
-        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B second = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B_Impl("b2")._businessDate(start);
-        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A a = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A_Impl("a")._bAllVersions(Lists.mutable.with(first, second));
+        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B second = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B_Impl("b2")._businessDate(DateFunctions.newPureDate(2020, 1, 4));
+        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B later = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_B_Impl("b3")._businessDate(DateFunctions.newPureDate(2020, 1, 6));
+        Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A a = new Root_meta_pure_graphFetch_tests_sourceTreeCalc_withMilestonedProperty_A_Impl("a")._bAllVersions(Lists.mutable.with(first, second, later));
         Assertions.assertEquals(Lists.mutable.with(first, second), a.bAllVersionsInRange(start, DateFunctions.newPureDate(2020, 1, 5), ES).toList());
     }
 

@@ -1,6 +1,8 @@
 package org.evtevo.legend.pure.m3.coreinstance;
 
 import org.eclipse.collections.api.factory.Lists;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel._import.ImportGroupCoreInstanceWrapper;
+import org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.treepath.RouteNodePropertyStubCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.ColumnCoreInstanceWrapper;
 import org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.relation.TableCoreInstanceWrapper;
 import org.evtevo.legend.pure.m4.ModelRepository;
@@ -26,5 +28,22 @@ public class TestCoreInstanceWrapper
         Assertions.assertEquals("T", ((StringCoreInstance) plainTable.getValueForMetaPropertyToOne("name")).getValue());
         Assertions.assertEquals("C", ((org.evtevo.legend.pure.m3.coreinstance.meta.relational.metamodel.Column) table._columns().getOnly())._name());
         Assertions.assertEquals("T", table._name());
+    }
+
+    @Test
+    public void testWrapperWrapsThePlainInstancesItReads()
+    {
+        ModelRepository repository = new ModelRepository();
+        CoreInstance plainImport = repository.newCoreInstance("I", null, null);
+        plainImport.setKeyValues(Lists.immutable.with("path"), Lists.immutable.with(repository.newStringCoreInstance("meta::pure")));
+        CoreInstance plainGroup = repository.newCoreInstance("G", null, null);
+        plainGroup.setKeyValues(Lists.immutable.with("imports"), Lists.immutable.with(plainImport));
+        CoreInstance plainOwner = repository.newCoreInstance("O", null, null);
+        plainOwner.setKeyValues(Lists.immutable.with("name"), Lists.immutable.with(repository.newStringCoreInstance("owner")));
+        CoreInstance plainStub = repository.newCoreInstance("S", null, null);
+        plainStub.setKeyValues(Lists.immutable.with("owner"), Lists.immutable.with(plainOwner));
+
+        Assertions.assertEquals("meta::pure", new ImportGroupCoreInstanceWrapper(plainGroup)._imports().getOnly()._path());
+        Assertions.assertEquals("owner", new RouteNodePropertyStubCoreInstanceWrapper(plainStub)._owner()._name());
     }
 }

@@ -46,7 +46,7 @@ public class ImportGroupCoreInstanceWrapper extends AbstractCoreInstanceWrapper 
     @Override
     public RichIterable<? extends Import > _imports()
     {
-        return (RichIterable<? extends Import >) this.instance.getValueForMetaPropertyToMany("imports");
+        return (RichIterable<? extends Import >) this.instance.getValueForMetaPropertyToMany("imports").collect(ImportCoreInstanceWrapper.FROM_CORE_INSTANCE_FN);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class NewPropertyRouteNodeFunctionDefinitionCoreInstanceWrapper extends A
     @Override
     public NewPropertyRouteNode _owner()
     {
-        return (NewPropertyRouteNode) this.instance.getValueForMetaPropertyToOne("owner");
+        return (NewPropertyRouteNode) NewPropertyRouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.instance.getValueForMetaPropertyToOne("owner"));
     }
 
     @Override

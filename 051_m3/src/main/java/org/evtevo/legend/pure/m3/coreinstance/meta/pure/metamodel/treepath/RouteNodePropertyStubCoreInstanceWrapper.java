@@ -41,7 +41,7 @@ public class RouteNodePropertyStubCoreInstanceWrapper extends AbstractCoreInstan
     @Override
     public RouteNode _owner()
     {
-        return (RouteNode) this.instance.getValueForMetaPropertyToOne("owner");
+        return (RouteNode) RouteNodeCoreInstanceWrapper.FROM_CORE_INSTANCE_FN.valueOf(this.instance.getValueForMetaPropertyToOne("owner"));
     }
 
     @Override
