@@ -39,24 +39,25 @@ public class core_external_language_morphir_transformation_transform
      * function. The module holds the function as its value (its parameters as input types, its
      * return type as output type and its body as a Morphir value) and, as record types, the classes
      * its signature names. Primitive types become the Morphir SDK's types, a [0..1] multiplicity a
-     * Maybe and a many multiplicity a List; classes and enumerations become references to their
-     * path.
+     * Maybe and a many multiplicity a List; classes become references to their record type in this
+     * module, enumerations references to their path.
      */
     public static Root_meta_external_language_morphir_metamodel_Distribution_IR Root_meta_external_language_morphir_transform_transformToMorphirModel_FunctionDefinition_1__IR_1_(FunctionDefinition<? extends Object> _func, ExecutionSupport es)
     {
         String functionName = _func instanceof org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition ? ((org.evtevo.legend.pure.m3.coreinstance.meta.pure.metamodel.function.ConcreteFunctionDefinition<?>) _func)._functionName() : _func._name();
         FunctionType functionType = platform_pure_essential_meta_type_function_functionType.Root_meta_pure_functions_meta_functionType_Function_1__FunctionType_1_(_func, es);
         MutableList<Class<?>> classes = Lists.mutable.empty();
+        ListIterable<String> modulePackage = packagePath(((PackageableElement) _func)._package(), es);
         Root_meta_external_language_morphir_metamodel_Value_Definition definition = new Root_meta_external_language_morphir_metamodel_Value_Definition_Impl("Anonymous_NoCounter")
-                ._inputTypes(functionType._parameters().collect(p -> inputType(p._name(), type(p._genericType(), p._multiplicity(), classes, es))))
-                ._outputType(type(functionType._returnType(), functionType._returnMultiplicity(), classes, es))
-                ._body(body(Lists.mutable.withAll(_func._expressionSequence()), es));
+                ._inputTypes(functionType._parameters().collect(p -> inputType(p._name(), type(p._genericType(), p._multiplicity(), classes, modulePackage, functionName, es))))
+                ._outputType(type(functionType._returnType(), functionType._returnMultiplicity(), classes, modulePackage, functionName, es))
+                ._body(body(Lists.mutable.withAll(_func._expressionSequence()), modulePackage, functionName, es));
         MutableList<Root_meta_external_language_morphir_metamodel_Module_DefinitionType> types = Lists.mutable.empty();
         for (int i = 0; i < classes.size(); i++)
         {
             Class<?> cls = classes.get(i);
             Root_meta_external_language_morphir_metamodel_Type_Record record = new Root_meta_external_language_morphir_metamodel_Type_Record_Impl("Anonymous_NoCounter")
-                    ._fields(cls._properties().collect(p -> new Root_meta_external_language_morphir_metamodel_Type_Field_Impl("Anonymous_NoCounter")._name(name(p._name()))._tpe(type(p._genericType(), p._multiplicity(), classes, es))));
+                    ._fields(cls._properties().collect(p -> new Root_meta_external_language_morphir_metamodel_Type_Field_Impl("Anonymous_NoCounter")._name(name(p._name()))._tpe(type(p._genericType(), p._multiplicity(), classes, modulePackage, functionName, es))));
             types.add(new Root_meta_external_language_morphir_metamodel_Module_DefinitionType_Impl("Anonymous_NoCounter")._name(name(cls._name()))._accessControlled(publicly(new Root_meta_external_language_morphir_metamodel_Documented_Documented_Impl("Anonymous_NoCounter")._doc("")._value(record))));
         }
         Root_meta_external_language_morphir_metamodel_Module_Definition module = new Root_meta_external_language_morphir_metamodel_Module_Definition_Impl("Anonymous_NoCounter")
@@ -112,9 +113,10 @@ public class core_external_language_morphir_transformation_transform
 
     /**
      * The Morphir type of values of this type and multiplicity; classes met are added to classes
-     * once each, so that the module can define them.
+     * once each, so that the module (module, in modulePackage) can define them, and referred to
+     * there.
      */
-    private static Root_meta_external_language_morphir_metamodel_Type_Type type(GenericType genericType, Multiplicity multiplicity, MutableList<Class<?>> classes, ExecutionSupport es)
+    private static Root_meta_external_language_morphir_metamodel_Type_Type type(GenericType genericType, Multiplicity multiplicity, MutableList<Class<?>> classes, ListIterable<String> modulePackage, String module, ExecutionSupport es)
     {
         Type raw = genericType._rawType();
         Root_meta_external_language_morphir_metamodel_Type_Type one;
@@ -151,7 +153,7 @@ public class core_external_language_morphir_transformation_transform
                 {
                     classes.add((Class<?>) raw);
                 }
-                one = new Root_meta_external_language_morphir_metamodel_Type_Reference_Impl("Anonymous_NoCounter")._fQName(fqName(packagePath(((PackageableElement) raw)._package(), es), raw._name(), raw._name()));
+                one = new Root_meta_external_language_morphir_metamodel_Type_Reference_Impl("Anonymous_NoCounter")._fQName(raw instanceof Class ? fqName(modulePackage, module, raw._name()) : fqName(packagePath(((PackageableElement) raw)._package(), es), raw._name(), raw._name()));
         }
         if (Pure.hasToOneUpperBound(multiplicity))
         {
@@ -164,12 +166,12 @@ public class core_external_language_morphir_transformation_transform
      * The body as one value: leading letFunction expressions become let definitions (no inputs,
      * the let expression's type as output) around the value of the rest.
      */
-    private static Root_meta_external_language_morphir_metamodel_Value_Value body(ListIterable<? extends ValueSpecification> expressions, ExecutionSupport es)
+    private static Root_meta_external_language_morphir_metamodel_Value_Value body(ListIterable<? extends ValueSpecification> expressions, ListIterable<String> modulePackage, String module, ExecutionSupport es)
     {
         ValueSpecification first = expressions.getFirst();
         if (expressions.size() == 1)
         {
-            return value(first, es);
+            return value(first, modulePackage, module, es);
         }
         FunctionExpression let = (FunctionExpression) first;
         if (!"letFunction".equals(let._functionName()))
@@ -181,9 +183,9 @@ public class core_external_language_morphir_transformation_transform
         return new Root_meta_external_language_morphir_metamodel_Value_LetDefinition_Impl("Anonymous_NoCounter")
                 ._name(name(letName))
                 ._definition(new Root_meta_external_language_morphir_metamodel_Value_Definition_Impl("Anonymous_NoCounter")
-                        ._outputType(type(let._genericType(), let._multiplicity(), Lists.mutable.empty(), es))
-                        ._body(value(parameters.get(1), es)))
-                ._value(body(expressions.subList(1, expressions.size()), es));
+                        ._outputType(type(let._genericType(), let._multiplicity(), Lists.mutable.empty(), modulePackage, module, es))
+                        ._body(value(parameters.get(1), modulePackage, module, es)))
+                ._value(body(expressions.subList(1, expressions.size()), modulePackage, module, es));
     }
 
     /**
@@ -191,7 +193,7 @@ public class core_external_language_morphir_transformation_transform
      * an enumeration value or a property access as a reference, any other application as the
      * function's reference applied to each argument in turn.
      */
-    private static Root_meta_external_language_morphir_metamodel_Value_Value value(ValueSpecification specification, ExecutionSupport es)
+    private static Root_meta_external_language_morphir_metamodel_Value_Value value(ValueSpecification specification, ListIterable<String> modulePackage, String module, ExecutionSupport es)
     {
         if (specification instanceof VariableExpression)
         {
@@ -211,9 +213,9 @@ public class core_external_language_morphir_transformation_transform
         if ("if".equals(expression._functionName()) && parameters.size() == 3)
         {
             return new Root_meta_external_language_morphir_metamodel_Value_IfThenElse_Impl("Anonymous_NoCounter")
-                    ._condition(value(parameters.get(0), es))
-                    ._thenBranch(branch(parameters.get(1), es))
-                    ._elseBranch(branch(parameters.get(2), es));
+                    ._condition(value(parameters.get(0), modulePackage, module, es))
+                    ._thenBranch(branch(parameters.get(1), modulePackage, module, es))
+                    ._elseBranch(branch(parameters.get(2), modulePackage, module, es));
         }
         CoreInstance function = expression._func();
         Root_meta_external_language_morphir_metamodel_FQName_FQName target = function instanceof Property
@@ -222,15 +224,15 @@ public class core_external_language_morphir_transformation_transform
         Root_meta_external_language_morphir_metamodel_Value_Value applied = new Root_meta_external_language_morphir_metamodel_Value_Reference_Impl("Anonymous_NoCounter")._fQName(target);
         for (ValueSpecification argument : parameters)
         {
-            applied = new Root_meta_external_language_morphir_metamodel_Value_Apply_Impl("Anonymous_NoCounter")._targetFunction(applied)._argument(value(argument, es));
+            applied = new Root_meta_external_language_morphir_metamodel_Value_Apply_Impl("Anonymous_NoCounter")._targetFunction(applied)._argument(value(argument, modulePackage, module, es));
         }
         return applied;
     }
 
-    private static Root_meta_external_language_morphir_metamodel_Value_Value branch(ValueSpecification lambdaValue, ExecutionSupport es)
+    private static Root_meta_external_language_morphir_metamodel_Value_Value branch(ValueSpecification lambdaValue, ListIterable<String> modulePackage, String module, ExecutionSupport es)
     {
         FunctionDefinition<?> lambda = (FunctionDefinition<?>) ((InstanceValue) lambdaValue)._values().getFirst();
-        return body(Lists.mutable.withAll(lambda._expressionSequence()), es);
+        return body(Lists.mutable.withAll(lambda._expressionSequence()), modulePackage, module, es);
     }
 
     private static Root_meta_external_language_morphir_metamodel_Value_Value literal(Object value, ExecutionSupport es)

@@ -57,8 +57,8 @@ public class TestMorphir
                 () -> Assertions.assertTrue(json.contains("\"formatVersion\":1"), "format version"),
                 () -> Assertions.assertTrue(json.contains("[\"library\",[[\"test\"],[\"model\"]]"), "package name"),
                 () -> Assertions.assertTrue(json.contains("\"name\":[[\"favourite\",\"of\"]]"), "module name"),
-                // the class and the enumeration as references to their path; [*] a List, [0..1] a Maybe of SDK types
-                () -> Assertions.assertTrue(json.contains("[\"reference\",{},[[[\"test\"],[\"model\"]],[[\"person\"]],[\"person\"]],[],[]]"), "class input type"),
+                // the class as a reference to its record type in the module, the enumeration to its path; [*] a List, [0..1] a Maybe of SDK types
+                () -> Assertions.assertTrue(json.contains("[\"reference\",{},[[[\"test\"],[\"model\"]],[[\"favourite\",\"of\"]],[\"person\"]],[],[]]"), "class input type"),
                 () -> Assertions.assertTrue(json.contains("[\"reference\",{}," + "[" + sdk + ",[[\"list\"]],[\"list\"]],[[\"reference\",{},[" + sdk + ",[[\"string\"]],[\"string\"]],[],[]]],[]]"), "list of strings"),
                 () -> Assertions.assertTrue(json.contains("[" + sdk + ",[[\"maybe\"]],[\"maybe\"]],[[\"reference\",{},[" + sdk + ",[[\"basics\"]],[\"int\"]]"), "maybe of int"),
                 () -> Assertions.assertTrue(json.contains("\"outputType\":[\"reference\",{},[[[\"test\"],[\"model\"]],[[\"color\"]],[\"color\"]],[],[]]"), "enumeration output type"),
@@ -102,6 +102,23 @@ public class TestMorphir
                 + "\"body\":[\"let_definition\",{},[\"limit\"],{\"inputTypes\":[],\"outputType\":" + integer + ",\"body\":[\"literal\",{},[\"int_literal\",50]]},"
                 + "[\"if_then_else\",{},[\"apply\",{},[\"apply\",{},[\"reference\",{},[[[\"meta\"],[\"pure\"],[\"functions\"],[\"boolean\"]],[[\"greater\",\"than\"]],[\"greater\",\"than\"]]],[\"variable\",{},[\"score\"]]],[\"variable\",{},[\"limit\"]]],"
                 + "[\"literal\",{},[\"string_literal\",\"pass\"]],[\"literal\",{},[\"string_literal\",\"fail\"]]]]}]]]}]}]}]}", json);
+    }
+
+    @Test
+    public void classTypesReferToTheModuleRecord()
+    {
+        // keep(person: test::model::Person[1]): Person[1] { let kept = $person; $kept }, Person defined as a record type of the module keep
+        Class<Object> person = new Root_meta_pure_metamodel_type_Class_Impl<>("Person");
+        person._name("Person")._package(new Package_Impl("model")._name("model")._package(new Package_Impl("test")._name("test")._package(new Package_Impl("Root")._name("Root"))))._properties(Lists.mutable.with(property("name", primitive("String"), "PureOne")));
+        VariableExpression personParameter = variable("person", person, "PureOne");
+        ValueSpecification let = call("NativeFunction", "meta::pure::functions::lang::letFunction_String_1__T_m__T_m_", "letFunction", person, instance(primitive("String"), "kept"), personParameter);
+        ConcreteFunctionDefinition<Object> function = function("keep", Lists.mutable.with(personParameter), person, let);
+        function._expressionSequence(Lists.mutable.with(let, variable("kept", person, "PureOne")));
+        String reference = "[\"reference\",{},[[[\"test\"]],[[\"keep\"]],[\"person\"]],[],[]]";
+        Assertions.assertEquals("{\"formatVersion\":1,\"distribution\":[\"library\",[[\"test\"]],[],{\"modules\":[{\"name\":[[\"keep\"]],\"def\":[\"public\",{\"types\":[{}],\"values\":[[[\"main\"],[\"public\",{"
+                + "\"inputTypes\":[[[\"person\"]," + reference + "," + reference + "]],\"outputType\":" + reference + ","
+                + "\"body\":[\"let_definition\",{},[\"kept\"],{\"inputTypes\":[],\"outputType\":" + reference + ",\"body\":[\"variable\",{},[\"person\"]]},[\"variable\",{},[\"kept\"]]]}]]]}]}]}]}",
+                core_external_language_morphir_transformation_integration.Root_meta_external_language_morphir_generation_generateMorphirIRFromPure_FunctionDefinition_1__String_MANY_(function, ES).getOnly());
     }
 
     private static ValueSpecification call(String classifier, String function, String name, Type type, ValueSpecification... parameters)
