@@ -18,6 +18,7 @@ import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.suppor
 import org.evtevo.legend.pure.runtime.java.compiled.generation.processors.support.function.DefaultPureLambdaFunction1;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.PureDate;
 import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateTime;
+import org.evtevo.legend.pure.m4.coreinstance.primitive.date.DateFunctions;
 
 // Generated class holding the shared function registry and test methods that check
 // SQL string generation for Presto functions in a mapping.
@@ -49,6 +50,17 @@ public static MutableMap<String, SharedPureFunction<?>> __functions = Maps.mutab
         __functions.put("meta$relational$tests$mapping$sqlFunction$presto$ltrim$testToSQLStringLtrimPresto$5$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$ltrim$testToSQLStringLtrimPresto$5$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
         __functions.put("meta$relational$tests$mapping$sqlFunction$presto$month$testToSQLStringMonthNumberinPresto$23$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$month$testToSQLStringMonthNumberinPresto$23$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
         __functions.put("meta$relational$tests$mapping$sqlFunction$presto$month$testToSQLStringMonthNumberinPresto$23$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$month$testToSQLStringMonthNumberinPresto$23$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringParseDateForPresto$2$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringParseDateForPresto$2$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringParseDateForPresto$2$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringParseDateForPresto$2$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringWithParseDateInQueryForPresto$1$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringWithParseDateInQueryForPresto$1$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringWithParseDateInQueryForPresto$1$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringWithParseDateInQueryForPresto$1$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringConvertVarchar128InPrestoSQL$17$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringConvertVarchar128InPrestoSQL$17$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringConvertVarchar128InPrestoSQL$17$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringConvertVarchar128InPrestoSQL$17$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringParseIntegerinPresto$15$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringParseIntegerinPresto$15$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringParseIntegerinPresto$15$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringParseIntegerinPresto$15$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$rtrim$testToSQLStringRtrimPresto$4$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$rtrim$testToSQLStringRtrimPresto$4$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$rtrim$testToSQLStringRtrimPresto$4$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$rtrim$testToSQLStringRtrimPresto$4$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
+        __functions.put("meta$relational$tests$mapping$sqlFunction$presto$stddev$population$testToSQLStringStdDevPopPresto$12$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$stddev$population$testToSQLStringStdDevPopPresto$12$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
         __functions.put("meta$relational$tests$mapping$sqlFunction$presto$stddev$population$testToSQLStringStdDevPopPresto$12$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$stddev$population$testToSQLStringStdDevPopPresto$12$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
         __functions.put("meta$relational$tests$mapping$sqlFunction$presto$stddev$sample$testToSQLStringStdDevSamplePresto$10$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1", meta$relational$tests$mapping$sqlFunction$presto$stddev$sample$testToSQLStringStdDevSamplePresto$10$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1());
         __functions.put("meta$relational$tests$mapping$sqlFunction$presto$stddev$sample$testToSQLStringStdDevSamplePresto$10$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2", meta$relational$tests$mapping$sqlFunction$presto$stddev$sample$testToSQLStringStdDevSamplePresto$10$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2());
@@ -742,6 +754,191 @@ public static boolean Root_meta_relational_tests_mapping_sqlFunction_presto_stdd
             public PureDate value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport es)
             {
                 return _s._string2TimestampFormat();
+            }
+
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringParseDateForPresto$2$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2()
+    {
+        return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+        {
+            @Override
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.valueOf(es);
+            }
+
+            @Override
+            public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+            {
+                return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>)Lists.mutable.ofAll(((CompiledExecutionSupport)es).<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>getClassifierInstances("meta::relational::tests::mapping::sqlFunction::model::domain::SqlFunctionDemo"))), CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::relational::tests::mapping::sqlFunction::presto::parseDate::testToSQLStringParseDateForPresto__Boolean_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].expressionSequence[0].parametersValues[1].values[0]", __functions.get("meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringParseDateForPresto$2$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1"))), CompiledSupport.toPureCollection("timestamp"), es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringWithParseDateInQueryForPresto$1$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, PureDate>()
+        {
+            @Override
+            public PureDate execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public PureDate value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport es)
+            {
+                return DateFunctions.parsePureDate(_s._string2TimestampStr());
+            }
+
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringWithParseDateInQueryForPresto$1$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2()
+    {
+        return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+        {
+            @Override
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.valueOf(es);
+            }
+
+            @Override
+            public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+            {
+                return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>)Lists.mutable.ofAll(((CompiledExecutionSupport)es).<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>getClassifierInstances("meta::relational::tests::mapping::sqlFunction::model::domain::SqlFunctionDemo"))), CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::relational::tests::mapping::sqlFunction::presto::parseDate::testToSQLStringWithParseDateInQueryForPresto__Boolean_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].expressionSequence[0].parametersValues[1].values[0]", __functions.get("meta$relational$tests$mapping$sqlFunction$presto$parseDate$testToSQLStringWithParseDateInQueryForPresto$1$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1"))), CompiledSupport.toPureCollection("timestamp"), es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringConvertVarchar128InPrestoSQL$17$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport es)
+            {
+                return _s._convertVarchar128();
+            }
+
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringConvertVarchar128InPrestoSQL$17$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2()
+    {
+        return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+        {
+            @Override
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.valueOf(es);
+            }
+
+            @Override
+            public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+            {
+                return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>)Lists.mutable.ofAll(((CompiledExecutionSupport)es).<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>getClassifierInstances("meta::relational::tests::mapping::sqlFunction::model::domain::SqlFunctionDemo"))), CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::relational::tests::mapping::sqlFunction::presto::parseInteger::testToSQLStringConvertVarchar128InPrestoSQL__Boolean_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].expressionSequence[0].parametersValues[1].values[0]", __functions.get("meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringConvertVarchar128InPrestoSQL$17$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1"))), CompiledSupport.toPureCollection("convertVarchar128"), es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringParseIntegerinPresto$15$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, Long>()
+        {
+            @Override
+            public Long execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Long value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport es)
+            {
+                return _s._string2Integer();
+            }
+
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringParseIntegerinPresto$15$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2()
+    {
+        return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+        {
+            @Override
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.valueOf(es);
+            }
+
+            @Override
+            public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+            {
+                return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>)Lists.mutable.ofAll(((CompiledExecutionSupport)es).<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>getClassifierInstances("meta::relational::tests::mapping::sqlFunction::model::domain::SqlFunctionDemo"))), CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::relational::tests::mapping::sqlFunction::presto::parseInteger::testToSQLStringParseIntegerinPresto__Boolean_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].expressionSequence[0].parametersValues[1].values[0]", __functions.get("meta$relational$tests$mapping$sqlFunction$presto$parseInteger$testToSQLStringParseIntegerinPresto$15$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1"))), CompiledSupport.toPureCollection("parseInteger"), es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$rtrim$testToSQLStringRtrimPresto$4$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, String>()
+        {
+            @Override
+            public String execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public String value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport es)
+            {
+                return _s._rtrimResult();
+            }
+
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$rtrim$testToSQLStringRtrimPresto$4$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$2()
+    {
+        return new DefaultPureLambdaFunction0<Root_meta_pure_tds_TabularDataSet>()
+        {
+            @Override
+            public Root_meta_pure_tds_TabularDataSet execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.valueOf(es);
+            }
+
+            @Override
+            public Root_meta_pure_tds_TabularDataSet valueOf(ExecutionSupport es)
+            {
+                return core_pure_tds_tds.Root_meta_pure_tds_project_K_MANY__Function_MANY__String_MANY__TabularDataSet_1_(CompiledSupport.toPureCollection((RichIterable<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>)Lists.mutable.ofAll(((CompiledExecutionSupport)es).<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>getClassifierInstances("meta::relational::tests::mapping::sqlFunction::model::domain::SqlFunctionDemo"))), CompiledSupport.toPureCollection(new PureCompiledLambda(es, "meta::relational::tests::mapping::sqlFunction::presto::rtrim::testToSQLStringRtrimPresto__Boolean_1_.expressionSequence[0].parametersValues[1].parametersValues[0].values[0].expressionSequence[0].parametersValues[1].values[0]", __functions.get("meta$relational$tests$mapping$sqlFunction$presto$rtrim$testToSQLStringRtrimPresto$4$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1"))), CompiledSupport.toPureCollection("rtrim"), es);
+            }
+        };
+    }
+
+    private static SharedPureFunction<?> meta$relational$tests$mapping$sqlFunction$presto$stddev$population$testToSQLStringStdDevPopPresto$12$system$imports$import__core_relational_presto_relational_sqlQueryToString_tests_testPrestoSqlFunctionsInMapping_pure_1$1()
+    {
+        return new DefaultPureLambdaFunction1<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo, Double>()
+        {
+            @Override
+            public Double execute(ListIterable<?> vars, ExecutionSupport es)
+            {
+                return this.value(CompiledSupport.<Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo>makeOne(vars.get(0)), es);
+            }
+
+            @Override
+            public Double value(Root_meta_relational_tests_mapping_sqlFunction_model_domain_SqlFunctionDemo _s, ExecutionSupport es)
+            {
+                return _s._float1StdDevPopulation();
             }
 
         };
